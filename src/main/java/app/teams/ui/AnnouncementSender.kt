@@ -1,0 +1,19 @@
+package app.teams.ui
+
+import androidx.compose.runtime.MutableState
+import com.beltelor.teams.data.UserProfile
+import com.beltelor.teams.data.repository
+
+class AnnouncementSender(
+    private val profile: UserProfile,
+    private val subject: MutableState<String>,
+    private val body: MutableState<String>,
+    private val senderProfile: MutableState<UserProfile>
+) {
+    suspend operator fun invoke() {
+        repository.sendAnnouncement(profile, subject.value, body.value, senderProfile.value)
+        // The fields clear only after the send returns, so if it throws, the typed text stays.
+        subject.value = ""
+        body.value = ""
+    }
+}

@@ -1,0 +1,35 @@
+package app.teams.ui;
+
+import core.EmptyResult;
+import functions.Action;
+import runtime.ValueHolder;
+import snapshot.StateList;
+
+/**
+ * Clears the list, drops the selection and sets toggleState to the inverse of the flag captured at
+ * construction.
+ */
+public final class ClearAndResetAction implements Action {
+    public final StateList items;
+    public final boolean flag;
+    public final ValueHolder selectionState;
+    public final ValueHolder toggleState;
+
+    public ClearAndResetAction(StateList list, boolean z, ValueHolder mutableState, ValueHolder mutableState2) {
+        this.items = list;
+        this.flag = z;
+        this.selectionState = mutableState;
+        this.toggleState = mutableState2;
+    }
+
+    @Override
+    public final Object run() {
+        this.items.clear();
+        this.selectionState.setValue(null);
+        // Uses the constructor value, not the current state, so repeated runs set the same value
+        // rather than toggling.
+        boolean z = !this.flag;
+        this.toggleState.setValue(z);
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.teams.ui
+
+import com.beltelor.teams.data.FeedPost
+import com.beltelor.teams.data.getRepository
+
+/**
+ * Deleting goes only by the post id; the other post fields are unused.
+ */
+class DeletePostAction(private val post: FeedPost) : suspend () -> Unit {
+    override suspend fun invoke() { getRepository().deletePost(post.id) }
+}

@@ -1,0 +1,8 @@
+package app.teams.ui
+
+import com.beltelor.teams.data.Saas
+
+/**
+ * Returns whatever Saas.org yields for this organisation id, unchanged.
+ */
+private suspend fun fetchOrgTask(orgId: String) = Saas.org(orgId)

@@ -1,0 +1,8 @@
+package app.teams.ui
+
+import com.beltelor.teams.data.Saas
+
+/**
+ * Takes no arguments and returns whatever Saas.ownerPlans yields, unchanged.
+ */
+private suspend fun fetchOwnerPlansTask() = Saas.ownerPlans()

@@ -1,0 +1,106 @@
+package app.teams.ui;
+
+import composables.ComposableLambda;
+import compose.ItemProvider;
+import core.VoidResult;
+import fn.Fn1;
+import java.util.ArrayList;
+import keys.MappingFunction;
+import lang.Checks;
+import lazylist.ListScope;
+import lists.ItemLookup;
+
+/**
+ * Fills a lazy list page from items. Variant picks the empty-state text and the key, lookup and
+ * content helpers.
+ */
+public final class ListPageBuilder implements Fn1 {
+    public final int variant;
+    public final ArrayList items;
+    public final Fn1 content;
+
+    public ListPageBuilder(ArrayList items, Fn1 content, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // The receiver is cast before the variant check, so a non-ListScope receiver fails in
+        // every branch.
+        ListScope scope = (ListScope) receiver;
+        Fn1 itemAction = this.content;
+        ArrayList list = this.items;
+        switch (this.variant) {
+            case 0:
+                Checks.checkParameter(scope, "$this$ListPage");
+                // An empty list adds one placeholder item, and items() is still called with a
+                // count of zero, so the page shows only the placeholder.
+                if (list.isEmpty()) {
+                    ListScope.item(scope, null, EmptyListText.noItems, 3);
+                }
+                MappingFunction mappingFunction = new MappingFunction(8);
+                ItemLookup lookup = new ItemLookup(4, list);
+                // The number given to ListItemContent differs per branch: 2, 1, 0, 3 and 4 for
+                // variants 0 to 4, and 5 for the default.
+                ListItemContent itemContent = new ListItemContent(list, itemAction, 2);
+                // The same ComposableLambda key number is used in every branch.
+                scope.items(list.size(), new ItemProvider(mappingFunction, 7, list), lookup, new ComposableLambda(-632812321, itemContent, true));
+                return VoidResult.INSTANCE;
+            case 1:
+                Checks.checkParameter(scope, "$this$ListPage");
+                if (list.isEmpty()) {
+                    ListScope.item(scope, null, EmptyListText.noEntries, 3);
+                }
+                MappingFunction mappingFunction2 = new MappingFunction(9);
+                ItemLookup lookup2 = new ItemLookup(3, list);
+                ListItemContent itemContent2 = new ListItemContent(list, itemAction, 1);
+                scope.items(list.size(), new ItemProvider(mappingFunction2, 6, list), lookup2, new ComposableLambda(-632812321, itemContent2, true));
+                return VoidResult.INSTANCE;
+            case 2:
+                Checks.checkParameter(scope, "$this$ListPage");
+                if (list.isEmpty()) {
+                    ListScope.item(scope, null, EmptyListText.noResults, 3);
+                }
+                MappingFunction mappingFunction3 = new MappingFunction(10);
+                ItemLookup lookup3 = new ItemLookup(2, list);
+                ListItemContent itemContent3 = new ListItemContent(list, itemAction, 0);
+                scope.items(list.size(), new ItemProvider(mappingFunction3, 5, list), lookup3, new ComposableLambda(-632812321, itemContent3, true));
+                return VoidResult.INSTANCE;
+            case 3:
+                Checks.checkParameter(scope, "$this$ListPage");
+                if (list.isEmpty()) {
+                    ListScope.item(scope, null, EmptyListHint.noItems, 3);
+                }
+                MappingFunction mappingFunction4 = new MappingFunction(18);
+                ItemLookup lookup4 = new ItemLookup(5, list);
+                ListItemContent itemContent4 = new ListItemContent(list, itemAction, 3);
+                scope.items(list.size(), new ItemProvider(mappingFunction4, 8, list), lookup4, new ComposableLambda(-632812321, itemContent4, true));
+                return VoidResult.INSTANCE;
+            case 4:
+                Checks.checkParameter(scope, "$this$ListPage");
+                if (list.isEmpty()) {
+                    ListScope.item(scope, null, EmptyStateText.noItems, 3);
+                }
+                MappingFunction mappingFunction5 = new MappingFunction(24);
+                ItemLookup lookup5 = new ItemLookup(6, list);
+                ListItemContent itemContent5 = new ListItemContent(list, itemAction, 4);
+                scope.items(list.size(), new ItemProvider(mappingFunction5, 10, list), lookup5, new ComposableLambda(-632812321, itemContent5, true));
+                return VoidResult.INSTANCE;
+            // Any variant above 4, or a negative one, lands here.
+            default:
+                Checks.checkParameter(scope, "$this$ListPage");
+                if (list.isEmpty()) {
+                    ListScope.item(scope, null, EmptyStateHint.noItems, 3);
+                }
+                // Only the default branch builds item keys with KeyFactoryDefault instead of
+                // MappingFunction.
+                KeyFactoryDefault keyFactoryDefault = new KeyFactoryDefault(9);
+                ItemLookup lookup6 = new ItemLookup(8, list);
+                ListItemContent itemContent6 = new ListItemContent(list, itemAction, 5);
+                scope.items(list.size(), new ItemProvider(keyFactoryDefault, 16, list), lookup6, new ComposableLambda(-632812321, itemContent6, true));
+                return VoidResult.INSTANCE;
+        }
+    }
+}

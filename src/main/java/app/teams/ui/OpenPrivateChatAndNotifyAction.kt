@@ -1,0 +1,13 @@
+package app.teams.ui
+
+import com.beltelor.teams.data.UserProfile
+import com.beltelor.teams.data.getRepository
+
+class OpenPrivateChatAndNotifyAction(
+    private val nav: (String) -> Unit, private val profile: UserProfile, private val u: UserProfile
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // Same route as OpenPrivateChatAction: "chat:" plus the openPrivateChat result for u.
+        nav("chat:" + getRepository().openPrivateChat(profile, u))
+    }
+}

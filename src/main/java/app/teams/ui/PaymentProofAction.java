@@ -1,0 +1,30 @@
+package app.teams.ui;
+
+import com.beltelor.teams.data.Payment;
+
+public final class PaymentProofAction implements J2.a_2 {
+    public final int $kind;
+    public final Payment $payment;
+    public final O.Z_2 proofDialogState;
+
+    public PaymentProofAction(Payment payment, O.Z_2 mutableState, int i) {
+        this.$kind = i;
+        this.$payment = payment;
+        this.proofDialogState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 stores the proof URL and any other kind stores the whole Payment. The state's
+        // value type therefore depends on kind.
+        switch (this.$kind) {
+            case 0:
+                proofDialogState.setValue($payment.getProofUrl());
+                break;
+            default:
+                proofDialogState.setValue($payment);
+                break;
+        }
+        return w2.m_2.a;
+    }
+}

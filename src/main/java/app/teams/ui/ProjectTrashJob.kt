@@ -1,0 +1,15 @@
+package app.teams.ui
+
+import com.beltelor.teams.data.Crm
+import com.beltelor.teams.data.Project
+
+class ProjectTrashJob(
+    private val project: Project,
+    private val onTrashed: () -> Unit,
+) {
+    suspend fun run() {
+        Crm.trash("projects", project.id)
+        // Runs only after trash returns normally. If trash throws, onTrashed is skipped.
+        onTrashed()
+    }
+}

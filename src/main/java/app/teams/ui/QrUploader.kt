@@ -1,0 +1,22 @@
+package app.teams.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import com.beltelor.teams.data.Saas
+
+private suspend fun QrUploader(
+    uriState: MutableState<Uri?>,
+    context: Context,
+    settingsState: MutableState<Map<String, Any?>>,
+    savedState: MutableState<Map<String, Any?>>,
+) {
+    // With no photo, or an upload that returns null, the current qr_url is kept.
+    val qr = uriState.value?.let { uri ->
+        Saas.uploadQr(context, uri) ?: CrmPage.lookupOrEmpty(settingsState, "qr_url")
+    } ?: CrmPage.lookupOrEmpty(settingsState, "qr_url")
+    val settings = settingsState.value + ("qr_url" to qr)
+    savedState.value = Saas.settings(settings)
+    // Cleared only after the settings save returns.
+    uriState.value = null
+}

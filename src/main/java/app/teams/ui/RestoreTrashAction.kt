@@ -1,0 +1,18 @@
+package app.teams.ui
+
+import com.beltelor.teams.data.Crm
+import com.beltelor.teams.data.TrashItem
+
+internal class RestoreTrashAction(
+    private val item: TrashItem
+) : suspend () -> Unit {
+
+    /**
+     * Acts on the item fixed at construction, so later trash list changes don't change the target.
+     */
+    override suspend operator fun invoke() {
+        val coll = item.coll
+        val id = item.id
+        Crm.restore(coll, id)
+    }
+}

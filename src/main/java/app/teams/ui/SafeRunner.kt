@@ -1,0 +1,38 @@
+package app.teams.ui
+
+import app.drawer.DrawerMessage
+import app.host.CoroutineScopeHolder
+import app.strings2.AppButton
+
+/**
+ * Runs [body], then always calls [onDone]. On success [tag] is shown as a message; on an
+ * exception the error text goes to [onError] if there is one, otherwise it is shown.
+ */
+class SafeRunner(
+    private val body: suspend () -> Unit,
+    private val tag: String,
+    private val onError: ((String) -> Unit)?,
+    private val onDone: () -> Unit,
+    private val host: CoroutineScopeHolder,
+) {
+    suspend fun run() {
+        var message: String?
+        try {
+            body()
+            message = tag
+        } catch (e: Exception) {
+            // CancellationException is an Exception, so a cancelled body also lands here.
+            message = UiUtils.errorMessage(e)
+            if (onError != null) {
+                onError(message)
+                // Clearing message stops the drawer from showing the error as well.
+                message = null
+            }
+        }
+        // Runs on both paths, before any message is shown.
+        onDone()
+        if (message != null) {
+            host.drawerState.show(DrawerMessage(1, AppButton.toUserMessage(message), null, false))
+        }
+    }
+}

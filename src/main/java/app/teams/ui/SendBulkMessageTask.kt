@@ -1,0 +1,9 @@
+package app.teams.ui
+
+import android.content.Context
+import com.beltelor.teams.data.UserProfile
+
+private suspend fun sendBulkMessageTask(context: Context, profile: UserProfile, contacts: List<RecentContact>, message: String) {
+    // The contacts and message are passed to recordAttendanceAtLocation unchanged.
+    recordAttendanceAtLocation(context, profile, contacts, message)
+}

@@ -1,0 +1,12 @@
+package com.beltelor.teams.data
+
+class PrivateMessagesMapCollector(
+    private val collector: kotlinx.coroutines.flow.FlowCollector<List<PrivateMessage>>,
+    private val chatId: String,
+) : kotlinx.coroutines.flow.FlowCollector<Map<String, List<PrivateMessage>>> {
+    override suspend fun emit(value: Map<String, List<PrivateMessage>>) {
+        val it = value
+        // Missing chatId emits an empty list, so downstream never receives null.
+        collector.emit(it[chatId] ?: emptyList())
+    }
+}

@@ -1,0 +1,14 @@
+package com.beltelor.teams.data
+
+import kotlinx.coroutines.flow.Flow
+
+class PrivateMessagesMapFlow(
+    private val source: Flow<Map<String, List<PrivateMessage>>>,
+    private val chatId: String,
+) : Flow<List<PrivateMessage>> {
+    /**
+     * A chatId absent from the map yields an empty list, never null.
+     */
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<PrivateMessage>>) =
+        source.collect { collector.emit(it[chatId] ?: emptyList()) }
+}

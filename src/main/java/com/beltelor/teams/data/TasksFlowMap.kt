@@ -1,0 +1,15 @@
+package com.beltelor.teams.data
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collection re-emits every list sorted newest first.
+ */
+class TasksFlowMap(private val upstream: Flow<*>) : Flow<List<WorkTask>> {
+    override suspend fun collect(collector: FlowCollector<List<WorkTask>>) {
+        upstream.collect(
+            TasksFlowCollector(collector)
+        )
+    }
+}
