@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a half-restored name (invoke(p) renamed c(p)); J2.c_2 extends it.
+// c(p) and invoke(p) call each other, so a class overrides either one.
+package J2;
+
+public interface Function1<P, R> extends w2.c_2<R>, kotlin.jvm.functions.Function1<P, R> {
+    default R c(P p) {
+        return invoke(p);
+    }
+
+    default R invoke(P p) {
+        return c(p);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.request.ErrorResult.
+package K1;
+
+public final class e_2 {
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.MutableState (R8 name O.Z_2).
+package O;
+
+public interface Z_2<T> extends R0_2<T>, androidx.compose.runtime.MutableState<T> { }

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.TextKt merged by R8 (P1.d_2): a = Text (records its text); b = the text as shown (see note).
+package P1;
+
+public final class d_2 {
+    public static void a(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                         int minLines, Object onTextLayout, Object style, O.p_2 composer, int changed, int changed1, int defaults) {
+        compose.Ui.text(composer, text);
+    }
+
+    /** The string as shown; it is returned unchanged. */
+    public static String b(String text) { return text; }
+}

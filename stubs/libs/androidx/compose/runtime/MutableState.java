@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.MutableState: value get/set, component1/component2 for destructuring.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    T getValue();
+    void setValue(T value);
+    default T component1() { return getValue(); }
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> { setValue(v); return kotlin.Unit.INSTANCE; };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's EdgeToEdge implementation for API 29; T.p_2 holds the steps, by API level.
+package c;
+
+public final class t_2 extends T.p_2 {
+}

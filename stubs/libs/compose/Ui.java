@@ -1,0 +1,64 @@
+// Helpers of the plain Compose stand-in for its composables: run content lambdas, record text, buttons and fields in the composer.
+package compose;
+
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Ui {
+    private Ui() { }
+
+    /** Runs a (Composer, Int) content lambda; null means no content. */
+    public static void content(Object content, O.p_2 c) {
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+    }
+
+    /** Runs a (Scope, Composer, Int) content lambda with the any-scope object. */
+    public static void content(Object content, Object scope, O.p_2 c) {
+        if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
+    }
+
+    public static void scoped(Object content, O.p_2 c) { content(content, new AnyScope(c), c); }
+
+    /** Records one line of text. */
+    public static void text(O.p_2 c, Object text) { if (c != null) c.record(text == null ? "" : text.toString()); }
+
+    /** Runs content and takes back what it recorded, joined by spaces. */
+    public static String capture(O.p_2 c, Runnable body) {
+        int start = c.texts.size();
+        body.run();
+        List<String> inner = c.texts.subList(start, c.texts.size());
+        String s = String.join(" ", inner);
+        inner.clear();
+        return s;
+    }
+
+    /** A button: its content's text recorded as one entry, "[label]"; onClick is kept for that entry. */
+    public static void button(O.p_2 c, Object onClick, Object content) {
+        clickable(c, onClick, "[" + capture(c, () -> scoped(content, c)) + "]");
+    }
+
+    private static void clickable(O.p_2 c, Object onClick, String entry) {
+        c.record(entry);
+        if (onClick != null) c.clicks.put(entry, onClick);
+    }
+
+    /** A clickable item or chip whose text comes from a (Composer, Int) lambda: "[label]"; selected ones "[x label]". */
+    public static void item(O.p_2 c, Object onClick, boolean selected, Object text) {
+        clickable(c, onClick, "[" + (selected ? "x " : "") + capture(c, () -> content(text, c)) + "]");
+    }
+
+    /** A check box, switch or radio button: "[x]" when on, "[ ]" when off. */
+    public static void toggle(O.p_2 c, boolean on) { c.record(on ? "[x]" : "[ ]"); }
+
+    /** A text field: "label: value" (a masked field shows dots). */
+    public static void field(O.p_2 c, Object value, Object label, boolean masked) {
+        String v = value == null ? "" : value.toString();
+        field(c, masked ? "\u2022".repeat(v.length()) : v, label);
+    }
+
+    /** A text field: "label: value". */
+    public static void field(O.p_2 c, Object value, Object label) {
+        String l = capture(c, () -> content(label, c));
+        c.record((l.isEmpty() ? "" : l + ": ") + (value == null ? "" : value));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the R8-merged class helpers.PathFactory: a StringBuilder outline (concat); its Compose member is added beside it.
+package helpers;
+
+public class PathFactory {
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+}

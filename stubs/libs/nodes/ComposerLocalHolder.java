@@ -1,0 +1,4 @@
+// Stands in for the ComposeUiNode factory type under the invented name nodes.ComposerLocalHolder.
+package nodes;
+
+public interface ComposerLocalHolder { }

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.MutableState under the invented name runtime.MutableState.
+package runtime;
+
+public interface MutableState<T> extends State<T>, androidx.compose.runtime.MutableState<T> { }

@@ -1,0 +1,24 @@
+// Stand-in for the R8-merged class util.PathFactory: StringBuilder outlines (plain concatenation); its Compose member is added beside them.
+package util;
+
+public class PathFactory {
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    public static String concatInt(String a, int n, String b) {
+        return a + n + b;
+    }
+
+    public static String framed(String a, int n, String b) {
+        return a + n + b;
+    }
+
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
+    public static String prefixed(String a, Object b) {
+        return a + b;
+    }
+}
