@@ -15,4 +15,8 @@ public class v_2 {
     protected v_2(CoroutineScope scope) {
         this.e = scope;
     }
+
+    /** Compose Saver(save, restore): the state is not saved here, so both are only kept. */
+    public v_2(Object save, int classId, Object restore) {
+    }
 }

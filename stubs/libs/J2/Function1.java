@@ -2,7 +2,7 @@
 // c(p) and invoke(p) call each other, so a class overrides either one.
 package J2;
 
-public interface Function1<P, R> extends w2.c_2<R>, kotlin.jvm.functions.Function1<P, R> {
+public interface Function1<P, R> extends fn.Fn1<P, R>, functions.Function1<P, R>, functions.ValueCallback<P, R> {
     default R c(P p) {
         return invoke(p);
     }

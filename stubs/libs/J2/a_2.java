@@ -2,7 +2,7 @@
 // so a class overrides either one: project classes override a(), Kotlin classes (() -> Unit) keep invoke().
 package J2;
 
-public interface a_2<R> extends w2.c_2<R>, kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends fn.Fn0<R> {
     default R a() {
         return invoke();
     }

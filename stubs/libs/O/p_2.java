@@ -52,9 +52,14 @@ public class p_2 {
         stack.clear();
     }
 
+    /** The innermost open group (the root when none is open). */
+    private Frame top() {
+        if (stack.isEmpty()) stack.push(new Frame(root));
+        return stack.peek();
+    }
+
     public final void startGroup(int key) {
-        if (stack.isEmpty()) beginPass();
-        Frame f = stack.peek();
+        Frame f = top();
         int n = f.seen.merge(key, 1, Integer::sum) - 1;
         Long id = ((long) key << 32) | n;
         f.visited.add(id);
@@ -69,8 +74,7 @@ public class p_2 {
 
     /** rememberedValue: the value stored at the next slot of the group, or the Empty marker. */
     public Object K() {
-        if (stack.isEmpty()) beginPass();
-        Frame f = stack.peek();
+        Frame f = top();
         Object v = f.cursor < f.group.slots.size() ? f.group.slots.get(f.cursor) : l_2.a;
         f.lastRead = f.cursor++;
         return v;
@@ -78,8 +82,7 @@ public class p_2 {
 
     /** updateRememberedValue: stores into the slot just read (or the next one). */
     public void e0(Object value) {
-        if (stack.isEmpty()) beginPass();
-        Frame f = stack.peek();
+        Frame f = top();
         int i = f.lastRead >= 0 ? f.lastRead : f.cursor++;
         f.lastRead = -1;
         while (f.group.slots.size() <= i) f.group.slots.add(l_2.a);
@@ -90,7 +93,7 @@ public class p_2 {
         Object old = K();
         boolean d = identity ? old != value : !Objects.equals(old, value);
         if (d) e0(value);
-        stack.peek().lastRead = -1;
+        top().lastRead = -1;
         return d;
     }
 

@@ -4,4 +4,9 @@ package R2;
 
 public abstract class l_2 {
     public abstract void D(Object input);
+
+    /** Compose geometry: Offset(x, y) packed into a long. */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -20,4 +20,29 @@ public class k_2 {
     public static f.g_2 e(Object mediaType) {
         return new f.g_2(mediaType);
     }
+
+    /** Compose BorderStroke(width.dp, color). */
+    public static o.t_2 a(int width, long color) {
+        return new o.t_2(width, color);
+    }
+
+    /** Compose Color.copy(alpha) of a packed colour. */
+    public static long v(float alpha, long color) {
+        return h0.v_2.c(alpha, color);
+    }
+
+    /** Compose Saver(save, restore). */
+    public static D.v_2 u(Object save, Object restore) {
+        return new D.v_2(save, 0, restore);
+    }
+
+    /** activity-compose rememberLauncherForActivityResult: one launcher per composition slot. */
+    public static d.g_2 y(Object contract, kotlin.jvm.functions.Function1 onResult, O.p_2 composer, int changed) {
+        Object launcher = composer.K();
+        if (launcher == O.l_2.a) {
+            launcher = new d.g_2(contract, onResult);
+            composer.e0(launcher);
+        }
+        return (d.g_2) launcher;
+    }
 }

@@ -19,4 +19,14 @@ public class j_2 {
     public static int r(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** Compose Modifier.clip(shape): modifiers carry nothing here. */
+    public static compose.PlainModifier s(a0.q_2 modifier, Object shape) {
+        return compose.PlainModifier.M;
+    }
+
+    /** Compose drag-and-drop: whether the node contains the position (no layout here, so never). */
+    public static boolean j(Object node, long position) {
+        return false;
+    }
 }

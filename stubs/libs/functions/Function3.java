@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the invented name functions.Function3; the same type as J2.f_2.
+// Stand-in for kotlin.jvm.functions.Function3 under the invented name functions.Function3; J2.f_2 extends it.
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends J2.f_2<P1, P2, P3, R> {
+public interface Function3<P1, P2, P3, R> extends w2.c_2<R>, kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the invented name functions.ValueCallback; the same type as J2.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 under the invented name functions.ValueCallback; J2.Function1 (and so J2.c_2) extends it.
 package functions;
 
-public interface ValueCallback<P, R> extends J2.c_2<P, R> {
+public interface ValueCallback<P, R> extends w2.c_2<R>, kotlin.jvm.functions.Function1<P, R> {
 }

@@ -21,4 +21,9 @@ public class PathFactory {
     public static String prefixed(String a, Object b) {
         return a + b;
     }
+
+    /** Compose: end(false); startReplaceGroup(key); rememberedValue(). */
+    public static Object endAndRemember(O.p_2 composer, boolean isNode, int key) {
+        return A0.W_2.f(composer, isNode, key);
+    }
 }

@@ -13,8 +13,6 @@ import R2.l_2;
 
 import java.util.HashMap;
 
-import support.Initializer;
-
 import w2.f_2;
 import w2.j_2;
 
@@ -32,7 +30,7 @@ public abstract class TamilStrings {
      * initializers run in textual order. The field is final, so the reference never changes after
      * that, and every caller shares the same object.
      */
-    public static final j_2 lookup = (l_2.F(new Initializer(4)));
+    public static final j_2 lookup = (l_2.F(new app.strings.TamilStrings(4)));
 
     // English text prefixes paired with their Tamil translations
     public static final Object translations = w_2.S(new f_2[]{

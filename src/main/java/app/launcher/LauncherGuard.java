@@ -18,7 +18,7 @@ public final class LauncherGuard extends l_2 {
      */
     @Override public final void D(Object input) {
         f.d_2 current = launcher.launcher;
-        m_2 launched;
+        kotlin.Unit launched;
         if (current != null) {
             current.D(input);
             launched = m_2.a;

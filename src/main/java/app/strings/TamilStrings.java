@@ -2,7 +2,7 @@
  * Returns one of several unrelated values from a single no-argument method, picked by the integer
  * fixed when the object is built. Kind 4 builds a large English-to-Tamil lookup table. It writes
  * entries directly and through two Translations calls, in an order where a later write replaces an
- * earlier one for the same key. Kind 3 sorts Translations.languages and copies its entries into a
+ * earlier one for the same key. Kind 3 sorts strings.TamilStrings.translations and copies its entries into a
  * list of pairs, and kinds 2 and 27 sign out through the repository before returning. Most other
  * kinds hand a starting value (a screen, mode, section, Boolean.FALSE, zero or null) together with
  * T_2.i to O.d_2.M.
@@ -24,7 +24,6 @@ import com.beltelor.teams.data.BackendKt;
 import d3.s_2;
 
 import i18n.EntryComparator;
-import i18n.Translations;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -344,7 +343,7 @@ public final class TamilStrings implements a_2 {
         // the alphabetical gap between this entry and "Post".
         m.put("First entry today", "இன்றைய முதல் வருகை");
         // The entries between these two blocks are added by Translations.
-        Translations.putPrimaryStrings(m);
+        strings.TamilStrings.putPrimaryStrings(m);
         // The second direct block starts here. It runs after putPrimaryStrings, so for any key
         // that call also wrote, the value written in this block is the one that remains.
         m.put("Post", "பதிவிடு");
@@ -620,7 +619,7 @@ public final class TamilStrings implements a_2 {
         m.put("Valid till", "செல்லுபடி தேதி");
         // Runs last, so for any key it shares with the entries above or with putPrimaryStrings,
         // its value is the one that remains in the map.
-        Translations.putSecondaryStrings(m);
+        strings.TamilStrings.putSecondaryStrings(m);
         // Returns the HashMap itself, not a read-only view, so a caller can add or change entries
         // in the table it receives.
         return m;
@@ -651,12 +650,12 @@ public final class TamilStrings implements a_2 {
             case 3:
                 {
                     // Sorted entries of the map, turned into key/value pairs.
-                    Iterable iterable = x2.k_2.i0((Iterable) ((Map) Translations.languages).entrySet(), new EntryComparator(0));
+                    Iterable iterable = x2.k_2.i0((Iterable) ((Map) strings.TamilStrings.translations).entrySet(), new EntryComparator(0));
                     // The list starts empty whatever initial capacity x2.m_2.N supplies. Capacity
                     // only affects internal growth, and the final size comes from the loop below.
                     ArrayList list = new ArrayList<>(x2.m_2.N(iterable));
                     // Walks the sorted sequence once, so the pairs in the list keep the
-                    // comparator's order. If Translations.languages has no entries, the result is
+                    // comparator's order. If strings.TamilStrings.translations has no entries, the result is
                     // an empty list, not null.
                     for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
                         Object key = entry.getKey();

@@ -46,7 +46,7 @@ class ActionHandler(
     private val argument: Any?,
     private val mode: Int,
     private val target: Any?
-) : () -> Unit {
+) : () -> Unit, J2.a_2<Unit> {
 
     /**
      * This constructor always uses mode 16: clear the state, then bump the counter.

@@ -1,4 +1,4 @@
-// Stands in for the `by` delegate operators of androidx.compose.runtime (State.getValue, MutableState.setValue).
+// Stands in for androidx.compose.runtime SnapshotStateKt: the `by` delegate operators (State.getValue, MutableState.setValue), mutableStateOf, rememberUpdatedState.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -8,3 +8,9 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+fun <T> mutableStateOf(value: T): MutableState<T> = compose.PlainState(value)
+
+/** A state remembered at this slot that always holds the latest value passed. */
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }

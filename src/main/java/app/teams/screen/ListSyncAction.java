@@ -16,13 +16,13 @@ public final class ListSyncAction extends K2.m_2 implements J2.c_2 {
     public final O0.t_2 $names;
 
     public ListSyncAction(final SessionState $state, final boolean $enabled, final D1_2 $layout, final F.T_2 $results, final O0.B_2 $repo, final O0.t_2 $names) {
+        super(1);
         this.$state = $state;
         this.$enabled = $enabled;
         this.$layout = $layout;
         this.$results = $results;
         this.$repo = $repo;
         this.$names = $names;
-        super(1);
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class SelectionToggleAction extends K2.m_2 implements J2.c_2 {
     public final y.c_2 $actions;
 
     public SelectionToggleAction(final SessionState $state, final boolean $enabled, final boolean $isTabBound, final O0.C_2 $sessionStore, final O0.B_2 $repo, final O0.m_2 $media, final O0.t_2 $names, final F.T_2 $results, final T2.u_2 $scope, final y.c_2 $actions) {
+        super(1);
         this.$state = $state;
         this.$enabled = $enabled;
         this.$isTabBound = $isTabBound;
@@ -27,7 +28,6 @@ public final class SelectionToggleAction extends K2.m_2 implements J2.c_2 {
         this.$results = $results;
         this.$scope = $scope;
         this.$actions = $actions;
-        super(1);
     }
 
     @Override

@@ -23,7 +23,7 @@ class ActionLauncher(
     private val fifth: Any?,
     private val first: Any?,
     private val kind: Int,
-) : Function0<Unit> {
+) : Function0<Unit>, J2.a_2<Unit> {
 
     /**
      * Each constructor fixes a kind and routes its arguments into the shared fields under

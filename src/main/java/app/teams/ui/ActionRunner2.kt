@@ -31,7 +31,7 @@ internal class ActionRunner2(
     private val extra: Any?,
     private val item: Any?,
     private val kind: Int
-) : () -> Unit {
+) : () -> Unit, functions.Action<Unit> {
 
     /**
      * Each overload reorders its arguments into the primary constructor. The kind chosen must

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Coroutine body that shows one notification per announcement in head, in list order.
  */
-public final class AnnouncementNotifier extends C2.j_2 implements J2.e_2 {
+public final class AnnouncementNotifier extends C2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ArrayList head;
     public final Context context;
 

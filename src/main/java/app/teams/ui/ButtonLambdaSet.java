@@ -50,7 +50,7 @@ public final class ButtonLambdaSet implements J2.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       O.p_2 composer;
-      w2.m_2 result;
+      kotlin.Unit result;
       switch(this.index) {
       case 0:
          composer = (O.p_2)composerArg;

@@ -124,7 +124,7 @@ public final class CompanyAdminLambda implements Function2 {
                 Object cb = c.K();
                 O.Z_2 s = this.state;
                 if (invalid || cb == O.l_2.a) {
-                    cb = new SelectAndDismiss(callback, dismissAction, s, 0);
+                    cb = new SelectAndDismiss((J2.c_2) callback, (J2.a_2) dismissAction, s, 0);
                     c.e0(cb);
                 }
                 Function0 action = (Function0) cb;

@@ -53,7 +53,7 @@ public final class ComposeLambda implements J2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every case returns this same value, so the result of invoke never depends on which case
         // ran.
-        w2.m_2 unit = w2.m_2.a;
+        kotlin.Unit unit = w2.m_2.a;
         switch (this.caseId) {
             case 0: {
                 O.p_2 composer2 = (O.p_2) composerArg;
@@ -123,7 +123,7 @@ public final class ComposeLambda implements J2.e_2 {
                     boolean anyChanged = actionChanged | composer4.f(action2);
                     Object remembered = composer4.K();
                     if (anyChanged || remembered == O.l_2.a) {
-                        remembered = new O1.e_2(action, 11, action2);
+                        remembered = new app.sync.ActionHandler(action, 11, action2);
                         composer4.e0(remembered);
                     }
                     J2.a_2 action3 = (J2.a_2) remembered;

@@ -9,7 +9,7 @@ import com.beltelor.teams.data.WorkTask;
 
 import java.util.List;
 
-import app.teams.common.ContextAction;
+import app.sync.ActionHandler;
 
 /**
  * Composable content shared by three call sites and selected by index. 0 fills a BackTitle scope,
@@ -35,7 +35,7 @@ public final class ContentLambda implements J2.f_2 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         a0.n_2 modifier = a0.n_2.a;
-        w2.m_2 unit = w2.m_2.a;
+        kotlin.Unit unit = w2.m_2.a;
         Object third = this.third;
         boolean flag = this.flag;
         O.T_2 empty = O.l_2.a;
@@ -252,7 +252,7 @@ public final class ContentLambda implements J2.f_2 {
                             boolean invalid = composer.h(context) | composer.h(media);
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
-                                remembered = new ContextAction(context, 29, media);
+                                remembered = new ActionHandler(context, 29, media);
                                 composer.e0(remembered);
                             }
                             J2.a_2 onOpen = (J2.a_2) remembered;

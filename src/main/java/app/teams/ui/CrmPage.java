@@ -464,7 +464,7 @@ public final class CrmPage implements J2.f_2 {
                 // Cached once with no change check; the same holds for the two label functions
                 // below.
                 if (rememberedValue17 == empty3) {
-                    rememberedValue17 = new B1.c_2(27);
+                    rememberedValue17 = new app.teams.mapping.MappingFunction(27);
                     composer3.e0(rememberedValue17);
                 }
                 J2.c_2 function1 = (J2.c_2) rememberedValue17;
@@ -486,7 +486,7 @@ public final class CrmPage implements J2.f_2 {
                 composer3.U(1522858512);
                 Object rememberedValue19 = composer3.K();
                 if (rememberedValue19 == empty3) {
-                    rememberedValue19 = new B1.c_2(28);
+                    rememberedValue19 = new app.teams.mapping.MappingFunction(28);
                     composer3.e0(rememberedValue19);
                 }
                 J2.c_2 function12 = (J2.c_2) rememberedValue19;
@@ -506,7 +506,7 @@ public final class CrmPage implements J2.f_2 {
                 composer3.U(1522864016);
                 Object rememberedValue21 = composer3.K();
                 if (rememberedValue21 == empty3) {
-                    rememberedValue21 = new B1.c_2(29);
+                    rememberedValue21 = new app.teams.mapping.MappingFunction(29);
                     composer3.e0(rememberedValue21);
                 }
                 J2.c_2 function13 = (J2.c_2) rememberedValue21;

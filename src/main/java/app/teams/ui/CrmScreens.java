@@ -85,7 +85,7 @@ public abstract class CrmScreens {
                 quotesSlot = Crm.INSTANCE.quotes();
                 composer.e0(quotesSlot);
             }
-            W2.d_2 quotesFlow = (W2.d_2) quotesSlot;
+            kotlinx.coroutines.flow.Flow quotesFlow = (kotlinx.coroutines.flow.Flow) quotesSlot;
             composer.p(false);
             O.R0_2 quotesState = O.d_2.u(quotesFlow, null, null, composer, 48, 2);
             composer.U(463385768);
@@ -94,7 +94,7 @@ public abstract class CrmScreens {
                 salesSlot = Crm.INSTANCE.sales();
                 composer.e0(salesSlot);
             }
-            W2.d_2 salesFlow = (W2.d_2) salesSlot;
+            kotlinx.coroutines.flow.Flow salesFlow = (kotlinx.coroutines.flow.Flow) salesSlot;
             composer.p(false);
             O.R0_2 salesState = O.d_2.u(salesFlow, null, null, composer, 48, 2);
             composer.U(463388104);
@@ -103,7 +103,7 @@ public abstract class CrmScreens {
                 leadsSlot = Crm.INSTANCE.leads();
                 composer.e0(leadsSlot);
             }
-            W2.d_2 leadsFlow = (W2.d_2) leadsSlot;
+            kotlinx.coroutines.flow.Flow leadsFlow = (kotlinx.coroutines.flow.Flow) leadsSlot;
             composer.p(false);
             x2.s_2 emptyList = x2.s_2.d;
             O.Z_2 leadsState = O.d_2.u(leadsFlow, emptyList, null, composer, 48, 2);
@@ -113,7 +113,7 @@ public abstract class CrmScreens {
                 productsSlot = Crm.INSTANCE.products();
                 composer.e0(productsSlot);
             }
-            W2.d_2 productsFlow = (W2.d_2) productsSlot;
+            kotlinx.coroutines.flow.Flow productsFlow = (kotlinx.coroutines.flow.Flow) productsSlot;
             composer.p(false);
             O.R0_2 productsState = O.d_2.u(productsFlow, emptyList, null, composer, 48, 2);
             O.R0_2 tenantState = O.d_2.v(ApiBackend.INSTANCE.getTenant(), composer);
@@ -531,9 +531,9 @@ public abstract class CrmScreens {
             double grandTotal = Math.round(AppText.parseAmount((String) otherChargesState.getValue()) + (subtotal + tax));
             AppText.AppScaffold(modifier,
                     W.f_2.b(-1625021684,
-                    new QuoteEditorPage(isQuote, billId, onBack, bill, scope, leadIdState, nameState, phoneState,
+                    new QuoteEditorPage(isQuote, billId, (J2.a_2) onBack, bill, scope, leadIdState, nameState, phoneState,
                     emailState, addressState, gstinState, itemsState, otherChargesState, notesState, termsState,
-                    dueState, ownerState, quote, sale, onDone, savingState, leadsState, subtotal, tax,
+                    dueState, ownerState, quote, sale, (J2.c_2) onDone, savingState, leadsState, subtotal, tax,
                     editingIndexState, grandTotal, session, flagState), composer), composer,
                     flags >> 15 & 0xe | 0x30);
             Number editingIndex = (Integer) editingIndexState.getValue();
@@ -750,7 +750,7 @@ public abstract class CrmScreens {
             L.r3_2.a(onDismiss,
                     W.f_2.b(318821364, new LineItemConfirmButton(onChange, itemState, qtyState, priceState,
                     discountState, gstState), composer), null,
-                    W.f_2.b(1180654966, new ScreenContentLambda(onDismiss, 0), composer), null,
+                    W.f_2.b(1180654966, new ScreenContentLambda((J2.a_2) onDismiss, 0), composer), null,
                     W.f_2.b(2042488568, new LineItemDialogTitle(1, lineItem), composer),
                     W.f_2.b(-1821561927, new InvoiceFormContent(products, pickerOpenState, itemState, priceState,
                     gstState, qtyState, discountState), composer), null, 0L, 0L, 0L, 0L,
@@ -810,7 +810,7 @@ public abstract class CrmScreens {
                 salesSlot = Crm.INSTANCE.sales();
                 composer.e0(salesSlot);
             }
-            W2.d_2 salesFlow = (W2.d_2) salesSlot;
+            kotlinx.coroutines.flow.Flow salesFlow = (kotlinx.coroutines.flow.Flow) salesSlot;
             composer.p(false);
             O.R0_2 salesState = O.d_2.u(salesFlow, x2.s_2.d, null, composer, 48, 2);
             O.Z_2 tenantState = O.d_2.v(ApiBackend.INSTANCE.getTenant(), composer);
@@ -934,7 +934,7 @@ public abstract class CrmScreens {
                 quotesSlot = Crm.INSTANCE.quotes();
                 composer.e0(quotesSlot);
             }
-            W2.d_2 quotesFlow = (W2.d_2) quotesSlot;
+            kotlinx.coroutines.flow.Flow quotesFlow = (kotlinx.coroutines.flow.Flow) quotesSlot;
             composer.p(false);
             O.Z_2 quotesState = O.d_2.u(quotesFlow, null, null, composer, 48, 2);
             O.Z_2 tenantState = O.d_2.v(ApiBackend.INSTANCE.getTenant(), composer);
@@ -1024,7 +1024,7 @@ public abstract class CrmScreens {
             // Only the exact, case-sensitive status "CONVERTED" counts as converted.
             boolean converted = Intrinsics.areEqual(quote.getStatus(), "CONVERTED");
             AppText.AppScaffold(modifier,
-                    W.f_2.b(-1710533110, new QuoteDetailContent(quote, onBack, converted, go, scope, confirmDeleteState,
+                    W.f_2.b(-1710533110, new QuoteDetailContent(quote, (J2.a_2) onBack, converted, (J2.c_2) go, scope, confirmDeleteState,
                     tenantState, compositionScope, context, reasonDialogState), composer), composer,
                     dirty >> 12 & 0xe | 0x30);
         }
@@ -1076,7 +1076,7 @@ public abstract class CrmScreens {
                 quotesSlot = Crm.INSTANCE.quotes();
                 composer.e0(quotesSlot);
             }
-            W2.d_2 quotesFlow = (W2.d_2) quotesSlot;
+            kotlinx.coroutines.flow.Flow quotesFlow = (kotlinx.coroutines.flow.Flow) quotesSlot;
             composer.p(false);
             O.R0_2 quotesState = O.d_2.u(quotesFlow, x2.s_2.d, null, composer, 48, 2);
             composer.U(-1124398315);
@@ -1129,13 +1129,13 @@ public abstract class CrmScreens {
                     visibleQuotes.add(element);
                 }
             }
-            W.a_2 header = W.f_2.b(-1315754499, new FilteredListPage(onBack, visibleQuotes, go, searchState, filterState, 0),
+            W.a_2 header = W.f_2.b(-1315754499, new FilteredListPage((J2.a_2) onBack, visibleQuotes, (J2.c_2) go, searchState, filterState, 0),
                     composer);
             composer.U(-1124369319);
             boolean builderInvalid = composer.h(visibleQuotes) | goFlags == 32;
             Object builderSlot = composer.K();
             if (builderInvalid || builderSlot == empty) {
-                builderSlot = new ListPageBuilder(visibleQuotes, go, 2);
+                builderSlot = new ListPageBuilder(visibleQuotes, (fn.Fn1) go, 2);
                 composer.e0(builderSlot);
             }
             Function1 itemsBuilder = (Function1) builderSlot;
@@ -1190,7 +1190,7 @@ public abstract class CrmScreens {
                 receiptsSlot = Crm.INSTANCE.receipts();
                 composer.e0(receiptsSlot);
             }
-            W2.d_2 receiptsFlow = (W2.d_2) receiptsSlot;
+            kotlinx.coroutines.flow.Flow receiptsFlow = (kotlinx.coroutines.flow.Flow) receiptsSlot;
             composer.p(false);
             O.Z_2 receiptsState = O.d_2.u(receiptsFlow, null, null, composer, 48, 2);
             composer.U(1195379002);
@@ -1199,7 +1199,7 @@ public abstract class CrmScreens {
                 salesSlot = Crm.INSTANCE.sales();
                 composer.e0(salesSlot);
             }
-            W2.d_2 salesFlow = (W2.d_2) salesSlot;
+            kotlinx.coroutines.flow.Flow salesFlow = (kotlinx.coroutines.flow.Flow) salesSlot;
             composer.p(false);
             O.R0_2 salesState = O.d_2.u(salesFlow, x2.s_2.d, null, composer, 48, 2);
             O.Z_2 tenantState = O.d_2.v(ApiBackend.INSTANCE.getTenant(), composer);
@@ -1360,9 +1360,9 @@ public abstract class CrmScreens {
             composer.p(false);
             d.g_2 launcher = S.k_2.y(contract, onResult, composer, 48);
             L.r3_2.a(onClose,
-                    W.f_2.b(-662923008, new SaleDialogContent(scope, onClose, savingState, amountState, modeState,
+                    W.f_2.b(-662923008, new SaleDialogContent(scope, (J2.a_2) onClose, savingState, amountState, modeState,
                     referenceState, noteState, attachmentState, context, sale), composer), null,
-                    W.f_2.b(1490183810, new ScreenContentLambda(onClose, 1), composer), null, FilterChip.paymentDialogTitle,
+                    W.f_2.b(1490183810, new ScreenContentLambda((J2.a_2) onClose, 1), composer), null, FilterChip.paymentDialogTitle,
                     W.f_2.b(424876741, new InvoiceFormContent(sale, launcher, amountState, modeState, referenceState,
                     noteState, attachmentState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
@@ -1415,7 +1415,7 @@ public abstract class CrmScreens {
                 receiptsSlot = Crm.INSTANCE.receipts();
                 composer.e0(receiptsSlot);
             }
-            W2.d_2 receiptsFlow = (W2.d_2) receiptsSlot;
+            kotlinx.coroutines.flow.Flow receiptsFlow = (kotlinx.coroutines.flow.Flow) receiptsSlot;
             composer.p(false);
             O.R0_2 receiptsState = O.d_2.u(receiptsFlow, x2.s_2.d, null, composer, 48, 2);
             composer.U(1368188153);
@@ -1462,7 +1462,7 @@ public abstract class CrmScreens {
             boolean builderInvalid = composer.h(visibleReceipts) | goFlags == 32;
             Object builderSlot = composer.K();
             if (builderInvalid || builderSlot == empty) {
-                builderSlot = new ListPageBuilder(visibleReceipts, go, 1);
+                builderSlot = new ListPageBuilder(visibleReceipts, (fn.Fn1) go, 1);
                 composer.e0(builderSlot);
             }
             Function1 itemsBuilder = (Function1) builderSlot;
@@ -1519,7 +1519,7 @@ public abstract class CrmScreens {
                 salesSlot = Crm.INSTANCE.sales();
                 composer.e0(salesSlot);
             }
-            W2.d_2 salesFlow = (W2.d_2) salesSlot;
+            kotlinx.coroutines.flow.Flow salesFlow = (kotlinx.coroutines.flow.Flow) salesSlot;
             composer.p(false);
             O.Z_2 salesState = O.d_2.u(salesFlow, null, null, composer, 48, 2);
             composer.U(1331978802);
@@ -1528,7 +1528,7 @@ public abstract class CrmScreens {
                 receiptsSlot = Crm.INSTANCE.receipts();
                 composer.e0(receiptsSlot);
             }
-            W2.d_2 receiptsFlow = (W2.d_2) receiptsSlot;
+            kotlinx.coroutines.flow.Flow receiptsFlow = (kotlinx.coroutines.flow.Flow) receiptsSlot;
             composer.p(false);
             O.R0_2 receiptsState = O.d_2.u(receiptsFlow, x2.s_2.d, null, composer, 48, 2);
             O.Z_2 tenantState = O.d_2.v(ApiBackend.INSTANCE.getTenant(), composer);
@@ -1611,7 +1611,7 @@ public abstract class CrmScreens {
                 }
             }
             AppText.AppScaffold(modifier,
-                    W.f_2.b(-1318041865, new SaleScreenContent(sale, onBack, go, saleReceipts, confirmDeleteState,
+                    W.f_2.b(-1318041865, new SaleScreenContent(sale, (J2.a_2) onBack, (J2.c_2) go, saleReceipts, confirmDeleteState,
                     paymentDialogState, tenantState, compositionScope, context), composer), composer,
                     dirty >> 12 & 0xe | 0x30);
         }
@@ -1683,7 +1683,7 @@ public abstract class CrmScreens {
                 salesSlot = Crm.INSTANCE.sales();
                 composer.e0(salesSlot);
             }
-            W2.d_2 salesFlow = (W2.d_2) salesSlot;
+            kotlinx.coroutines.flow.Flow salesFlow = (kotlinx.coroutines.flow.Flow) salesSlot;
             composer.p(false);
             O.R0_2 salesState = O.d_2.u(salesFlow, x2.s_2.d, null, composer, 48, 2);
             composer.U(608349764);
@@ -1752,13 +1752,13 @@ public abstract class CrmScreens {
                     visibleSales.add(element);
                 }
             }
-            W.a_2 header = W.f_2.b(1296044846, new FilteredListPage(onBack, visibleSales, go, searchState, filterState, 1),
+            W.a_2 header = W.f_2.b(1296044846, new FilteredListPage((J2.a_2) onBack, visibleSales, (J2.c_2) go, searchState, filterState, 1),
                     composer);
             composer.U(608378617);
             boolean builderInvalid = composer.h(visibleSales) | goFlags == 32;
             Object builderSlot = composer.K();
             if (builderInvalid || builderSlot == empty) {
-                builderSlot = new ListPageBuilder(visibleSales, go, 0);
+                builderSlot = new ListPageBuilder(visibleSales, (fn.Fn1) go, 0);
                 composer.e0(builderSlot);
             }
             Function1 itemsBuilder = (Function1) builderSlot;

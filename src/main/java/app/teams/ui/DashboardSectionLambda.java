@@ -60,7 +60,7 @@ public final class DashboardSectionLambda implements J2.f_2 {
                         // A new action is also built when the slot still holds O.l_2.a. Otherwise
                         // the stored action is reused.
                         if (changed || remembered == O.l_2.a) {
-                            remembered = new O1.e_2(onClick, 3, receipt);
+                            remembered = new app.sync.ActionHandler(onClick, 3, receipt);
                             composer.e0(remembered);
                         }
                         composer.p(false);

@@ -43,7 +43,7 @@ public final class DetailCardLambda implements J2.f_2 {
         t.k0_2 rowScope = t.k0_2.a;
         a0.n_2 modifier = a0.n_2.a;
 
-        w2.m_2 unit = w2.m_2.a;
+        kotlin.Unit unit = w2.m_2.a;
         Object data = payload;
         switch (kind) {
             case 0: {

@@ -43,7 +43,7 @@ public final class DispatchContent implements J2.e_2 {
                 ((Integer) obj2).intValue();
                 // Every case sets bit 0 of the changed mask before X() receives it. The second
                 // argument is only unboxed or type-checked, which throws if it is null.
-                AppText.ProfileSummary((UserProfile) this.$first, (W2.d_2) this.$second, (a0.q_2) this.$third, (String) this.$fourth, composer, O.d_2.X(this.$$changed | 1));
+                AppText.ProfileSummary((UserProfile) this.$first, (kotlinx.coroutines.flow.Flow) this.$second, (a0.q_2) this.$third, (String) this.$fourth, composer, O.d_2.X(this.$$changed | 1));
                 return w2.m_2.a;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;

@@ -58,7 +58,7 @@ public final class EntityFocusHandler implements c_2 {
                 if (str != null) {
                     EntityFocusHandler.this.onSelect.c(str);
                 }
-                m_2 unit = m_2.a;
+                kotlin.Unit unit = m_2.a;
                 return unit;
             }
             case 1 -> {
@@ -71,7 +71,7 @@ public final class EntityFocusHandler implements c_2 {
                     String str5 = "quote:" + id2;
                     EntityFocusHandler.this.onSelect.c(str5);
                 }
-                m_2 unit3 = m_2.a;
+                kotlin.Unit unit3 = m_2.a;
                 return unit3;
             }
             case 2 -> {
@@ -98,7 +98,7 @@ public final class EntityFocusHandler implements c_2 {
                     String str8 = sbAppend3.toString();
                     EntityFocusHandler.this.onSelect.c(str8);
                 }
-                m_2 unit6 = m_2.a;
+                kotlin.Unit unit6 = m_2.a;
                 return unit6;
             }
         }

@@ -9,7 +9,7 @@ import com.beltelor.teams.data.Project
 class FieldSetter(
     private val state: MutableState<Any>,
     private val index: Int,
-) : (Any?) -> Unit {
+) : (Any?) -> Unit, J2.c_2<Any?, Unit> {
     override fun invoke(value: Any?) {
         val s = state
         // Each index expects one value type; a value of another type throws ClassCastException.

@@ -12,7 +12,7 @@ import com.beltelor.teams.data.Product
 class FieldUpdater(
     private val state: MutableState<Any?>,
     private val index: Int,
-) : (Any?) -> Unit {
+) : (Any?) -> Unit, J2.c_2<Any?, Unit> {
     /**
      * The cast depends on index: 0-7 need a Product in state and 13-19 a Benefit. A value of
      * another type throws ClassCastException.

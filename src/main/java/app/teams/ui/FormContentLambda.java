@@ -57,7 +57,7 @@ public final class FormContentLambda implements J2.e_2 {
         O.p_2 composer = (O.p_2) p1;
         int flags = ((Number) p2).intValue();
         // Every branch returns this same value, whether it drew anything or not.
-        w2.m_2 unit = w2.m_2.a;
+        kotlin.Unit unit = w2.m_2.a;
         switch (this.kind) {
             case 0:
                 // Drawing is skipped only when the low two bits of flags equal 2 and composer.B()

@@ -12,7 +12,7 @@ class FormStateAction(
     private val kind: Int,
     private val first: MutableState<Any?>,
     private val second: MutableState<Any?>
-) : () -> Unit {
+) : () -> Unit, functions.Action<Unit> {
     // kind selects which pair of form states is reset or updated
     override fun invoke() {
         when (kind) {

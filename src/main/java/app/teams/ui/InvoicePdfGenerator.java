@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that draws a bill or quotation as an A4 PDF, writes it to a file named after the
  * bill number and returns that File.
  */
-public final class InvoicePdfGenerator extends SuspendLambda implements Function2 {
+public final class InvoicePdfGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Tenant $tenant;
     public final Bitmap $logo;
     public final boolean $isQuote;
@@ -104,7 +104,7 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Copies the captured values into a new instance bound to the given continuation.
         return new InvoicePdfGenerator(this.$tenant, this.$logo, this.$isQuote, this.$bill, this.$validTill, this.$context, continuation);
     }

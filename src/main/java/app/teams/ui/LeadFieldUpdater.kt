@@ -15,7 +15,7 @@ import com.beltelor.teams.data.Temperature
 class LeadFieldUpdater(
     private val state: MutableState<Any?>,
     private val kind: Int,
-) : Function1<Any?, Unit> {
+) : Function1<Any?, Unit>, J2.c_2<Any?, Unit> {
     /**
      * Each kind casts o to the type it expects and throws ClassCastException on any other type.
      * Data objects are replaced with a copy rather than changed in place, so the state always

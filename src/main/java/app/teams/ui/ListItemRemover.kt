@@ -12,7 +12,7 @@ class ListItemRemover(
     private val index: Int,
     private val state: MutableState<*>,
     private val kind: Int,
-) : () -> Unit {
+) : () -> Unit, J2.a_2<Unit> {
 
     /**
      * The same as the primary constructor, with the state given first.

@@ -28,10 +28,10 @@ public final class ListItemRenderer extends K2.m_2 implements J2.g_2 {
      * context and a list of ChatMessage.
      */
     public ListItemRenderer(List items, Object context, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.context = context;
-        super(4);
     }
 
     @Override

@@ -5,10 +5,9 @@ import compose.ItemProvider;
 import core.VoidResult;
 import fn.Fn1;
 import java.util.ArrayList;
-import keys.MappingFunction;
+import app.teams.mapping.MappingFunction;
 import lang.Checks;
 import lazylist.ListScope;
-import lists.ItemLookup;
 
 /**
  * Fills a lazy list page from items. Variant picks the empty-state text and the key, lookup and
@@ -41,7 +40,7 @@ public final class ListPageBuilder implements Fn1 {
                     ListScope.item(scope, null, EmptyListText.noItems, 3);
                 }
                 MappingFunction mappingFunction = new MappingFunction(8);
-                ItemLookup lookup = new ItemLookup(4, list);
+                IndexGetter lookup = new IndexGetter(4, list);
                 // The number given to ListItemContent differs per branch: 2, 1, 0, 3 and 4 for
                 // variants 0 to 4, and 5 for the default.
                 ListItemContent itemContent = new ListItemContent(list, itemAction, 2);
@@ -54,7 +53,7 @@ public final class ListPageBuilder implements Fn1 {
                     ListScope.item(scope, null, EmptyListText.noEntries, 3);
                 }
                 MappingFunction mappingFunction2 = new MappingFunction(9);
-                ItemLookup lookup2 = new ItemLookup(3, list);
+                IndexGetter lookup2 = new IndexGetter(3, list);
                 ListItemContent itemContent2 = new ListItemContent(list, itemAction, 1);
                 scope.items(list.size(), new ItemProvider(mappingFunction2, 6, list), lookup2, new ComposableLambda(-632812321, itemContent2, true));
                 return VoidResult.INSTANCE;
@@ -64,7 +63,7 @@ public final class ListPageBuilder implements Fn1 {
                     ListScope.item(scope, null, EmptyListText.noResults, 3);
                 }
                 MappingFunction mappingFunction3 = new MappingFunction(10);
-                ItemLookup lookup3 = new ItemLookup(2, list);
+                IndexGetter lookup3 = new IndexGetter(2, list);
                 ListItemContent itemContent3 = new ListItemContent(list, itemAction, 0);
                 scope.items(list.size(), new ItemProvider(mappingFunction3, 5, list), lookup3, new ComposableLambda(-632812321, itemContent3, true));
                 return VoidResult.INSTANCE;
@@ -74,7 +73,7 @@ public final class ListPageBuilder implements Fn1 {
                     ListScope.item(scope, null, EmptyListHint.noItems, 3);
                 }
                 MappingFunction mappingFunction4 = new MappingFunction(18);
-                ItemLookup lookup4 = new ItemLookup(5, list);
+                IndexGetter lookup4 = new IndexGetter(5, list);
                 ListItemContent itemContent4 = new ListItemContent(list, itemAction, 3);
                 scope.items(list.size(), new ItemProvider(mappingFunction4, 8, list), lookup4, new ComposableLambda(-632812321, itemContent4, true));
                 return VoidResult.INSTANCE;
@@ -84,7 +83,7 @@ public final class ListPageBuilder implements Fn1 {
                     ListScope.item(scope, null, EmptyStateText.noItems, 3);
                 }
                 MappingFunction mappingFunction5 = new MappingFunction(24);
-                ItemLookup lookup5 = new ItemLookup(6, list);
+                IndexGetter lookup5 = new IndexGetter(6, list);
                 ListItemContent itemContent5 = new ListItemContent(list, itemAction, 4);
                 scope.items(list.size(), new ItemProvider(mappingFunction5, 10, list), lookup5, new ComposableLambda(-632812321, itemContent5, true));
                 return VoidResult.INSTANCE;
@@ -97,7 +96,7 @@ public final class ListPageBuilder implements Fn1 {
                 // Only the default branch builds item keys with KeyFactoryDefault instead of
                 // MappingFunction.
                 KeyFactoryDefault keyFactoryDefault = new KeyFactoryDefault(9);
-                ItemLookup lookup6 = new ItemLookup(8, list);
+                IndexGetter lookup6 = new IndexGetter(8, list);
                 ListItemContent itemContent6 = new ListItemContent(list, itemAction, 5);
                 scope.items(list.size(), new ItemProvider(keyFactoryDefault, 16, list), lookup6, new ComposableLambda(-632812321, itemContent6, true));
                 return VoidResult.INSTANCE;

@@ -10,7 +10,7 @@ import java.net.URL;
 /**
  * Loads the tenant logo bitmap from its URL; yields null when loading fails.
  */
-public final class LoadTenantLogoCoroutine extends C2.j_2 implements J2.e_2 {
+public final class LoadTenantLogoCoroutine extends C2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	public Object scope;
 	public final Tenant tenant;

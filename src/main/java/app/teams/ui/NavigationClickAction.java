@@ -16,7 +16,7 @@ public final class NavigationClickAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        w2.m_2 unit = w2.m_2.a;
+        kotlin.Unit unit = w2.m_2.a;
         J2.c_2 action = this.navigate;
         switch (this.id) {
             case 0:

@@ -29,7 +29,7 @@ public final class NotificationHelper {
      */
     public static boolean keysLoaded;
     public static Bitmap largeIcon;
-    public static final NotificationHelper INSTANCE = new NotificationHelper();
+    public static final NotificationHelper instance = new NotificationHelper();
     /**
      * Insertion order keeps the oldest keys first, so trimming the persisted list drops those.
      */

@@ -6,7 +6,7 @@ import android.os.Build;
 /**
  * Coroutine body that launches the notification permission request at most once per run.
  */
-public final class NotificationPermissionRequest extends C2.j_2 implements J2.e_2 {
+public final class NotificationPermissionRequest extends C2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final d.g_2 permissionLauncher;
 

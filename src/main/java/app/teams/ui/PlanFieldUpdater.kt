@@ -8,7 +8,7 @@ import com.beltelor.teams.data.Plan
 class PlanFieldUpdater(
     private val target: MutableState<Any?>,
     private val fieldIndex: Int
-) : (Any?) -> Unit {
+) : (Any?) -> Unit, J2.c_2<Any?, Unit> {
 
     /**
      * p1 must match the index: Boolean for 20 and 21, Uri or null for indexes above 28, and String

@@ -48,10 +48,10 @@ public final class PlanListContent implements J2.c_2 {
                         list.add(item);
                     }
                 }
-                B1.c_2 keyLambda = new B1.c_2(7);
+                app.teams.mapping.MappingFunction keyLambda = new app.teams.mapping.MappingFunction(7);
                 int size = list.size();
                 O.t0_2 t0Var = new O.t0_2(keyLambda, 3, list);
-                F.L_2 l_ = new F.L_2(1, list);
+                IndexGetter l_ = new IndexGetter(1, list);
                 D.v_2 scope = (D.v_2) this.extra;
                 O.Z_2 selection = this.selection;
                 J2.c_2 function1 = (J2.c_2) this.callback;

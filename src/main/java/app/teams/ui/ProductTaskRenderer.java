@@ -22,11 +22,11 @@ public final class ProductTaskRenderer extends K2.m_2 implements J2.g_2 {
     public final Object roles;
 
     public ProductTaskRenderer(List items, Object user, Object roles, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.user = user;
         this.roles = roles;
-        super(4);
     }
 
     @Override

@@ -182,10 +182,10 @@ public final class QuoteDetailContent implements J2.f_2 {
                 QuoteStatus selection = q.statusEnum();
                 bc.U(-60713455);
                 Object callbackObject4$iv = bc.K();
-                // No keys are checked here, so this B1.c_2 is built only while the slot still
+                // No keys are checked here, so this app.teams.mapping.MappingFunction is built only while the slot still
                 // holds O.l_2.a and is reused after that.
                 if (callbackObject4$iv == value$iv) {
-                    B1.c_2 mV$iv = new B1.c_2(13);
+                    app.teams.mapping.MappingFunction mV$iv = new app.teams.mapping.MappingFunction(13);
                     bc.e0(mV$iv);
                     callbackObject4$iv = mV$iv;
                 }

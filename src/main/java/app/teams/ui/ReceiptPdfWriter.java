@@ -17,7 +17,7 @@ import java.io.FileOutputStream;
 /**
  * Renders a receipt, with the sale it was paid against if any, to a one-page PDF file.
  */
-public final class ReceiptPdfWriter extends C2.j_2 implements J2.e_2 {
+public final class ReceiptPdfWriter extends C2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Tenant $tenant;
     public final Bitmap $logo;
     public final Receipt $receipt;

@@ -7,7 +7,7 @@ internal class ReplaceQuestionTask(
     private val index: Int,
     private val question: Question,
     private val answer: Int
-) : () -> Unit {
+) : () -> Unit, J2.a_2<Unit> {
 
     /**
      * Replaces the list element instead of mutating the question. index must be within the list.

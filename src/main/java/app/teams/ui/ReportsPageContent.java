@@ -66,7 +66,7 @@ public final class ReportsPageContent implements J2.f_2 {
             // The option label and the period-change callback are created on the first pass only.
             // The callback keeps the periodState captured then.
             if (rememberedValue == empty) {
-                rememberedValue = new B1.c_2(20);
+                rememberedValue = new app.teams.mapping.MappingFunction(20);
                 $composer.e0(rememberedValue);
             }
             J2.c_2 optionLabel = (J2.c_2) rememberedValue;

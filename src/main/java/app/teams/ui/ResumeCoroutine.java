@@ -1,16 +1,16 @@
 package app.teams.ui;
 
-public final class ResumeCoroutine extends C2.j_2 implements J2.c_2 {
+public final class ResumeCoroutine extends C2.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public ResumeCoroutine(int i, A2.d_2 completion) {
         super(i, completion);
     }
 
     @Override
-    public final Object c(Object obj) {
-        // c builds a fresh instance around the given completion and runs it at once with unit.
+    public final Object invoke(Object obj) {
+        // invoke builds a fresh instance around the given completion and runs it at once with unit.
         // Unit is returned whatever that run does.
-        w2.m_2 unit = w2.m_2.a;
+        kotlin.Unit unit = w2.m_2.a;
         A2.d_2 resumeCoroutine = (A2.d_2) obj;
         ((ResumeCoroutine) create((A2.d_2) resumeCoroutine)).invokeSuspend(unit);
         return unit;

@@ -76,7 +76,7 @@ public final class RoleAccessSection implements J2.f_2 {
                             // Rebuilt per chip when its role is reported changed. The action
                             // captures both the role and selectedRole.
                             if (roleChanged || selectAction == O.l_2.a) {
-                                selectAction = new O1.e_2(role, 21, selection);
+                                selectAction = new app.sync.ActionHandler(role, 21, selection);
                                 composer.e0(selectAction);
                             }
                             J2.a_2 onSelect = (J2.a_2) selectAction;

@@ -221,11 +221,11 @@ public final class RouteContentLambda implements J2.f_2 {
                     D2.a_2 entries = ProjectStatus.getEntries();
                     ProjectStatus projectStatusStatusEnum = ((Project) mutableState.getValue()).statusEnum();
                     composer.U(1954667879);
-                    // B1.c_2(21) is cached on the empty marker only, while the status setter below
+                    // app.teams.mapping.MappingFunction(21) is cached on the empty marker only, while the status setter below
                     // is tied to the mutableState check.
                     Object objK7 = composer.K();
                     if (objK7 == empty) {
-                        objK7 = new B1.c_2(21);
+                        objK7 = new app.teams.mapping.MappingFunction(21);
                         composer.e0(objK7);
                     }
                     J2.c_2 function15 = (J2.c_2) objK7;
@@ -530,7 +530,7 @@ public final class RouteContentLambda implements J2.f_2 {
                                             objK19 = BackendKt.getRepository().profileFlow(id);
                                             composer.e0(objK19);
                                         }
-                                        W2.d_2 profileFlow = (W2.d_2) objK19;
+                                        kotlinx.coroutines.flow.Flow profileFlow = (kotlinx.coroutines.flow.Flow) objK19;
                                         composer.p(false);
                                         UserProfile userProfile3 = (UserProfile) O.d_2.u(profileFlow, null, null, composer, 48, 2).getValue();
                                         // Nothing is drawn for another user's profile while the
@@ -728,7 +728,7 @@ public final class RouteContentLambda implements J2.f_2 {
                                     boolean zF13 = composer.f(id);
                                     Object objC17 = composer.K();
                                     if (zF13 || objC17 == empty) {
-                                        objC17 = new O1.e_2(function19, 9, id);
+                                        objC17 = new app.sync.ActionHandler(function19, 9, id);
                                         composer.e0(objC17);
                                     }
                                     J2.a_2 action4 = (J2.a_2) objC17;

@@ -31,144 +31,144 @@ public final class RouteNavigationAction implements a_2 {
         switch (index) {
             case 0 -> {
                 navigate.c("leaderboard");
-                m_2 unit = m_2.a;
+                kotlin.Unit unit = m_2.a;
                 return unit;
             }
             case 1 -> {
                 navigate.c("desk");
-                m_2 unit2 = m_2.a;
+                kotlin.Unit unit2 = m_2.a;
                 return unit2;
             }
             case 2 -> {
                 navigate.c("assign");
-                m_2 unit3 = m_2.a;
+                kotlin.Unit unit3 = m_2.a;
                 return unit3;
             }
             case 3 -> {
                 navigate.c("propose");
-                m_2 unit4 = m_2.a;
+                kotlin.Unit unit4 = m_2.a;
                 return unit4;
             }
             case 4 -> {
                 navigate.c("benefits");
-                m_2 unit5 = m_2.a;
+                kotlin.Unit unit5 = m_2.a;
                 return unit5;
             }
             case 5 -> {
                 navigate.c("calendar");
-                m_2 unit6 = m_2.a;
+                kotlin.Unit unit6 = m_2.a;
                 return unit6;
             }
             case 6 -> {
                 navigate.c("attendance");
-                m_2 unit7 = m_2.a;
+                kotlin.Unit unit7 = m_2.a;
                 return unit7;
             }
             case 7 -> {
                 navigate.c("newcourse");
-                m_2 unit8 = m_2.a;
+                kotlin.Unit unit8 = m_2.a;
                 return unit8;
             }
             case 8 -> {
                 navigate.c("assign");
-                m_2 unit9 = m_2.a;
+                kotlin.Unit unit9 = m_2.a;
                 return unit9;
             }
             case 9 -> {
                 navigate.c("propose");
-                m_2 unit10 = m_2.a;
+                kotlin.Unit unit10 = m_2.a;
                 return unit10;
             }
             case 10 -> {
                 // The only route not written as a literal. Renaming it means changing Mode.TASKS,
                 // not this line.
                 navigate.c(Mode.TASKS);
-                m_2 unit11 = m_2.a;
+                kotlin.Unit unit11 = m_2.a;
                 return unit11;
             }
             case 11 -> {
                 navigate.c("feed");
-                m_2 unit12 = m_2.a;
+                kotlin.Unit unit12 = m_2.a;
                 return unit12;
             }
             case 12 -> {
                 navigate.c("feed");
-                m_2 unit13 = m_2.a;
+                kotlin.Unit unit13 = m_2.a;
                 return unit13;
             }
             case 13 -> {
                 navigate.c("leaderboard");
-                m_2 unit14 = m_2.a;
+                kotlin.Unit unit14 = m_2.a;
                 return unit14;
             }
             case 14 -> {
                 navigate.c("benefits");
-                m_2 unit15 = m_2.a;
+                kotlin.Unit unit15 = m_2.a;
                 return unit15;
             }
             case 15 -> {
                 navigate.c("training");
-                m_2 unit16 = m_2.a;
+                kotlin.Unit unit16 = m_2.a;
                 return unit16;
             }
             case 16 -> {
                 navigate.c("team");
-                m_2 unit17 = m_2.a;
+                kotlin.Unit unit17 = m_2.a;
                 return unit17;
             }
             case 17 -> {
                 navigate.c("desk");
-                m_2 unit18 = m_2.a;
+                kotlin.Unit unit18 = m_2.a;
                 return unit18;
             }
             case 18 -> {
                 navigate.c("reports");
-                m_2 unit19 = m_2.a;
+                kotlin.Unit unit19 = m_2.a;
                 return unit19;
             }
             case 19 -> {
                 navigate.c("routines");
-                m_2 unit20 = m_2.a;
+                kotlin.Unit unit20 = m_2.a;
                 return unit20;
             }
             case 20 -> {
                 navigate.c("bonus");
-                m_2 unit21 = m_2.a;
+                kotlin.Unit unit21 = m_2.a;
                 return unit21;
             }
             case 21 -> {
                 navigate.c("admin");
-                m_2 unit22 = m_2.a;
+                kotlin.Unit unit22 = m_2.a;
                 return unit22;
             }
             case 22 -> {
                 navigate.c("subscription");
-                m_2 unit23 = m_2.a;
+                kotlin.Unit unit23 = m_2.a;
                 return unit23;
             }
             case 23 -> {
                 navigate.c("org");
-                m_2 unit24 = m_2.a;
+                kotlin.Unit unit24 = m_2.a;
                 return unit24;
             }
             case 24 -> {
                 navigate.c("notifications");
-                m_2 unit25 = m_2.a;
+                kotlin.Unit unit25 = m_2.a;
                 return unit25;
             }
             case 25 -> {
                 navigate.c("attendance");
-                m_2 unit26 = m_2.a;
+                kotlin.Unit unit26 = m_2.a;
                 return unit26;
             }
             case 26 -> {
                 navigate.c("subscription");
-                m_2 unit27 = m_2.a;
+                kotlin.Unit unit27 = m_2.a;
                 return unit27;
             }
             default -> {
                 navigate.c("subscription");
-                m_2 unit28 = m_2.a;
+                kotlin.Unit unit28 = m_2.a;
                 return unit28;
             }
         }

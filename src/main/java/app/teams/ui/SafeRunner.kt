@@ -5,12 +5,12 @@ import app.host.CoroutineScopeHolder
 import app.strings2.AppButton
 
 /**
- * Runs [body], then always calls [onDone]. On success [tag] is shown as a message; on an
+ * Runs [body], then always calls [onDone]. On success [tag], if any, is shown as a message; on an
  * exception the error text goes to [onError] if there is one, otherwise it is shown.
  */
 class SafeRunner(
     private val body: suspend () -> Unit,
-    private val tag: String,
+    private val tag: String?,
     private val onError: ((String) -> Unit)?,
     private val onDone: () -> Unit,
     private val host: CoroutineScopeHolder,

@@ -53,7 +53,7 @@ public final class SaleActionsComposables implements J2.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w2.m_2 unit = w2.m_2.a;
+        kotlin.Unit unit = w2.m_2.a;
         int i = this.index;
         switch (i) {
             case 0: {

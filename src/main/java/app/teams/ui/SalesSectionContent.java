@@ -26,7 +26,7 @@ public final class SalesSectionContent implements J2.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object target = this.target;
         switch (this.kind) {

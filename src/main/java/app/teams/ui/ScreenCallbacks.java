@@ -60,7 +60,7 @@ public final class ScreenCallbacks implements J2.c_2 {
                 TitleContent titleContent = new TitleContent((String) this.$first, 0);
                 u.i_2.R(lazyListScope, null, new W.a_2(-664609172, titleContent, true), 3);
                 List list = (List) ((O.Z_2) this.$second).getValue();
-                B1.c_2 mappingFunction = new B1.c_2(5);
+                app.teams.mapping.MappingFunction mappingFunction = new app.teams.mapping.MappingFunction(5);
                 int size = list.size();
                 O.t0_2 itemProvider = new O.t0_2(mappingFunction, 2, list);
                 IndexGetter indexGetter = new IndexGetter(0, list);
@@ -90,10 +90,10 @@ public final class ScreenCallbacks implements J2.c_2 {
                     EmptyListContent emptyListContent = new EmptyListContent(userProfile, 0);
                     u.i_2.R(lazyListScope2, null, new W.a_2(-1421510941, emptyListContent, true), 3);
                 }
-                B1.c_2 mappingFunction2 = new B1.c_2(23);
+                app.teams.mapping.MappingFunction mappingFunction2 = new app.teams.mapping.MappingFunction(23);
                 int size2 = arrayList.size();
                 O.t0_2 itemProvider2 = new O.t0_2(mappingFunction2, 11, arrayList);
-                F.L_2 itemFactory = new F.L_2(7, arrayList);
+                IndexGetter itemFactory = new IndexGetter(7, arrayList);
                 ProductTaskRenderer productTaskRenderer = new ProductTaskRenderer(arrayList, userProfile, (O.Z_2) this.$second, 0);
                 lazyListScope2.S(size2, itemProvider2, itemFactory, new W.a_2(-632812321, productTaskRenderer, true));
                 return w2.m_2.a;

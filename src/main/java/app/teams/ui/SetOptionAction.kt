@@ -7,7 +7,7 @@ internal class SetOptionAction(
     private val index: Int,
     private val question: Question,
     private val optionIndex: Int
-) : (String) -> Unit {
+) : (String) -> Unit, J2.c_2<String, Unit> {
 
     override fun invoke(v: String) {
         // Works on a copy, so the original question's options stay unchanged. optionIndex must be

@@ -1,14 +1,14 @@
 package app.teams.ui;
 
 /** Coroutine body that stores the given value into the state. */
-public final class StateValueCoroutine extends C2.j_2 implements J2.e_2 {
+public final class StateValueCoroutine extends C2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final O.Z_2 state;
     public final UiState value;
 
     public StateValueCoroutine(UiState value, O.Z_2 state, A2.d_2 completion) {
+        super(2, completion);
         this.value = value;
         this.state = state;
-        super(2, completion);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class StateValueCoroutine extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         StateValueCoroutine coroutine = (StateValueCoroutine) create((T2.u_2) p0, (A2.d_2) p1);
-        w2.m_2 unit = w2.m_2.a;
+        kotlin.Unit unit = w2.m_2.a;
         // Runs the body once and returns Unit. The body never suspends, so invokeSuspend's result
         // is not needed.
         coroutine.invokeSuspend(unit);

@@ -22,7 +22,7 @@ public final class TamilLanguageToggle implements J2.a_2 {
 
     @Override
     public final Object a() {
-        w2.m_2 unit = w2.m_2.a;
+        kotlin.Unit unit = w2.m_2.a;
         Context context = this.context;
         switch (this.kind) {
             case 0:

@@ -378,7 +378,7 @@ public final class TeamFormContent implements J2.f_2 {
         a0.n_2 modifier = a0.n_2.a;
         String saving = "Saving\u2026";
         O.T_2 empty = O.l_2.a;
-        w2.m_2 unit = w2.m_2.a;
+        kotlin.Unit unit = w2.m_2.a;
         O.Z_2 state = this.state;
         switch (variant) {
             case 0:

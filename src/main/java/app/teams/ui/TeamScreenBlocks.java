@@ -127,7 +127,7 @@ public final class TeamScreenBlocks implements Function3 {
                     // The primary callback is rebuilt when either check reports true or the slot
                     // still holds `empty`. Otherwise the stored SaleIdCallback is reused.
                     if (invalid || remembered == empty) {
-                        remembered = new SaleIdCallback(onSale, sale, 3);
+                        remembered = new SaleIdCallback((J2.Function1) onSale, sale, 3);
                         composer.e0(remembered);
                     }
                     Function0 onPrimary = (Function0) remembered;
@@ -195,7 +195,7 @@ public final class TeamScreenBlocks implements Function3 {
                     Object remembered = composer.K();
                     O.T_2 empty = O.l_2.a;
                     if (invalid || remembered == empty) {
-                        remembered = new LeadIdCallback(onLead, lead, 2);
+                        remembered = new LeadIdCallback((J2.Function1) onLead, lead, 2);
                         composer.e0(remembered);
                     }
                     Function0 onPrimary = (Function0) remembered;
@@ -654,7 +654,7 @@ public final class TeamScreenBlocks implements Function3 {
                         // Rebuilt only when onNavigate is reported changed, so the button always
                         // navigates with the current callback.
                         if (changedNavigate || remembered == O.l_2.a) {
-                            remembered = new RouteNavigationAction(27, onNavigate);
+                            remembered = new RouteNavigationAction(27, (J2.c_2) onNavigate);
                             composer.e0(remembered);
                         }
                         Function0 onUpgrade = (Function0) remembered;

@@ -127,7 +127,7 @@ public final class TeamsScreenContent implements Function3 {
 
     @Override  // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthArg;
         Object sixth = this.sixthArg;
         Object second = this.secondaryArg;

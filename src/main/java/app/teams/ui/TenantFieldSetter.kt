@@ -8,7 +8,7 @@ import com.beltelor.teams.data.Tenant
 internal class TenantFieldSetter(
     private val tenantState: MutableState<Any?>,
     private val field: Int
-) : (Any?) -> Unit {
+) : (Any?) -> Unit, J2.c_2<Any?, Unit> {
     /**
      * The cast must match field; a wrong value type throws ClassCastException.
      */

@@ -60,7 +60,7 @@ public abstract class TrainingScreensKt {
                 coursesSlot = BackendKt.getRepository().coursesFlow();
                 composer.e0(coursesSlot);
             }
-            W2.d_2 coursesFlow = (W2.d_2) coursesSlot;
+            kotlinx.coroutines.flow.Flow coursesFlow = (kotlinx.coroutines.flow.Flow) coursesSlot;
             composer.p(false);
             Iterator iterator = ((List) O.d_2.u(coursesFlow, x2.s_2.d, null, composer, 48, 2).getValue()).iterator();
             Object found;
@@ -595,7 +595,7 @@ public abstract class TrainingScreensKt {
                 dayLogSlot = BackendKt.getRepository().dayLogFlow(me.getUid(), day);
                 composer.e0(dayLogSlot);
             }
-            W2.d_2 dayLogFlow = (W2.d_2) dayLogSlot;
+            kotlinx.coroutines.flow.Flow dayLogFlow = (kotlinx.coroutines.flow.Flow) dayLogSlot;
             composer.p(false);
             O.R0_2 dayLog = O.d_2.u(dayLogFlow, null, null, composer, 48, 2);
             composer.U(2021933211);
@@ -604,7 +604,7 @@ public abstract class TrainingScreensKt {
                 routinesSlot = BackendKt.getRepository().routinesFlow();
                 composer.e0(routinesSlot);
             }
-            W2.d_2 routinesFlow = (W2.d_2) routinesSlot;
+            kotlinx.coroutines.flow.Flow routinesFlow = (kotlinx.coroutines.flow.Flow) routinesSlot;
             composer.p(false);
             List none = x2.s_2.d;
             Iterable routines = (List) O.d_2.u(routinesFlow, none, null, composer, 48, 2).getValue();
@@ -918,7 +918,7 @@ public abstract class TrainingScreensKt {
                 coursesSlot = BackendKt.getRepository().coursesFlow();
                 composer.e0(coursesSlot);
             }
-            W2.d_2 coursesFlow = (W2.d_2) coursesSlot;
+            kotlinx.coroutines.flow.Flow coursesFlow = (kotlinx.coroutines.flow.Flow) coursesSlot;
             composer.p(false);
             x2.s_2 none = x2.s_2.d;
             O.R0_2 courses = O.d_2.u(coursesFlow, none, null, composer, 48, 2);
@@ -931,7 +931,7 @@ public abstract class TrainingScreensKt {
                 attemptsSlot = BackendKt.getRepository().attemptsFlow(me.getUid());
                 composer.e0(attemptsSlot);
             }
-            W2.d_2 attemptsFlow = (W2.d_2) attemptsSlot;
+            kotlinx.coroutines.flow.Flow attemptsFlow = (kotlinx.coroutines.flow.Flow) attemptsSlot;
             composer.p(false);
             O.R0_2 attempts = O.d_2.u(attemptsFlow, none, null, composer, 48, 2);
             Iterable allCourses = (List) courses.getValue();

@@ -34,7 +34,7 @@ class UiTaskRunner(
 	private val arg1: Any?,
 	private val arg2: Any?,
 	private val arg3: Any?,
-) : () -> Unit {
+) : () -> Unit, J2.a_2<Unit> {
 	override fun invoke() {
 		when (kind) {
 			0 -> {

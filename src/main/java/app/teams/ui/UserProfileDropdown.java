@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import callbacks.Function1Holder;
 
 import com.beltelor.teams.data.ModelsKt;
 import com.beltelor.teams.data.UserProfile;
@@ -113,7 +112,7 @@ public final class UserProfileDropdown implements Function3 {
                         // Remembered with no keys, so the first instance is reused on every later
                         // recomposition.
                         if (valueChangeSlot == emptySlot) {
-                            valueChangeSlot = new Function1Holder(3);
+                            valueChangeSlot = new app.teams.mapping.MappingFunction(3);
                             comp2.updateRememberedValue(valueChangeSlot);
                         }
 

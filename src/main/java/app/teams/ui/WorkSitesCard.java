@@ -172,7 +172,7 @@ public final class WorkSitesCard implements J2.f_2 {
                 boolean siteChanged = composerStartRestartGroup.h(scope) | composerStartRestartGroup.h(workSite);
                 Object objRememberedValue = composerStartRestartGroup.K();
                 if (siteChanged || objRememberedValue == emptyValue) {
-                    objRememberedValue = new O1.e_2(scope, 24, workSite);
+                    objRememberedValue = new app.sync.ActionHandler(scope, 24, workSite);
                     composerStartRestartGroup.e0(objRememberedValue);
                 }
                 J2.a_2 siteAction = (J2.a_2) objRememberedValue;

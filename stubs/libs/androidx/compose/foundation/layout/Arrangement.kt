@@ -8,4 +8,6 @@ object Arrangement {
 
     @JvmField val Start: HorizontalOrVertical = compose.PlainArrangement.A
     @JvmField val Top: HorizontalOrVertical = compose.PlainArrangement.A
+
+    fun spacedBy(space: androidx.compose.ui.unit.Dp): HorizontalOrVertical = compose.PlainArrangement.A
 }

@@ -43,10 +43,11 @@ import kotlin.math.min
  */
 object ApiBackend : Backend {
 
-    /** The Teams server. */
-    private val base = "https://server.example".trimEnd('/')
+    /** The Teams server: the `teams.server` system property, else the `server` prefs entry, else the given address. */
+    internal val base get() = (System.getProperty("teams.server")
+        ?: (if (::app.isInitialized) prefs.getString("server", null) else null) ?: "https://server.example").trimEnd('/')
 
-    private val gson = Gson()
+    internal val gson = Gson()
     /**
      * SupervisorJob keeps one failed launch from cancelling the poller or other jobs.
      */
@@ -62,7 +63,7 @@ object ApiBackend : Backend {
      * Null while signed out. It is set only after a session is restored or its first sync
      * succeeds.
      */
-    private val uid = MutableStateFlow<String?>(null)
+    internal val uid = MutableStateFlow<String?>(null)
 
     /** Local copy of everything the server has shown us. */
     private val cache = MutableStateFlow<Map<String, Map<String, Any>>>(emptyMap())
@@ -282,7 +283,7 @@ object ApiBackend : Backend {
         }
 
     /** A failed call carries the server's real message (read into [ApiException]), not just the status code. */
-    private fun readReply(conn: HttpURLConnection): JsonObject {
+    internal fun readReply(conn: HttpURLConnection): JsonObject {
         val code = conn.responseCode
         // A status of 400 or above is read from errorStream. That stream can be null, and the text
         // is then "".
@@ -323,9 +324,9 @@ object ApiBackend : Backend {
     }
 
     /** Sends a crash saved on the phone, if there is one. */
-    private suspend fun sendPendingCrash() {
+    internal suspend fun sendPendingCrash() {
         // Returns at once when no crash is saved.
-        val pending = CrashLog.pending(app) ?: return
+        val pending = CrashLog.INSTANCE.pending(app) ?: return
         try {
             call("crashReport", pending)
         } catch (e: ApiException) {
@@ -334,7 +335,7 @@ object ApiBackend : Backend {
         }
         // Cleared after a successful send or an "Unknown action" reply. Any other error is
         // rethrown and leaves the crash saved.
-        CrashLog.clear(app)
+        CrashLog.INSTANCE.clear(app)
     }
 
     /** Creates a business and signs its owner in. Returns the business code. */
@@ -400,7 +401,7 @@ object ApiBackend : Backend {
     }
 
     /** Decodes the image at a fitting sample size, turns it upright, scales it down and encodes it as JPEG. */
-    private fun compressImage(context: Context, uri: Uri, maxSize: Int): ByteArray {
+    internal fun compressImage(context: Context, uri: Uri, maxSize: Int): ByteArray {
         val resolver = context.contentResolver
         val bounds = BitmapFactory.Options()
         bounds.inJustDecodeBounds = true
@@ -455,7 +456,7 @@ object ApiBackend : Backend {
     override suspend fun rejectProposed(profile: UserProfile, taskId: String, reason: String) { act("rejectProposed", mapOf("id" to taskId, "reason" to reason)) }
 
     override suspend fun deleteCompany(companyId: String) { act("deleteCompany", mapOf("id" to companyId)) }
-    override suspend fun proposeTask(profile: UserProfile, title: String, description: String, value: TaskValue, priority: Priority, dueAt: Timestamp) {
+    override suspend fun proposeTask(profile: UserProfile, title: String, description: String, value: TaskValue, priority: Priority, dueAt: Timestamp?) {
         if (title.isBlank()) throw IllegalArgumentException("Say what work you did.")
         act("proposeTask", mapOf("title" to title, "description" to description, "value" to value.name, "priority" to priority.name, "dueAt" to dueAt))
     }
@@ -590,22 +591,22 @@ object ApiBackend : Backend {
      * returned.
      */
     override fun feedFlow(): Flow<List<FeedPost>> = combine(docs<FeedPost>("posts"), docs<UserProfile>("users")) { p, _ -> p }
-    override fun roomFlow(): Flow<List<ChatMessage>> = docs<ChatMessage>("room").map { it.sortedBy { m -> m.createdAt } }
+    override fun roomFlow(): Flow<List<ChatMessage>> = docs<ChatMessage>("room").map { it.sortedBy { m -> m.at?.seconds ?: 0L } }
     override fun privateChatsFlow(me: UserProfile): Flow<List<PrivateChat>> =
         docs<PrivateChat>("pchats").map { it.filter { c -> c.adminUid == me.uid || c.employeeUid == me.uid } }
-    override fun privateMessagesFlow(chatId: String): Flow<List<PrivateMsg>> =
-        docs<PrivateMsg>("pmsgs").map { it.filter { m -> m.chatId == chatId } }
+    override fun privateMessagesFlow(chatId: String): Flow<List<ChatMessage>> =
+        docs<PrivateMsg>("pmsgs").map { it.filter { m -> m.chatId == chatId }.sortedBy { m -> m.at?.seconds ?: 0L }.map { m -> m.toChat() } }
     override fun membersFlow(companyId: String): Flow<List<UserProfile>> =
         docs<UserProfile>("users").map { it.filter { u -> u.companyId == companyId } }
     override fun pendingUsersFlow(companyId: String): Flow<List<UserProfile>> =
-        docs<UserProfile>("users").map { it.filter { u -> u.companyId == companyId && u.status == UserStatus.PENDING } }
+        docs<UserProfile>("users").map { it.filter { u -> u.companyId == companyId && u.status == AccountStatus.PENDING.name } }
     override fun companiesFlow(): Flow<List<Company>> =
         combine(docs<Company>("companies"), publicCompanies) { mine, pub ->
             if (mine.isNotEmpty()) mine else pub
         }.map { it.sortedBy { c -> c.name } }
     override fun sitesFlow(): Flow<List<WorkSite>> = docs<WorkSite>("sites").map { it.sortedBy { s -> s.name } }
     override fun myAttendanceFlow(uid: String): Flow<List<AttendanceDay>> =
-        docs<AttendanceDay>("attendance").map { it.filter { d -> d.uid == uid } }
+        myAttendanceFlow(docs("attendance"), uid)
     override fun coursesFlow(): Flow<List<Course>> = docs<Course>("courses").map { it.sortedBy { c -> c.title } }
     override fun attemptsFlow(uid: String): Flow<List<CourseAttempt>> =
         docs<CourseAttempt>("attempts").map { it.filter { a -> a.uid == uid } }
@@ -615,18 +616,14 @@ object ApiBackend : Backend {
     override fun dayLogsFlow(date: String): Flow<List<DayLog>> =
         docs<DayLog>("daylogs").map { it.filter { d -> d.date == date } }
     override fun announcementsFlow(me: UserProfile): Flow<List<Announcement>> =
-        docs<Announcement>("announcements").map { all ->
-            all.filter { me.isOwner || it.scope == AnnouncementScope.COMPANY || it.toBranchId == me.companyId }
-        }
-    override fun benefitsFlow(): Flow<List<Benefit>> = docs<Benefit>("benefits").map { it.sortedBy { b -> b.createdAt } }
+        AnnouncementsFlow(docs("announcements"), me)
+    override fun benefitsFlow(): Flow<List<Benefit>> = docs<Benefit>("benefits").map { it.sortedBy { b -> b.title } }
     override fun bonusPolicyFlow(): Flow<BonusPolicy> =
         docs<BonusPolicy>("settings").map { it.firstOrNull() ?: BonusPolicy() }
     override fun motivationsFlow(): Flow<List<MotivationMessage>> = docs<MotivationMessage>("motivations")
-    override fun crashesFlow(): Flow<List<CrashReport>> = docs<CrashReport>("crashes").map { it.sortedByDescending { c -> c.createdAt } }
-    override fun attendanceTodayFlow(date: String): Flow<List<AttendanceDay>> =
-        combine(docs<AttendanceDay>("attendance"), docs<UserProfile>("users")) { recs, users ->
-            recs.filter { it.date == date && users.any { u -> u.uid == it.uid } }
-        }
+    override fun crashesFlow(): Flow<List<CrashReport>> = docs<CrashReport>("crashes").map { it.sortedByDescending { c -> c.at?.seconds ?: 0L } }
+    override fun attendanceTodayFlow(companyId: String?): Flow<List<AttendanceDay>> =
+        combine(docs<AttendanceDay>("attendance"), docs<UserProfile>("users")) { recs, users -> todayAttendance(companyId, recs, users) }
 
     // ---- Local reads, always instant from whatever we last saw ----
 
@@ -758,7 +755,7 @@ object ApiBackend : Backend {
     override suspend fun moveToCompany(uid: String, company: Company) { act("moveToCompany", mapOf("uid" to uid, "companyId" to company.id)) }
     override suspend fun setSalary(uid: String, amount: Long) { act("setSalary", mapOf("uid" to uid, "annualSalary" to amount)) }
     override suspend fun tickChallenge(profile: UserProfile, date: String, challenge: Challenge, points: Long) { act("tickChallenge", mapOf("date" to date, "challengeId" to challenge.id)) }
-    override suspend fun setMood(date: String, mood: Mood) { act("setMood", mapOf("mood" to mood.name)) }
+    override suspend fun setMood(uid: String, mood: Mood) { act("setMood", mapOf("mood" to mood.name)) }
     override suspend fun recordAttendance(profile: UserProfile, event: AttendanceEvent, late: Boolean) { act("recordAttendance", mapOf("event" to event, "late" to late)) }
     override suspend fun addStaff(name: String, email: String, phone: String, company: Company?, department: String, designation: String, role: Role, password: String): String {
         return act("addStaff", mapOf(
@@ -886,7 +883,7 @@ object ApiBackend : Backend {
     }
 
     /** Runs whenever anyone signs out, or their session dies, so the next person starts from nothing. */
-    private suspend fun clearLocal() {
+    internal suspend fun clearLocal() {
         syncLock.withLock {
             prefs.edit().remove("token").remove("uid").remove("tenant").remove("platformOwner").apply()
             tenant.value = null

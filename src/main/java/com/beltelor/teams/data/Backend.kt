@@ -14,10 +14,10 @@ interface Backend {
     val isDemo: Boolean get() = false
 
     /**
-     * Upload a user-picked [uri] as their profile image. With [overwrite] true it replaces the
-     * existing image; otherwise it adds a new one.
+     * Upload a user-picked [uri] as their profile image. With [isCover] true it becomes the cover
+     * image; otherwise the profile photo.
      */
-    suspend fun uploadProfileImage(context: Context, userId: String, uri: Uri, overwrite: Boolean): Result<ProfileImage>
+    suspend fun uploadProfileImage(context: Context, uid: String, uri: Uri, isCover: Boolean)
 
     // ——— session ———
     /** Emits the signed-in auth uid. */
@@ -25,218 +25,217 @@ interface Backend {
     /**
      * The profile may be absent, so this flow can emit null.
      */
-    fun profileFlow(userId: String): Flow<UserProfile?>
+    fun profileFlow(uid: String): Flow<UserProfile?>
+    /** Throws when the sign-in is refused. */
+    suspend fun signIn(email: String, password: String)
+    suspend fun signUp(name: String, email: String, password: String, phone: String, company: Company?, department: String, designation: String)
     /**
-     * Success can still carry a null profile, so callers must handle a signed-in result with no
-     * profile.
-     */
-    suspend fun signIn(email: String, password: String): Result<UserProfile?>
-    suspend fun signUp(firstName: String, lastName: String, email: String, password: String, company: Company, phone: String, address: String): Result<Unit>
-    /**
-     * Not suspending and returns no Result, so callers get no success or failure signal.
+     * Not suspending and returns nothing, so callers get no success or failure signal.
      */
     fun signOut()
-    /**
-     * Takes no user id, so it applies to the signed-in account.
-     */
-    suspend fun updateOwnProfile(firstName: String, lastName: String, phone: String, address: String, bio: String): Result<Unit>
+    /** Only the details a person may change for themselves. */
+    suspend fun updateOwnProfile(uid: String, name: String, designation: String, phone: String, bio: String)
     /**
      * Needs the current password, unlike the admin-only setPassword.
      */
-    suspend fun changePassword(currentPassword: String, newPassword: String): Result<Unit>
+    suspend fun changePassword(oldPassword: String, newPassword: String)
     /** Admin sets (replaces) another account's password. */
-    suspend fun setPassword(userId: String, password: String): Result<Unit>
+    suspend fun setPassword(uid: String, password: String)
     /** Send a password-reset email. */
-    suspend fun sendPasswordReset(email: String): Result<Unit>
+    suspend fun sendPasswordReset(email: String)
 
     // ——— users / HR ———
     fun pendingUsersFlow(companyId: String): Flow<List<UserProfile>>
     fun membersFlow(companyId: String): Flow<List<UserProfile>>
     /**
-     * The approver's profile is passed along with the target user's id.
+     * The pending user's profile is passed along with the approver's uid. Returns the employee id.
      */
-    suspend fun approveUser(approver: UserProfile, userId: String): Result<Unit>
+    suspend fun approveUser(profile: UserProfile, approverUid: String): String
     /**
      * Takes the same inputs as approveUser.
      */
-    suspend fun rejectUser(approver: UserProfile, userId: String): Result<Unit>
+    suspend fun rejectUser(profile: UserProfile, approverUid: String)
     /**
-     * Unlike signUp, the caller picks the role and sets the password.
+     * Unlike signUp, the caller picks the role and sets the password. Returns the employee id.
      */
-    suspend fun addStaff(firstName: String, lastName: String, email: String, company: Company, phone: String, address: String, role: Role, password: String): Result<Unit>
-    suspend fun updateContact(userId: String, phone: String, email: String): Result<Unit>
-    suspend fun setMood(userId: String, mood: Mood): Result<Unit>
-    suspend fun setRole(userId: String, role: Role): Result<Unit>
+    suspend fun addStaff(name: String, email: String, phone: String, company: Company?, department: String, designation: String, role: Role, password: String): String
+    suspend fun updateContact(uid: String, workLocation: String, whatsapp: String)
+    suspend fun setMood(uid: String, mood: Mood)
+    suspend fun setRole(uid: String, role: Role)
     /**
      * Salary is a Long, so fractional amounts can't be stored.
      */
-    suspend fun setSalary(userId: String, salary: Long): Result<Unit>
-    suspend fun addNote(author: UserProfile, userId: String, title: String, body: String): Result<Unit>
+    suspend fun setSalary(uid: String, amount: Long)
+    suspend fun addNote(profile: UserProfile, taskId: String, kind: String, text: String)
     /**
-     * Context is passed along with the receipt Uri; the receipt is optional and the amount is a
+     * Context is passed along with the bill Uri; the bill is optional and the amount is a
      * Double.
      */
-    suspend fun addExpense(context: Context, category: String, note: String, amount: Double, receipt: Uri?): Result<Unit>
+    suspend fun addExpense(context: Context, taskId: String, label: String, amount: Double, billUri: Uri?)
     /**
-     * The Attendance side of each pair is nullable, so a member can be listed with no record.
+     * Today's day of every approved member (of [companyId], or all when null); a member with no
+     * record yet is listed with an empty day.
      */
-    fun attendanceTodayFlow(companyId: String): Flow<List<Pair<UserProfile, Attendance?>>>
-    suspend fun markSeen(taskId: String): Result<Unit>
+    fun attendanceTodayFlow(companyId: String?): Flow<List<AttendanceDay>>
+    suspend fun markSeen(taskId: String)
 
     // ——— training: sites & exam ———
     fun sitesFlow(): Flow<List<WorkSite>>
 
-    suspend fun addSite(site: WorkSite): Result<Unit>
+    suspend fun addSite(site: WorkSite)
 
     /**
      * Sites are removed by id alone.
      */
-    suspend fun deleteSite(siteId: String): Result<Unit>
+    suspend fun deleteSite(siteId: String)
 
     fun coursesFlow(): Flow<List<Course>>
-    suspend fun createCourse(course: Course): Result<Unit>
+    suspend fun createCourse(course: Course)
 
-    /** All attendance days for a user, keyed by day id. */
-    fun dayLogsFlow(userId: String): Flow<Map<String, DayLog>>
+    /** Everyone's day logs for one date. */
+    fun dayLogsFlow(date: String): Flow<List<DayLog>>
 
-    /** The user's own attendance days. */
-    fun myAttendanceFlow(userId: String): Flow<Map<String, DayLog>>
+    /** The user's own attendance days, newest first. */
+    fun myAttendanceFlow(uid: String): Flow<List<AttendanceDay>>
 
-    /** One attendance day for a user. */
-    fun dayLogFlow(userId: String, date: String): Flow<DayLog?>
+    /** One day log for a user. */
+    fun dayLogFlow(uid: String, date: String): Flow<DayLog?>
 
-    /** The user's exam attempt history. */
-    fun attemptsFlow(userId: String): Flow<List<ExamAttempt>>
+    /** The user's course attempt history. */
+    fun attemptsFlow(uid: String): Flow<List<CourseAttempt>>
 
     /** Crash log records. Empty by default. */
-    fun crashesFlow(): Flow<List<CrashEntry>> = flowOf(emptyList())
+    fun crashesFlow(): Flow<List<CrashReport>> = flowOf(emptyList())
 
-    /** Record an exam attempt for [trainee] on [course]. */
-    suspend fun submitAttempt(trainee: UserProfile, course: Course, score: Int): Result<ExamOutcome>
+    /** Record a course attempt for [profile] on [course]. */
+    suspend fun submitAttempt(profile: UserProfile, course: Course, scorePct: Int)
 
     // ——— tasks & routine ———
-    fun tasksFlow(user: UserProfile): Flow<List<WorkTask>>
+    fun tasksFlow(me: UserProfile): Flow<List<WorkTask>>
     /**
      * Can emit null, so callers must handle a task that isn't found.
      */
     fun taskFlow(taskId: String): Flow<WorkTask?>
-    suspend fun createTask(user: UserProfile, task: NewTask): Result<Unit>
+    suspend fun createTask(profile: UserProfile, task: NewTask)
     /**
      * Takes a whole NewTask, the same shape used by createTask.
      */
-    suspend fun updateTask(user: UserProfile, taskId: String, t: NewTask): Result<Unit>
-    suspend fun acceptTask(taskId: String): Result<Unit>
-    suspend fun markDone(taskId: String): Result<Unit>
+    suspend fun updateTask(profile: UserProfile, taskId: String, task: NewTask)
+    suspend fun acceptTask(taskId: String)
+    suspend fun markDone(taskId: String)
     /**
-     * Carries a score, a Long bonus and a reason for the verification.
+     * Carries a rating, a Long points bonus and an appreciation for the verification.
      */
-    suspend fun verifyTask(user: UserProfile, taskId: String, score: Int, bonus: Long, reason: String): Result<Unit>
+    suspend fun verifyTask(profile: UserProfile, taskId: String, rating: Int, points: Long, appreciation: String)
     /**
-     * The instruction is the text sent back with the task.
+     * The reason is the text sent back with the task.
      */
-    suspend fun sendBack(user: UserProfile, taskId: String, instruction: String): Result<Unit>
+    suspend fun sendBack(profile: UserProfile, taskId: String, reason: String)
     fun routinesFlow(): Flow<List<Routine>>
-    suspend fun addRoutine(routine: Routine): Result<Unit>
+    suspend fun addRoutine(routine: Routine)
     /**
-     * The day is identified by a caller-supplied dateKey string.
+     * The day is identified by a caller-supplied date key string.
      */
-    suspend fun tickRoutine(user: UserProfile, dateKey: String, routine: Routine): Result<Unit>
+    suspend fun tickRoutine(profile: UserProfile, date: String, routine: Routine)
     /**
-     * The step count is a Long.
+     * The bonus points are a Long.
      */
-    suspend fun tickChallenge(user: UserProfile, dateKey: String, challenge: Challenge, steps: Long): Result<Unit>
+    suspend fun tickChallenge(profile: UserProfile, date: String, challenge: Challenge, points: Long)
 
     // ——— task media ———
     /** Add an attachment to a task. */
-    suspend fun addMedia(context: Context, claimedBy: UserProfile, taskId: String, media: PickedMedia): Result<Unit>
+    suspend fun addMedia(context: Context, profile: UserProfile, taskId: String, media: PickedMedia)
     /** Delete a task attachment. */
-    suspend fun deleteMedia(taskId: String, media: TaskMedia): Result<Unit>
+    suspend fun deleteMedia(taskId: String, media: TaskMedia)
 
     // ——— task revisits ———
     /** Record a visit on a task. */
-    suspend fun addVisit(taskId: String, visit: TaskVisit): Result<String>
+    suspend fun addVisit(taskId: String, visit: TaskVisit)
 
-    /** Record a sign-in or sign-out attendance event for [trainee]. */
-    suspend fun recordAttendance(trainee: UserProfile, event: AttendanceEvent, checkedIn: Boolean): Result<Boolean>
+    /** Record a check-in, check-out or duty attendance event for [profile]; [late] marks a late first check-in. */
+    suspend fun recordAttendance(profile: UserProfile, event: AttendanceEvent, late: Boolean)
 
     // ——— wall / motivations / benefits / policy ———
-    fun motivationsFlow(): Flow<List<MotivatingWord>>
+    fun motivationsFlow(): Flow<List<MotivationMessage>>
     fun benefitsFlow(): Flow<List<Benefit>>
-    suspend fun addMotivation(mood: Mood, text: String): Result<Unit>
-    suspend fun deleteMotivation(id: String): Result<Unit>
-    suspend fun comment(user: UserProfile, taskId: String, text: String): Result<Unit>
-    suspend fun deleteRoutine(id: String): Result<Unit>
-    suspend fun saveBenefit(b: Benefit): Result<Unit>
-    suspend fun deleteBenefit(id: String): Result<Unit>
+    suspend fun addMotivation(mood: Mood, message: String)
+    suspend fun deleteMotivation(messageId: String)
+    suspend fun comment(profile: UserProfile, postId: String, message: String)
+    suspend fun deleteRoutine(routineId: String)
+    suspend fun saveBenefit(benefit: Benefit)
+    suspend fun deleteBenefit(benefitId: String)
 
     // ——— shared feed ———
     fun feedFlow(): Flow<List<FeedPost>>
     /** Publish a post on the shared feed. */
-    suspend fun createPost(context: Context, author: UserProfile, text: String, image: Uri?, media: PickedMedia? = null): Result<Unit>
+    suspend fun createPost(context: Context, profile: UserProfile, message: String, imageUri: Uri?, video: PickedMedia? = null)
     /** Delete a post. */
-    suspend fun deletePost(postId: String): Result<Unit>
+    suspend fun deletePost(postId: String)
     /**
-     * The user's profile is passed with the post id and reaction.
+     * The user's profile is passed with the post id and reaction; a null reaction clears it.
      */
-    suspend fun react(user: UserProfile, postId: String, reaction: Reaction): Result<Unit>
+    suspend fun react(profile: UserProfile, postId: String, reaction: Reaction?)
     /** Share someone else's post into your own feed. [note] is an optional message shown above the original. */
-    suspend fun sharePost(user: UserProfile, original: FeedPost, note: String): Result<Boolean>
+    suspend fun sharePost(profile: UserProfile, post: FeedPost, note: String)
 
     // ——— admin ———
     fun companiesFlow(): Flow<List<Company>>
     /**
      * A company is created from a name and a code; no id is passed in.
      */
-    suspend fun createCompany(name: String, code: String): Result<Unit>
-    suspend fun updateCompany(id: String, name: String, code: String): Result<Unit>
-    suspend fun deleteCompany(id: String): Result<Unit>
+    suspend fun createCompany(name: String, code: String)
+    suspend fun updateCompany(companyId: String, name: String, code: String)
+    suspend fun deleteCompany(companyId: String)
     /**
      * Takes the target Company object rather than its id.
      */
-    suspend fun moveToCompany(userId: String, company: Company): Result<Unit>
+    suspend fun moveToCompany(uid: String, company: Company)
     /** Approve a proposed task's value. */
-    suspend fun approveProposed(admin: UserProfile, taskId: String, value: TaskValue): Result<Unit>
+    suspend fun approveProposed(profile: UserProfile, taskId: String, value: TaskValue)
     /**
      * Rejecting a proposed task takes a reason, whereas approving takes a TaskValue.
      */
-    suspend fun rejectProposed(admin: UserProfile, taskId: String, reason: String): Result<Unit>
-    /** Staff propose a task for approval. */
-    suspend fun proposeTask(user: UserProfile, title: String, description: String, value: TaskValue, priority: Priority, dueAt: Timestamp): Result<Unit>
+    suspend fun rejectProposed(profile: UserProfile, taskId: String, reason: String)
+    /** Staff propose a task for approval; the due date is optional. */
+    suspend fun proposeTask(profile: UserProfile, title: String, description: String, value: TaskValue, priority: Priority, dueAt: Timestamp?)
     /** Staff ask for more time on a task. */
-    suspend fun requestPostpone(taskId: String, dueAt: Timestamp, reason: String): Result<Unit>
-    /** Decide a postpone request. */
-    suspend fun decidePostpone(taskId: String, next: Timestamp, reason: String): Result<Unit>
+    suspend fun requestPostpone(taskId: String, newDue: Timestamp, remarks: String)
+    /** Decide a postpone request: a new due date grants it, null refuses it. */
+    suspend fun decidePostpone(taskId: String, newDue: Timestamp?, remarks: String)
 
     // ——— bonus rules config ———
     fun bonusPolicyFlow(): Flow<BonusPolicy>
     /**
      * Saves the whole policy, including its year and tiers.
      */
-    suspend fun saveBonusPolicy(policy: BonusPolicy): Result<Unit>
+    suspend fun saveBonusPolicy(policy: BonusPolicy)
 
     // ——— announcements ———
-    /** Live feed of announcements addressed to [user]. */
-    fun announcementsFlow(user: UserProfile): Flow<List<Announcement>>
-    /** Send an announcement to [to]. */
-    suspend fun sendAnnouncement(user: UserProfile, title: String, body: String, to: UserProfile): Result<String>
+    /** Live feed of announcements addressed to [me]. */
+    fun announcementsFlow(me: UserProfile): Flow<List<Announcement>>
+    /** Send an announcement to [to], or to everyone when null. */
+    suspend fun sendAnnouncement(profile: UserProfile, title: String, text: String, to: UserProfile?)
     /** Mark one announcement as read. */
-    suspend fun markAnnouncementRead(user: UserProfile, announcementId: String): Result<Unit>
+    suspend fun markAnnouncementRead(profile: UserProfile, announcementId: String)
 
     // ——— company room ———
-    fun roomFlow(): Flow<List<CompanyMessage>>
-    suspend fun sendToRoom(user: UserProfile, text: String): Result<Unit>
+    fun roomFlow(): Flow<List<ChatMessage>>
+    suspend fun sendToRoom(profile: UserProfile, text: String)
 
     // ——— private chat ———
-    /** The private chats of [user]. */
-    fun privateChatsFlow(user: UserProfile): Flow<List<PrivateChat>>
+    /** The private chats of [me]. */
+    fun privateChatsFlow(me: UserProfile): Flow<List<PrivateChat>>
     /**
-     * Private messages use the same CompanyMessage type as the company room.
+     * Private messages use the same ChatMessage type as the company room.
      */
-    fun privateMessagesFlow(chatId: String): Flow<List<CompanyMessage>>
-    /** Opens or returns the 1:1 chat with [recipient]. */
-    suspend fun openPrivateChat(user: UserProfile, recipient: UserProfile): Result<String>
+    fun privateMessagesFlow(chatId: String): Flow<List<ChatMessage>>
+    /** Opens or returns the 1:1 chat with [withUser]. */
+    suspend fun openPrivateChat(profile: UserProfile, withUser: UserProfile): String
     /**
      * Sends into an existing chat by id; openPrivateChat returns that id.
      */
-    suspend fun sendPrivate(user: UserProfile, chatId: String, text: String): Result<Unit>
+    suspend fun sendPrivate(profile: UserProfile, chatId: String, text: String)
 }
+
+/** The current backend: DemoBackend until Backends.setCurrent replaces it. */
+val repository: Backend get() = Backends.INSTANCE.current

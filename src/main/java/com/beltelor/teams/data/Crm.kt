@@ -18,25 +18,25 @@ object Crm {
      * updated.
      */
     fun leads(): Flow<List<Lead>> =
-        api.docs("leads").map { list -> list.sortedByDescending { it.updatedAt?.seconds ?: it.createdAt?.seconds ?: 0L } }
+        api.docs<Lead>("leads").map { list -> list.sortedByDescending { it.updatedAt?.seconds ?: it.createdAt?.seconds ?: 0L } }
 
     /**
      * Lowercasing makes the order ignore case, so "apple" and "Apple" sort together.
      */
     fun products(): Flow<List<Product>> =
-        api.docs("products").map { list -> list.sortedBy { it.name.lowercase() } }
+        api.docs<Product>("products").map { list -> list.sortedBy { it.name.lowercase() } }
 
     fun quotes(): Flow<List<Quote>> =
-        api.docs("quotes").map { list -> list.sortedByDescending { it.createdAt?.seconds ?: 0L } }
+        api.docs<Quote>("quotes").map { list -> list.sortedByDescending { it.createdAt?.seconds ?: 0L } }
 
     fun sales(): Flow<List<Sale>> =
-        api.docs("sales").map { list -> list.sortedByDescending { it.date?.seconds ?: 0L } }
+        api.docs<Sale>("sales").map { list -> list.sortedByDescending { it.date?.seconds ?: 0L } }
 
     fun receipts(): Flow<List<Receipt>> =
-        api.docs("receipts").map { list -> list.sortedByDescending { it.date?.seconds ?: 0L } }
+        api.docs<Receipt>("receipts").map { list -> list.sortedByDescending { it.date?.seconds ?: 0L } }
 
     fun projects(): Flow<List<Project>> =
-        api.docs("projects").map { list -> list.sortedByDescending { it.createdAt?.seconds ?: 0L } }
+        api.docs<Project>("projects").map { list -> list.sortedByDescending { it.createdAt?.seconds ?: 0L } }
 
     /**
      * Timestamps go to the backend as whole seconds, and null stays null.

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 fun ApiBackend.profileFlow(uid: String): Flow<UserProfile?> = object : Flow<UserProfile?> {
     override suspend fun collect(c: FlowCollector<UserProfile?>) {
         // Emits null whenever no profile matches uid; with duplicates, the first one wins.
-        profiles().collect { list -> c.emit(list.find { it.uid == uid }) }
+        docs<UserProfile>("users").collect { list -> c.emit(list.find { it.uid == uid }) }
     }
 }

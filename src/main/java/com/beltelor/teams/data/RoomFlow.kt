@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 fun ApiBackend.roomFlow(roomId: String): Flow<List<ChatMessage>> = object : Flow<List<ChatMessage>> {
     override suspend fun collect(c: FlowCollector<List<ChatMessage>>) {
         // Messages without a timestamp count as 0 and sort first; ties keep upstream order.
-        room(roomId).collect { list -> c.emit(list.sortedBy { it.at?.seconds ?: 0L }) }
+        docs<ChatMessage>("room").collect { list -> c.emit(list.sortedBy { it.at?.seconds ?: 0L }) }
     }
 }

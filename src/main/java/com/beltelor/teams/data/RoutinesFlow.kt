@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 fun ApiBackend.routinesFlow(): Flow<List<Routine>> = object : Flow<List<Routine>> {
     override suspend fun collect(c: FlowCollector<List<Routine>>) {
         // The sort is stable, so equal titles keep their upstream order.
-        routines().collect { list -> c.emit(list.sortedBy { it.title }) }
+        docs<Routine>("routines").collect { list -> c.emit(list.sortedBy { it.title }) }
     }
 }

@@ -2,7 +2,7 @@ package com.beltelor.teams.data
 
 /** A recorded sale, carrying its line items and tracking the balance due. */
 data class Sale(
-    var id: String = "", var number: String = "", var quoteId: String = "",
+    var id: String = "", override var number: String = "", var quoteId: String = "",
     var quoteNumber: String = "", var leadId: String = "", var projectId: String = "",
     override var customerName: String = "", override var customerPhone: String = "",
     override var customerEmail: String = "", override var customerAddress: String = "",

@@ -3,9 +3,9 @@ package com.beltelor.teams.data
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Collecteur intermédiaire : trie la liste des sites avant de la réémettre. */
-class SitesFlowCollector(private val c: FlowCollector<List<Station>>) : FlowCollector<List<Station>> {
-    override suspend fun emit(value: List<Station>) {
+class SitesFlowCollector(private val c: FlowCollector<List<WorkSite>>) : FlowCollector<List<WorkSite>> {
+    override suspend fun emit(value: List<WorkSite>) {
         // Sorts into a new list, leaving the upstream list unmodified.
-        c.emit(value.sortedWith(SitesComparator()))
+        c.emit(value.sortedWith(SitesByNameComparator()))
     }
 }

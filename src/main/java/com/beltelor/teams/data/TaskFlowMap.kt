@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collection emits only the task matching taskId, or null.
  */
-class TaskFlowMap(private val upstream: Flow<*>, private val taskId: String) : Flow<WorkTask?> {
+class TaskFlowMap(private val upstream: Flow<List<WorkTask>>, private val taskId: String) : Flow<WorkTask?> {
     override suspend fun collect(collector: FlowCollector<WorkTask?>) {
         upstream.collect(
             TaskFlowCollector(collector, taskId)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collection re-emits every list sorted newest first.
  */
-class TasksFlowMap(private val upstream: Flow<*>) : Flow<List<WorkTask>> {
+class TasksFlowMap(private val upstream: Flow<List<WorkTask>>) : Flow<List<WorkTask>> {
     override suspend fun collect(collector: FlowCollector<List<WorkTask>>) {
         upstream.collect(
             TasksFlowCollector(collector)

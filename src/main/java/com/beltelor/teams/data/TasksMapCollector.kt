@@ -18,7 +18,7 @@ class TasksMapCollector(
                 // Non-admins see only tasks assigned to them; companyId is ignored.
                 t.assigneeUid == me.uid
             }
-        }.sortedWith(TasksRecencyComparator())
+        }.sortedWith(TasksByCreatedDescending())
         collector.emit(filtered)
     }
 }

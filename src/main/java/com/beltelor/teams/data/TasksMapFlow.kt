@@ -16,7 +16,7 @@ class TasksMapFlow(private val source: Flow<List<WorkTask>>, private val me: Use
                         me.companyId.isNullOrBlank()
                     else -> t.assigneeUid == me.uid
                 }
-            }.sortedWith(TasksRecencyComparator())
+            }.sortedWith(TasksByCreatedDescending())
             collector.emit(filtered)
         }
 }

@@ -49,7 +49,7 @@ class UploadFile(
                 out.write(tailBytes)
             }
             val reply = ApiBackend.readReply(connection)
-            return Pair(reply.h("url").f(), reply.h("size").e())
+            return Pair(reply["url"].asString, reply["size"].asLong)
         } finally {
             connection.disconnect()
             // The file is deleted even when sending or reading the reply fails.

@@ -33,7 +33,7 @@ public final class LazyListBuilder implements J2.c_2 {
                 // The list is read once. Its size, the item provider, the index getter and the
                 // renderer all get this same list, so they agree on the row count.
                 List value = (List) this.items.getValue();
-                B1.c_2 mappingFunction = new B1.c_2(6);
+                app.teams.mapping.MappingFunction mappingFunction = new app.teams.mapping.MappingFunction(6);
                 int size = value.size();
                 O.t0_2 itemProvider = new O.t0_2(mappingFunction, 4, value);
                 IndexGetter indexGetter = new IndexGetter(1, value);

@@ -1,0 +1,9 @@
+package app.sync;
+
+/** Holds the app's root composable, the (Composer, Int) content MainActivity sets into its ComposeView. */
+public final class AppContentHolder {
+    public static J2.e_2 content = (composer, changed) -> w2.m_2.a;
+
+    private AppContentHolder() {
+    }
+}

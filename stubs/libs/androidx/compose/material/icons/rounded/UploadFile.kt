@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.material.icons.rounded.UploadFile: the placeholder icon (no art).
+package androidx.compose.material.icons.rounded
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Rounded.UploadFile: ImageVector get() = ImageVector.Placeholder

@@ -1,0 +1,11 @@
+// Stands in for the Kotlin composable androidx.compose.material3.FilterChip: "[label]", "[x label]" when selected.
+@file:JvmName("FilterChipKt")
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    compose.Ui.item(compose.PlainComposer.current(), onClick, selected, { _: Any?, _: Any? -> label() })
+}

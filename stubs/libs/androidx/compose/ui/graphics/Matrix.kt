@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.graphics.Matrix (used as a type).
+package androidx.compose.ui.graphics
+
+class Matrix
