@@ -407,7 +407,7 @@ public final class TeamsServer {
 
     long approved(Ctx c) { return c.all("users").stream().filter(u -> str(u, "status").equals("APPROVED")).count(); }
 
-    void roomFor(Ctx c) {
+    void needSeat(Ctx c) {
         long max = (long) num(c.ten, "maxUsers");
         need(approved(c) < max, 403, "Your plan allows " + max + " people. Upgrade the plan to add more.");
     }
@@ -478,7 +478,7 @@ public final class TeamsServer {
         });
         on("approveUser", c -> {
             JsonObject u = c.target();
-            roomFor(c);
+            needSeat(c);
             u.addProperty("status", "APPROVED");
             if (str(u, "employeeId").isEmpty()) u.addProperty("employeeId", employeeId(c, str(u, "companyId")));
             c.put("users", u);
@@ -488,7 +488,7 @@ public final class TeamsServer {
         on("addStaff", c -> {
             int lv = ROLES.indexOf(c.s("role")) + 1;
             need(lv > 0 && (lv < c.lvl() || c.lvl() == 5), 403, "You can only add people junior to you.");
-            roomFor(c);
+            needSeat(c);
             return obj("employeeId", str(newUser(c, c.s("role"), "APPROVED", c.s("companyId")), "employeeId"));
         });
         act("setRole", c -> {

@@ -106,7 +106,7 @@ public final class AccountActions implements J2.a_2 {
                     mutableState5.setValue(null);
                     ClickAction clickAction = new ClickAction((J2.a_2) this.payload, mutableState4, mutableState5, 19);
                     TenantFieldSetter tenantFieldSetter = new TenantFieldSetter(mutableState5, 17);
-                    T2.w_2.r((Y2.c_2) this.viewModel.e, null, null, new SafeRunner(new ChangePasswordAction((O.Z_2) this.profileState, this.oldPassword, null), "Password changed", tenantFieldSetter, clickAction, this.viewModel, null), 3);
+                    T2.w_2.r((Y2.c_2) this.viewModel.e, null, null, new SafeRunner(new ChangePasswordAction((O.Z_2) this.profileState, this.oldPassword, null), "Password changed", tenantFieldSetter, clickAction, (app.host.CoroutineScopeHolder) this.viewModel, null), 3);
                 }
                 return w2.m_2.a;
         }

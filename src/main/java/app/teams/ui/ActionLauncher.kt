@@ -1,6 +1,7 @@
 package app.teams.ui
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.teams.scope.CoroutineScopeHolder
 import com.beltelor.teams.data.FeedPost
@@ -76,10 +77,10 @@ class ActionLauncher(
                 // returns.
                 val discount = parseAmount((fifth as MutableState<String>).value).coerceIn(0.0, 100.0)
                 val item = value.copy(
-                    quantity = quantity,
-                    unitPrice = unitPrice,
-                    taxRate = parseAmount((first as MutableState<String>).value),
-                    discount = discount,
+                    qty = quantity,
+                    price = unitPrice,
+                    gstPct = parseAmount((first as MutableState<String>).value),
+                    discountPct = discount,
                 )
                 (fourth as Function1<Any?, Unit>).invoke(item)
             }
@@ -97,7 +98,7 @@ class ActionLauncher(
                 val budgetState = fifth as MutableState<String>
                 (first as CoroutineScopeHolder).launch(
                     progress = "Saved",
-                    refresh = StateSetter(state, 8),
+                    refresh = StateSetter(state as O.Z_2<Any?>, 8) as () -> Unit,
                     task = {
                         saveProject(onSaved, miles, third as MutableState<Project>, budgetState)
                     },
@@ -115,15 +116,15 @@ class ActionLauncher(
                 state.value = true
                 (second as MutableState<Any?>).value = null
                 (fourth as CoroutineScopeHolder).launch(
-                    refresh = FlagStateSetter(state, 13),
-                    error = StateLambda(second as MutableState<Any?>, 21),
-                    task = SetUserPasswordAction(first as UserProfile, third as MutableState<String?>, fifth as MutableState<String>, null),
+                    refresh = FlagStateSetter(state as O.Z_2<Any?>, 13) as () -> Unit,
+                    error = TenantFieldSetter(second as MutableState<Any?>, 21),
+                    task = SetUserPasswordAction(first as UserProfile, third as MutableState<String?>, fifth as MutableState<Boolean>, null),
                 )
             }
             4 -> {
                 (fourth as CoroutineScopeHolder).launch(
                     progress = "Spending added",
-                    task = AddExpenseAction(fifth as Context, first as WorkTask, state, second as MutableState<String>, third as MutableState<String>, null),
+                    task = AddExpenseAction(fifth as Context, first as WorkTask, second as MutableState<String>, third as MutableState<String>, state as MutableState<Uri?>, null),
                 )
             }
             else -> {
@@ -137,8 +138,8 @@ class ActionLauncher(
                     state.value = true
                     (fifth as CoroutineScopeHolder).launch(
                         progress = "Visit checked in with your live location",
-                        refresh = IssuesFilterAction(state, 3),
-                        task = VisitRecorder(ctx, first as WorkTask, second as MutableState<Any?>, null),
+                        refresh = FlagStateSetter(state as O.Z_2<Any?>, 3) as () -> Unit,
+                        task = VisitRecorder(ctx, first as WorkTask, second as MutableState<String>, null),
                     )
                 }
             }

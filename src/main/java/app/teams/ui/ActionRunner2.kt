@@ -15,6 +15,7 @@ import com.beltelor.teams.data.Product
 import com.beltelor.teams.data.Quote
 import com.beltelor.teams.data.Receipt
 import com.beltelor.teams.data.Sale
+import com.beltelor.teams.data.TaskValue
 import com.beltelor.teams.data.Tenant
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkTask
@@ -296,7 +297,7 @@ internal class ActionRunner2(
                     block = ApproveProposedCoroutine(
                         item as UserProfile,
                         task,
-                        target as MutableState<String>,
+                        target as MutableState<TaskValue>,
                         null
                     )
                 )
@@ -329,7 +330,7 @@ internal class ActionRunner2(
                         item as UserProfile,
                         course,
                         score,
-                        state as MutableState<String>,
+                        state as MutableState<Int>,
                         null
                     )
                 )

@@ -5,14 +5,16 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.beltelor.teams.data.WorkTask
 import com.beltelor.teams.data.repository
+import kotlin.coroutines.Continuation
 
-internal suspend fun addExpenseAction(
-    context: Context,
-    task: WorkTask,
-    titleState: MutableState<String>,
-    amountState: MutableState<String>,
-    attachmentState: MutableState<Uri?>
-) {
+class AddExpenseAction(
+    private val context: Context,
+    private val task: WorkTask,
+    private val titleState: MutableState<String>,
+    private val amountState: MutableState<String>,
+    private val attachmentState: MutableState<Uri?>,
+    c: Continuation<*>? = null,
+) : suspend () -> Unit { override suspend fun invoke() {
     // An amount that fails to parse is sent as 0.0, e.g. "12,5" gives 0.0.
     repository.addExpense(
         context,
@@ -25,4 +27,4 @@ internal suspend fun addExpenseAction(
     titleState.value = ""
     amountState.value = ""
     attachmentState.value = null
-}
+} }

@@ -4,15 +4,17 @@ import androidx.compose.runtime.MutableState
 import com.beltelor.teams.data.Routine
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.repository
+import kotlin.coroutines.Continuation
 
-private suspend fun addRoutineCoroutine(
-    profile: UserProfile,
-    titleInput: MutableState<String>,
-    descriptionInput: MutableState<String>,
-    rewardInput: MutableState<String>,
-    companyState: MutableState<UserProfile?>,
-    companyFallback: MutableState<String>
-) {
+class AddRoutineCoroutine(
+    private val profile: UserProfile,
+    private val titleInput: MutableState<String>,
+    private val descriptionInput: MutableState<String>,
+    private val rewardInput: MutableState<String>,
+    private val companyState: MutableState<UserProfile?>,
+    private val companyFallback: MutableState<String>,
+    c: Continuation<*>? = null,
+) : suspend () -> Unit { override suspend fun invoke() {
     repository.addRoutine(
         Routine(
             "",
@@ -29,4 +31,4 @@ private suspend fun addRoutineCoroutine(
     // their values.
     titleInput.value = ""
     descriptionInput.value = ""
-}
+} }

@@ -3,11 +3,12 @@ package app.teams.ui
 import com.beltelor.teams.data.Announcement
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.repository
+import kotlin.coroutines.Continuation
 
-private suspend fun AnnouncementReader(profile: UserProfile, announcement: Announcement) {
+class AnnouncementReader(private val profile: UserProfile, private val announcement: Announcement, c: Continuation<*>? = null) : suspend () -> Unit { override suspend fun invoke() {
     // Marking as read is best effort, and errors are ignored and never shown.
     try {
         repository.markAnnouncementRead(profile, announcement.id)
     } catch (_: Exception) {
     }
-}
+} }

@@ -5,12 +5,14 @@ import com.beltelor.teams.data.TaskValue
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkTask
 import com.beltelor.teams.data.repository
+import kotlin.coroutines.Continuation
 
-private suspend fun approveProposedCoroutine(
-    profile: UserProfile,
-    task: WorkTask,
-    valueInput: MutableState<TaskValue?>
-) {
-    // The chosen value may be null when nothing was picked; it is forwarded as it is.
+class ApproveProposedCoroutine(
+    private val profile: UserProfile,
+    private val task: WorkTask,
+    private val valueInput: MutableState<TaskValue>,
+    c: Continuation<*>? = null,
+) : suspend () -> Unit { override suspend fun invoke() {
+    // The chosen value is forwarded as it is.
     repository.approveProposed(profile, task.id, valueInput.value)
-}
+} }

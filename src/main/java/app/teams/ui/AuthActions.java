@@ -35,7 +35,7 @@ public final class AuthActions implements J2.a_2 {
             }
             // Covers action 3 and any other value.
             default: {
-                CoroutineScopeHolder.launch(this.scope, "Message added", null, null, new AddMessageAction(this.emailState, this.navigate, null), 6);
+                CoroutineScopeHolder.launch(this.scope, "Message added", null, null, new AddMotivationAction(this.emailState, this.navigate, null), 6);
                 return w2.m_2.a;
             }
         }

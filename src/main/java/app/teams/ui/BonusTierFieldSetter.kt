@@ -12,12 +12,12 @@ class BonusTierFieldSetter(
             0 -> {
                 // keep only digits, at most the last three
                 tiers[index] = tier.copy(
-                    threshold = value.filter { x -> Character.isDigit(x) }.takeLast(3).toIntOrNull() ?: 0
+                    topPercent = value.filter { x -> Character.isDigit(x) }.takeLast(3).toIntOrNull() ?: 0
                 )
             }
-            // An unparsable amount or rate becomes 0.0. Any field other than 0 or 1 sets rate.
-            1 -> { tiers[index] = tier.copy(amount = value.toDoubleOrNull() ?: 0.0) }
-            else -> { tiers[index] = tier.copy(rate = value.toDoubleOrNull() ?: 0.0) }
+            // An unparsable bonus or increment becomes 0.0. Any field other than 0 or 1 sets the increment.
+            1 -> { tiers[index] = tier.copy(bonusPct = value.toDoubleOrNull() ?: 0.0) }
+            else -> { tiers[index] = tier.copy(incrementPct = value.toDoubleOrNull() ?: 0.0) }
         }
     }
 }

@@ -448,16 +448,16 @@ public final class ButtonContent2 implements Function3 {
                         composer.U(-113027910);
                         boolean changedAuth = composer.f(authState);
                         Object onClick = composer.K();
-                        // A new DialogDismisser is built only when composer.f(authState) is true
+                        // A new StateResetAction is built only when composer.f(authState) is true
                         // or the slot holds the empty sentinel; otherwise the stored handler is
                         // reused. Its second argument, 13, 14 or 15, differs for each button.
                         if (changedAuth || onClick == empty) {
-                            onClick = new DialogDismisser(authState, 13);
+                            onClick = new StateResetAction(authState, 13);
                             composer.e0(onClick);
                         }
                         Function0 loginAction = (Function0) onClick;
                         composer.p(false);
-                        L.r3_2.k(loginAction, null, false, null, null, null, null, null, null, DialogIcons.Login, composer, 805306368, 510);
+                        L.r3_2.k(loginAction, null, false, null, null, null, null, null, null, LOG_IN_LINK, composer, 805306368, 510);
                     }
                     // Closes the previous group, opens the next one and reads the current screen.
                     if ((AuthScreen) RememberHolder.rememberValue(composer, false, -113024983, authState) != AuthScreen.JOIN) {
@@ -465,24 +465,24 @@ public final class ButtonContent2 implements Function3 {
                         boolean changedJoin = composer.f(authState);
                         Object onClick = composer.K();
                         if (changedJoin || onClick == empty) {
-                            onClick = new DialogDismisser(authState, 14);
+                            onClick = new StateResetAction(authState, 14);
                             composer.e0(onClick);
                         }
                         Function0 joinAction = (Function0) onClick;
                         composer.p(false);
-                        L.r3_2.i(joinAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, DialogIcons.Join, composer, 805306416, 508);
+                        L.r3_2.i(joinAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, JOIN_COMPANY, composer, 805306416, 508);
                     }
                     if ((AuthScreen) RememberHolder.rememberValue(composer, false, -113019044, authState) != AuthScreen.TRIAL) {
                         composer.U(-113016646);
                         boolean changedTrial = composer.f(authState);
                         Object onClick = composer.K();
                         if (changedTrial || onClick == empty) {
-                            onClick = new DialogDismisser(authState, 15);
+                            onClick = new StateResetAction(authState, 15);
                             composer.e0(onClick);
                         }
                         Function0 trialAction = (Function0) onClick;
                         composer.p(false);
-                        L.r3_2.i(trialAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, DialogIcons.Trial, composer, 805306416, 508);
+                        L.r3_2.i(trialAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, START_TRIAL, composer, 805306416, 508);
                     }
                     // Ends the group left open by the last rememberValue call. The
                     // composer.p(true) after it then ends the outer column begun at the first

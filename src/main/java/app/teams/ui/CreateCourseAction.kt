@@ -6,13 +6,15 @@ import com.beltelor.teams.data.Question
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.getRepository
 import com.beltelor.teams.data.isSuperAdmin
+import kotlin.coroutines.Continuation
 
 class CreateCourseAction(
     private val profile: UserProfile, private val questions: List<Question>,
     private val onDone: () -> Unit,
     private val nameField: MutableState<String>, private val summaryField: MutableState<String>,
     private val codeField: MutableState<String>, private val capacityField: MutableState<String>,
-    private val durationField: MutableState<String>
+    private val durationField: MutableState<String>,
+    c: Continuation<*>? = null,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Text fields are trimmed. A non-numeric capacity gives 0 XP and a non-numeric duration

@@ -6,13 +6,15 @@ import androidx.compose.runtime.MutableState
 import com.beltelor.teams.data.PickedMedia
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.repository
+import kotlin.coroutines.Continuation
 
 internal class CreatePostAction(
     private val context: Context,
     private val profile: UserProfile,
     private val textState: MutableState<String>,
     private val imageUriState: MutableState<Uri?>,
-    private val mediaState: MutableState<PickedMedia?>
+    private val mediaState: MutableState<PickedMedia?>,
+    c: Continuation<*>? = null,
 ) : suspend () -> Unit {
 
     override suspend operator fun invoke() {

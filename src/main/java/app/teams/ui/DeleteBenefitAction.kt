@@ -2,9 +2,11 @@ package app.teams.ui
 
 import com.beltelor.teams.data.Benefit
 import com.beltelor.teams.data.repository
+import kotlin.coroutines.Continuation
 
 internal class DeleteBenefitAction(
-    private val benefit: Benefit
+    private val benefit: Benefit,
+    c: Continuation<*>? = null,
 ) : suspend () -> Unit {
 
     override suspend operator fun invoke() {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import com.beltelor.teams.data.LineItem
 import com.beltelor.teams.data.PayMode
 import com.beltelor.teams.data.Project
+import com.beltelor.teams.data.Timestamp
+import java.util.Date
 
 // Shared input callback; index selects how the new value is written into the state.
 class FieldSetter(
@@ -24,15 +26,15 @@ class FieldSetter(
             5 -> s.value = value as String
             6 -> s.value = value as String
             // Indices 7, 9 and 13 replace one field of the held LineItem and keep the rest.
-            7 -> s.value = (s.value as LineItem).copy(description = value as String)
+            7 -> s.value = (s.value as LineItem).copy(name = value as String)
             8 -> s.value = value as String
             9 -> s.value = (s.value as LineItem).copy(
-                discountEuros = value as String,
+                unit = value as String,
             )
             10 -> s.value = value as String
             11 -> s.value = value as String
             12 -> s.value = value as String
-            13 -> s.value = (s.value as LineItem).copy(unit = value as String)
+            13 -> s.value = (s.value as LineItem).copy(hsn = value as String)
             14 -> s.value = value as String
             15 -> s.value = value as String
             16 -> s.value = value as String
@@ -46,11 +48,11 @@ class FieldSetter(
             24 -> s.value = value as String
             25 -> s.value = value as String
             // Indices 26 to 28 copy the held Project, as does any index outside 0..28, which sets
-            // client.
+            // the owner. The picked dates come as milliseconds; null clears them.
             26 -> s.value = (s.value as Project).copy(name = value as String)
-            27 -> s.value = (s.value as Project).copy(tjmCents = AppText.fromLong(value as Long?))
-            28 -> s.value = (s.value as Project).copy(daysSold = AppText.fromLong(value as Long?))
-            else -> s.value = (s.value as Project).copy(client = value as String)
+            27 -> s.value = (s.value as Project).copy(startAt = (value as Long?)?.let { Timestamp(Date(it)) })
+            28 -> s.value = (s.value as Project).copy(dueAt = (value as Long?)?.let { Timestamp(Date(it)) })
+            else -> s.value = (s.value as Project).copy(ownerUid = value as String)
         }
     }
 }

@@ -20,13 +20,13 @@ class FieldUpdater(
     override fun invoke(p1: Any?) {
         when (index) {
             0 -> state.value = (state.value as Product).copy(active = p1 as Boolean)
-            1 -> state.value = (state.value as Product).copy(name = p1 as String)
-            2 -> state.value = (state.value as Product).copy(code = p1 as String)
+            1 -> state.value = (state.value as Product).copy(kind = p1 as String)
+            2 -> state.value = (state.value as Product).copy(name = p1 as String)
             3 -> state.value = p1 as String
-            4 -> state.value = (state.value as Product).copy(description = p1 as String)
+            4 -> state.value = (state.value as Product).copy(unit = p1 as String)
             5 -> state.value = p1 as String
-            6 -> state.value = (state.value as Product).copy(unit = p1 as String)
-            7 -> state.value = (state.value as Product).copy(category = p1 as String)
+            6 -> state.value = (state.value as Product).copy(hsn = p1 as String)
+            7 -> state.value = (state.value as Product).copy(description = p1 as String)
             // A null here clears the chosen file, unlike index 24.
             8 -> state.value = p1 as Uri?
             9 -> state.value = p1 as String
@@ -34,12 +34,12 @@ class FieldUpdater(
             11 -> state.value = p1 as String
             12 -> state.value = p1 as String
             13 -> state.value = (state.value as Benefit).copy(title = p1 as String)
-            14 -> state.value = (state.value as Benefit).copy(startDate = p1 as String)
-            15 -> state.value = (state.value as Benefit).copy(endDate = p1 as String)
-            16 -> state.value = (state.value as Benefit).copy(note = p1 as String)
-            17 -> state.value = (state.value as Benefit).copy(link = p1 as String)
-            18 -> state.value = (state.value as Benefit).copy(imageUrl = p1 as String)
-            19 -> state.value = (state.value as Benefit).copy(category = p1 as String)
+            14 -> state.value = (state.value as Benefit).copy(city = p1 as String)
+            15 -> state.value = (state.value as Benefit).copy(discount = p1 as String)
+            16 -> state.value = (state.value as Benefit).copy(coverage = p1 as String)
+            17 -> state.value = (state.value as Benefit).copy(phone = p1 as String)
+            18 -> state.value = (state.value as Benefit).copy(validTill = p1 as String)
+            19 -> state.value = (state.value as Benefit).copy(details = p1 as String)
             // Keeps digits only, first four of them: "20a24x5" becomes "2024".
             20 -> state.value = (p1 as String).filter { it.isDigit() }.take(4)
             21 -> state.value = p1 as String

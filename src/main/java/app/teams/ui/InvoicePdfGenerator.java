@@ -71,7 +71,7 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
         }
         Canvas amountCanvas = canvasRef.element;
         float amountY = yRef.element;
-        Paint amountPaint = PdfRenderer.paintDefaults(10.0F, true, 0, 4);
+        Paint amountPaint = PdfRenderer.createStyledPaint(10.0F, true, Color.BLACK);
         amountPaint.setTextAlign(Paint.Align.RIGHT);
         // Right-aligned at 555, four points inside the table's right edge of 559.
         amountCanvas.drawText("Amount", 555.0F, amountY, amountPaint);
@@ -86,7 +86,7 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
         Canvas canvas = canvasRef.element;
         float y = yRef.element;
         if (bold) {
-            paint = PdfRenderer.paint(11.0F, true, PdfRenderer.accentColor);
+            paint = PdfRenderer.createPaint(11.0F, true, PdfRenderer.ink);
         }
         canvas.drawText(label, 409.0F, y, paint);
         Canvas amountCanvas = canvasRef.element;
@@ -94,9 +94,9 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
         float amountY = yRef.element;
         Paint amountPaint;
         if (bold) {
-            amountPaint = PdfRenderer.paint(11.0F, true, PdfRenderer.accentColor);
+            amountPaint = PdfRenderer.createPaint(11.0F, true, PdfRenderer.ink);
         } else {
-            amountPaint = PdfRenderer.paintDefaults(10.0F, false, 0, 6);
+            amountPaint = PdfRenderer.createStyledPaint(10.0F, false, Color.BLACK);
         }
         amountPaint.setTextAlign(Paint.Align.RIGHT);
         amountCanvas.drawText(amountText, 555.0F, amountY, amountPaint);
@@ -136,20 +136,20 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
             Bitmap logo = this.$logo;
             Tenant tenant = this.$tenant;
             yRef.element = PdfRenderer.drawHeader(canvas, tenant, logo, title);
-            Paint mutedPaint = PdfRenderer.paintDefaults(9.0F, false, PdfRenderer.mutedColor, 2);
-            Paint textPaint = PdfRenderer.paintDefaults(10.0F, false, 0, 6);
-            Paint boldPaint = PdfRenderer.paintDefaults(10.0F, true, 0, 4);
+            Paint mutedPaint = PdfRenderer.createStyledPaint(9.0F, false, PdfRenderer.grey);
+            Paint textPaint = PdfRenderer.createStyledPaint(10.0F, false, Color.BLACK);
+            Paint boldPaint = PdfRenderer.createStyledPaint(10.0F, true, Color.BLACK);
             canvasRef.element.drawText(isQuote ? "Quotation for" : "Bill to", 36.0F, yRef.element, mutedPaint);
-            Paint rightPaint = PdfRenderer.paintDefaults(10.0F, false, 0, 6);
+            Paint rightPaint = PdfRenderer.createStyledPaint(10.0F, false, Color.BLACK);
             rightPaint.setTextAlign(Paint.Align.RIGHT);
             Canvas numberCanvas = canvasRef.element;
             String numberText = (isQuote ? "Quote no. " : "Invoice no. ") + bill.getNumber();
             float numberY = yRef.element;
-            Paint numberPaint = PdfRenderer.paintDefaults(10.0F, true, 0, 4);
+            Paint numberPaint = PdfRenderer.createStyledPaint(10.0F, true, Color.BLACK);
             numberPaint.setTextAlign(Paint.Align.RIGHT);
             numberCanvas.drawText(numberText, 559.0F, numberY, numberPaint);
             yRef.element += 14.0F;
-            canvasRef.element.drawText(bill.getCustomerName(), 36.0F, yRef.element, PdfRenderer.paint(12.0F, true, PdfRenderer.accentColor));
+            canvasRef.element.drawText(bill.getCustomerName(), 36.0F, yRef.element, PdfRenderer.createPaint(12.0F, true, PdfRenderer.ink));
             Canvas dateCanvas = canvasRef.element;
             Timestamp date = bill.getDate();
             Long dateSeconds = date != null ? Long.valueOf(date.getSeconds()) : null;
@@ -184,7 +184,7 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
                 }
             }
             for (String line : contactLines) {
-                yRef.element = PdfRenderer.drawWrapped(canvasRef.element, line, 36.0F, yRef.element, 300.0F, textPaint, 3.0F);
+                yRef.element = PdfRenderer.drawWrappedText(canvasRef.element, line, 36.0F, yRef.element, 300.0F, textPaint, 3.0F);
             }
             yRef.element += 10.0F;
             // Seven column edges; the last, 559, is the table's right edge and holds the
@@ -212,18 +212,18 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
                 canvasRef.element.drawText(String.valueOf(position), columns[0] + 4.0F, yRef.element, textPaint);
                 Canvas itemCanvas = canvasRef.element;
                 String itemName = item.getName()
-                        + (item.getDiscountPct() > 0.0 ? "  (less " + FormatUtils.formatNumber(item.getDiscountPct()) + "%)" : "");
+                        + (item.getDiscountPct() > 0.0 ? "  (less " + AppText.formatNumber(item.getDiscountPct()) + "%)" : "");
                 float nameX = columns[1];
                 // Name wraps within its column less 4 points padding each side: 286 - 58 - 8 = 220
                 // points.
-                float nameBottom = PdfRenderer.drawWrapped(itemCanvas, itemName, nameX + 4.0F, yRef.element, columns[2] - nameX - 8.0F, textPaint, 2.0F);
+                float nameBottom = PdfRenderer.drawWrappedText(itemCanvas, itemName, nameX + 4.0F, yRef.element, columns[2] - nameX - 8.0F, textPaint, 2.0F);
                 canvasRef.element.drawText(item.getHsn(), columns[2] + 4.0F, yRef.element, textPaint);
                 canvasRef.element
-                        .drawText(FormatUtils.formatNumber(item.getQty()) + " " + item.getUnit(), columns[3] + 4.0F, yRef.element, textPaint);
+                        .drawText(AppText.formatNumber(item.getQty()) + " " + item.getUnit(), columns[3] + 4.0F, yRef.element, textPaint);
                 // Table cells drop the "Rs " prefix; removePrefix leaves text without it
                 // unchanged. Total rows keep it.
                 canvasRef.element.drawText(StringsKt.removePrefix(PdfRenderer.formatMoney(item.getPrice()), "Rs "), columns[4] + 4.0F, yRef.element, textPaint);
-                canvasRef.element.drawText(FormatUtils.formatNumber(item.getGstPct()) + "%", columns[5] + 4.0F, yRef.element, textPaint);
+                canvasRef.element.drawText(AppText.formatNumber(item.getGstPct()) + "%", columns[5] + 4.0F, yRef.element, textPaint);
                 canvasRef.element.drawText(StringsKt.removePrefix(PdfRenderer.formatMoney(item.base()), "Rs "), 555.0F, yRef.element, rightPaint);
                 // Next row starts below the taller of the wrapped name and one 14-point line, plus
                 // 4. Example: y 200, name ending at 230 gives 234, with the separator at 224.
@@ -231,7 +231,7 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
                 Canvas lineCanvas = canvasRef.element;
                 float lineY = rowBottom - 10.0F;
                 Paint linePaint = new Paint();
-                linePaint.setColor(PdfRenderer.lineColor);
+                linePaint.setColor(PdfRenderer.tint);
                 lineCanvas.drawLine(36.0F, lineY, 559.0F, lineY, linePaint);
                 index = position;
             }
@@ -269,42 +269,42 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
                 }
             }
             Canvas wordsCanvas = canvasRef.element;
-            String wordsText = "Amount in words: " + FormatUtils.toWords(bill.getTotal());
+            String wordsText = "Amount in words: " + AppText.amountInWords(bill.getTotal());
             float wordsY = yRef.element + 4.0F;
-            int mutedColor = PdfRenderer.mutedColor;
+            int mutedColor = PdfRenderer.grey;
             // Words are built from the bill total, not the balance.
-            yRef.element = PdfRenderer.drawWrapped(wordsCanvas, wordsText, 36.0F, wordsY, 523.0F, PdfRenderer.paintDefaults(9.0F, false, mutedColor, 2), 2.0F) + 8.0F;
+            yRef.element = PdfRenderer.drawWrappedText(wordsCanvas, wordsText, 36.0F, wordsY, 523.0F, PdfRenderer.createStyledPaint(9.0F, false, mutedColor), 2.0F) + 8.0F;
             if (!StringsKt.isBlank(bill.getNotes())) {
                 canvasRef.element.drawText("Notes", 36.0F, yRef.element, boldPaint);
-                yRef.element = PdfRenderer.drawWrapped(canvasRef.element, bill.getNotes(), 36.0F, yRef.element + 13.0F, 523.0F, textPaint, 3.0F) + 4.0F;
+                yRef.element = PdfRenderer.drawWrappedText(canvasRef.element, bill.getNotes(), 36.0F, yRef.element + 13.0F, 523.0F, textPaint, 3.0F) + 4.0F;
             }
             String terms = bill.getTerms();
             // Terms on the bill take precedence; blank ones fall back to the tenant's terms.
             String termsText = StringsKt.isBlank(terms) ? tenant.getTerms() : terms;
             if (!StringsKt.isBlank(termsText)) {
                 canvasRef.element.drawText("Terms", 36.0F, yRef.element, boldPaint);
-                yRef.element = PdfRenderer.drawWrapped(canvasRef.element, termsText, 36.0F, yRef.element + 13.0F, 523.0F, PdfRenderer.paintDefaults(9.0F, false, mutedColor, 2), 2.0F);
+                yRef.element = PdfRenderer.drawWrappedText(canvasRef.element, termsText, 36.0F, yRef.element + 13.0F, 523.0F, PdfRenderer.createStyledPaint(9.0F, false, mutedColor), 2.0F);
             }
             Canvas signatureCanvas = canvasRef.element;
             String signatureText = "For " + tenant.getName();
             // Signature sits at 752, or 30 below the content when that ends lower; no new page is
             // started here. Example: y 600 gives 752, y 760 gives 790.
             float signatureY = Math.max(yRef.element + 30.0F, 752.0F);
-            Paint signaturePaint = PdfRenderer.paintDefaults(10.0F, true, 0, 4);
+            Paint signaturePaint = PdfRenderer.createStyledPaint(10.0F, true, Color.BLACK);
             Paint.Align alignRight = Paint.Align.RIGHT;
             signaturePaint.setTextAlign(alignRight);
             signatureCanvas.drawText(signatureText, 559.0F, signatureY, signaturePaint);
             Canvas signatoryCanvas = canvasRef.element;
             // Signatory line is always 34 below the signature line.
             float signatoryY = Math.max(yRef.element + 30.0F, 752.0F) + 34.0F;
-            Paint signatoryPaint = PdfRenderer.paintDefaults(9.0F, false, mutedColor, 2);
+            Paint signatoryPaint = PdfRenderer.createStyledPaint(9.0F, false, mutedColor);
             signatoryPaint.setTextAlign(alignRight);
             signatoryCanvas.drawText("Authorised signatory", 559.0F, signatoryY, signatoryPaint);
             // Footer carries the final page count reached by the row loop.
             PdfRenderer.drawFooter(canvasRef.element, pageNumber);
             document.finishPage(page);
             String fileName = bill.getNumber() + ".pdf";
-            File file = PdfRenderer.outputFile(this.$context, fileName);
+            File file = PdfRenderer.captureFile(this.$context, fileName);
             // Try-with-resources closes the stream whether or not writing succeeds.
             try (FileOutputStream stream = new FileOutputStream(file)) {
                 document.writeTo(stream);

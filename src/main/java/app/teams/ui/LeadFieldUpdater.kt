@@ -8,6 +8,8 @@ import com.beltelor.teams.data.LeadStatus
 import com.beltelor.teams.data.Project
 import com.beltelor.teams.data.ProjectStatus
 import com.beltelor.teams.data.Temperature
+import com.beltelor.teams.data.Timestamp
+import java.util.Date
 
 /**
  * Writes an edited value into [state]; [kind] selects which field or plain value is updated.
@@ -27,7 +29,7 @@ class LeadFieldUpdater(
                 (o as String)
                 // Kinds 0, 2 and 3 require state to already hold a Project. Kinds 11–19 and 21–26
                 // require a Lead.
-                state.value = (state.value as Project).copy(title = o)
+                state.value = (state.value as Project).copy(customerName = o)
             }
             1 -> {
                 (o as String)
@@ -37,7 +39,7 @@ class LeadFieldUpdater(
             }
             2 -> {
                 (o as String)
-                state.value = (state.value as Project).copy(approver = o)
+                state.value = (state.value as Project).copy(description = o)
             }
             3 -> {
                 (o as ProjectStatus)
@@ -79,19 +81,19 @@ class LeadFieldUpdater(
             }
             12 -> {
                 (o as String)
-                state.value = (state.value as Lead).copy(phone = o)
+                state.value = (state.value as Lead).copy(business = o)
             }
             13 -> {
                 (o as String)
-                state.value = (state.value as Lead).copy(phone2 = o)
+                state.value = (state.value as Lead).copy(phone = o)
             }
             14 -> {
                 (o as String)
-                state.value = (state.value as Lead).copy(email = o)
+                state.value = (state.value as Lead).copy(whatsapp = o)
             }
             15 -> {
                 (o as String)
-                state.value = (state.value as Lead).copy(website = o)
+                state.value = (state.value as Lead).copy(email = o)
             }
             16 -> {
                 (o as String)
@@ -99,16 +101,16 @@ class LeadFieldUpdater(
             }
             17 -> {
                 (o as String)
-                state.value = (state.value as Lead).copy(company = o)
+                state.value = (state.value as Lead).copy(city = o)
             }
             18 -> {
                 (o as String)
-                // The tax id is upper-cased on every keystroke, so "fr12ab" is stored as "FR12AB".
-                state.value = (state.value as Lead).copy(taxId = o.uppercase())
+                // The GSTIN is upper-cased on every keystroke, so "fr12ab" is stored as "FR12AB".
+                state.value = (state.value as Lead).copy(gstin = o.uppercase())
             }
             19 -> {
                 (o as String)
-                state.value = (state.value as Lead).copy(notes = o)
+                state.value = (state.value as Lead).copy(requirement = o)
             }
             20 -> {
                 (o as String)
@@ -128,17 +130,16 @@ class LeadFieldUpdater(
             }
             24 -> {
                 (o as String)
-                state.value = (state.value as Lead).copy(nextAction = o)
+                state.value = (state.value as Lead).copy(lostReason = o)
             }
             25 -> {
                 (o as Long?)
-                // The follow-up date is stored as formatted text, not as the Long. A null
-                // selection is passed to formatDate as it is.
-                state.value = (state.value as Lead).copy(nextFollowUp = formatDate(o))
+                // The picked milliseconds become the follow-up timestamp; a null selection clears it.
+                state.value = (state.value as Lead).copy(followUpAt = o?.let { Timestamp(Date(it)) })
             }
             26 -> {
                 (o as String)
-                state.value = (state.value as Lead).copy(followNotes = o)
+                state.value = (state.value as Lead).copy(ownerUid = o)
             }
             27 -> {
                 (o as String)

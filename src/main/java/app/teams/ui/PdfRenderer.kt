@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,12 +30,12 @@ import kotlinx.coroutines.withContext
 object PdfRenderer {
 
     val locale = Locale("en", "IN")
-    val ink = Color.rgb(10, 10, 72)
-    val grey = Color.rgb(91, 96, 128)
-    val tint = Color.rgb(221, 226, 243)
+    @JvmField val ink = Color.rgb(10, 10, 72)
+    @JvmField val grey = Color.rgb(91, 96, 128)
+    @JvmField val tint = Color.rgb(221, 226, 243)
 
     /** Format an epoch-seconds date as "d MMM yyyy"; blank when unset. */
-    fun formatDate(epoch: Long?): String {
+    @JvmStatic fun formatDate(epoch: Long?): String {
         // Zero or negative epochs count as unset, the same as null, and give a blank string.
         if (epoch == null || epoch <= 0L) return ""
         val fmt = SimpleDateFormat("d MMM yyyy", locale)
@@ -46,7 +47,7 @@ object PdfRenderer {
      * A file in the cache's "captures" folder, named from [number] with every
      * character outside letters, digits, '.', '_' and '-' replaced by '_'.
      */
-    fun captureFile(context: Context, number: String): File {
+    @JvmStatic fun captureFile(context: Context, number: String): File {
         val dir = File(context.cacheDir, "captures").apply { mkdirs() }
         // Slashes, spaces and other separators become '_', so "INV/12 #3" gives "INV_12__3". No
         // extension is added.
@@ -70,9 +71,9 @@ object PdfRenderer {
         }
         // The PDF is laid out on a background dispatcher so that drawing does not block the
         // caller's thread.
-        val file = withContext(Dispatchers.Default) {
-            InvoicePdfGenerator(tenant, logo, quotation, bill, timestamp, context)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val file = withContext(Dispatchers.Default,
+            InvoicePdfGenerator(tenant, logo, quotation, bill, timestamp, context, null) as suspend CoroutineScope.() -> File)
         val title = (if (quotation) "Quotation " else "Invoice ") + bill.number + " from " + tenant.name
         sharePdf(context, file, title)
     }
@@ -84,15 +85,14 @@ object PdfRenderer {
         } else {
             withContext(Dispatchers.IO) { Platform.bitmapFromUrl(tenant.logoUrl) }
         }
-        val file = withContext(Dispatchers.Default) {
-            ReceiptPdfWriter(tenant, logo, receipt, sale, context)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val file = withContext(Dispatchers.Default, ReceiptPdfWriter(tenant, logo, receipt, sale, context, null) as suspend CoroutineScope.() -> File)
         sharePdf(context, file, "Receipt ${receipt.number} from ${tenant.name}")
     }
 
     // ---- drawing primitives ----
 
-    private fun createPaint(size: Float, bold: Boolean, color: Int): Paint {
+    @JvmStatic fun createPaint(size: Float, bold: Boolean, color: Int): Paint {
         return Paint(Paint.ANTI_ALIAS_FLAG).apply {
             textSize = size
             this.color = color
@@ -101,7 +101,7 @@ object PdfRenderer {
     }
 
     /** Draws [text] word-wrapped to [maxWidth] from baseline [start]; returns the baseline after the last line. */
-    private fun drawWrappedText(
+    @JvmStatic fun drawWrappedText(
         canvas: Canvas,
         text: String,
         x: Float,
@@ -137,7 +137,7 @@ object PdfRenderer {
         return y
     }
 
-    fun formatMoney(value: Double): String {
+    @JvmStatic fun formatMoney(value: Double): String {
         val fmt = NumberFormat.getNumberInstance(locale)
         // Money always shows exactly two decimals, so 1234.5 gives "Rs 1,234.50".
         fmt.minimumFractionDigits = 2
@@ -146,7 +146,7 @@ object PdfRenderer {
     }
 
     /** Draws the logo, tenant details and document title; returns the y where the body starts. */
-    fun drawHeader(canvas: Canvas, tenant: Tenant, logo: Bitmap?, docTitle: String): Float {
+    @JvmStatic fun drawHeader(canvas: Canvas, tenant: Tenant, logo: Bitmap?, docTitle: String): Float {
         var y = 36f
         var leftX = 36f
         if (logo != null) {
@@ -194,7 +194,7 @@ object PdfRenderer {
         return ruleY + 18f
     }
 
-    fun drawFooter(canvas: Canvas, page: Int) {
+    @JvmStatic fun drawFooter(canvas: Canvas, page: Int) {
         val paint = createStyledPaint(8f, color = grey)
         paint.textAlign = Paint.Align.CENTER
         // 297.5 is half the 595-point page width, so the footer is centred.
@@ -202,7 +202,7 @@ object PdfRenderer {
     }
 
     /** [createPaint] with regular weight and black as defaults. */
-    private fun createStyledPaint(size: Float, bold: Boolean = false, color: Int = Color.BLACK): Paint =
+    @JvmStatic fun createStyledPaint(size: Float, bold: Boolean = false, color: Int = Color.BLACK): Paint =
         createPaint(size, bold, color)
 
     /** Share a generated PDF through the system share sheet. */

@@ -51,30 +51,30 @@ class PlanFieldUpdater(
                     // "PROPLAN1", capped at 20 characters.
                     val v = (value as String).uppercase()
                         .filter { it.isLetterOrDigit() || it == '_' }.take(20)
-                    target.value = (target.value as Plan).copy(tag = v)
+                    target.value = (target.value as Plan).copy(id = v)
                 }
-                14 -> target.value = (target.value as Plan).copy(description = value as String)
+                14 -> target.value = (target.value as Plan).copy(name = value as String)
                 15 -> {
                     // A digit string that is empty or too large for Long becomes 0.
                     val v = (value as String).filter { it.isDigit() }.toLongOrNull() ?: 0L
-                    target.value = (target.value as Plan).copy(perDayRupees = v)
+                    target.value = (target.value as Plan).copy(monthly = v)
                 }
                 16 -> {
                     val v = (value as String).filter { it.isDigit() }.toLongOrNull() ?: 0L
-                    target.value = (target.value as Plan).copy(perMonthRupees = v)
+                    target.value = (target.value as Plan).copy(yearly = v)
                 }
                 17 -> {
                     val v = (value as String).filter { it.isDigit() }.toIntOrNull() ?: 0
-                    target.value = (target.value as Plan).copy(users = v)
+                    target.value = (target.value as Plan).copy(maxUsers = v)
                 }
                 18 -> {
                     val v = (value as String).filter { it.isDigit() }.toLongOrNull() ?: 0L
-                    // Input is in units of 1024 bytes, so "5" stores 5120.
-                    target.value = (target.value as Plan).copy(recordingStorageBytes = v * 1024)
+                    // Input is in GB and stored in MB, so "5" stores 5120.
+                    target.value = (target.value as Plan).copy(storageMb = v * 1024)
                 }
-                19 -> target.value = (target.value as Plan).copy(tags = value as String)
-                20 -> target.value = (target.value as Plan).copy(crmEnabled = value as Boolean)
-                21 -> target.value = (target.value as Plan).copy(teamEnabled = value as Boolean)
+                19 -> target.value = (target.value as Plan).copy(note = value as String)
+                20 -> target.value = (target.value as Plan).copy(active = value as Boolean)
+                21 -> target.value = (target.value as Plan).copy(custom = value as Boolean)
                 22 -> target.value = value as String
                 23 -> target.value = value as String
                 24 -> target.value = value as String

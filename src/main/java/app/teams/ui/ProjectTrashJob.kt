@@ -2,10 +2,12 @@ package app.teams.ui
 
 import com.beltelor.teams.data.Crm
 import com.beltelor.teams.data.Project
+import kotlin.coroutines.Continuation
 
 class ProjectTrashJob(
     private val project: Project,
     private val onTrashed: () -> Unit,
+    c: Continuation<*>? = null,
 ) {
     suspend fun run() {
         Crm.trash("projects", project.id)

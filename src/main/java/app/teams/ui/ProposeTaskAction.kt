@@ -7,6 +7,7 @@ import com.beltelor.teams.data.Timestamp
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.repository
 import java.util.Date
+import kotlin.coroutines.Continuation
 
 class ProposeTaskAction(
     private val profile: UserProfile,
@@ -15,7 +16,8 @@ class ProposeTaskAction(
     private val description: MutableState<String>,
     private val taskValue: MutableState<TaskValue>,
     private val priority: MutableState<Priority>,
-    private val dueMillis: MutableState<Long?>
+    private val dueMillis: MutableState<Long?>,
+    c: Continuation<*>? = null,
 ) {
 
     suspend operator fun invoke() {

@@ -4,13 +4,15 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.beltelor.teams.data.Saas
+import kotlin.coroutines.Continuation
 
-private suspend fun QrUploader(
-    uriState: MutableState<Uri?>,
-    context: Context,
-    settingsState: MutableState<Map<String, Any?>>,
-    savedState: MutableState<Map<String, Any?>>,
-) {
+class QrUploader(
+    private val uriState: MutableState<Uri?>,
+    private val context: Context,
+    private val settingsState: MutableState<Map<String, Any?>>,
+    private val savedState: MutableState<Map<String, Any?>>,
+    c: Continuation<*>? = null,
+) : suspend () -> Unit { override suspend fun invoke() {
     // With no photo, or an upload that returns null, the current qr_url is kept.
     val qr = uriState.value?.let { uri ->
         Saas.uploadQr(context, uri) ?: CrmPage.lookupOrEmpty(settingsState, "qr_url")
@@ -19,4 +21,4 @@ private suspend fun QrUploader(
     savedState.value = Saas.settings(settings)
     // Cleared only after the settings save returns.
     uriState.value = null
-}
+} }

@@ -3,6 +3,7 @@ package app.teams.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 
@@ -61,26 +62,26 @@ public final class ReceiptPdfWriter extends C2.j_2 implements kotlin.jvm.functio
             Tenant tenant = this.$tenant;
             // Every later row is placed at a fixed offset below the y returned by drawHeader.
             float y = PdfRenderer.drawHeader(canvas, tenant, this.$logo, "RECEIPT");
-            Paint paint = PdfRenderer.createStyledPaint(11.0f, false, 0, 6);
-            Paint paint2 = PdfRenderer.createStyledPaint(9.0f, false, PdfRenderer.mutedColor, 2);
+            Paint paint = PdfRenderer.createStyledPaint(11.0f, false, Color.BLACK);
+            Paint paint2 = PdfRenderer.createStyledPaint(9.0f, false, PdfRenderer.grey);
             Receipt receipt = this.$receipt;
             // Left text starts at x 36 and right-aligned text ends at 559, giving equal 36-point
             // margins. The wrap width 523 is 559 − 36.
-            canvas.drawText(A0.W_2.t("Receipt no. ", receipt.getNumber()), 36.0f, y, PdfRenderer.createStyledPaint(11.0f, true, 0, 4));
+            canvas.drawText(A0.W_2.t("Receipt no. ", receipt.getNumber()), 36.0f, y, PdfRenderer.createStyledPaint(11.0f, true, Color.BLACK));
             Timestamp date = receipt.getDate();
             // A missing date passes null to formatDate instead of failing here.
             String dateText = A0.W_2.t("Date ", PdfRenderer.formatDate(date != null ? Long.valueOf(date.getSeconds()) : null));
-            Paint datePaint = PdfRenderer.createStyledPaint(11.0f, false, 0, 6);
+            Paint datePaint = PdfRenderer.createStyledPaint(11.0f, false, Color.BLACK);
             datePaint.setTextAlign(Paint.Align.RIGHT);
             canvas.drawText(dateText, 559.0f, y, datePaint);
             float y2 = y + 30.0f;
             canvas.drawText("Received with thanks from", 36.0f, y2, paint2);
             float y3 = y2 + 16.0f;
-            canvas.drawText(receipt.getCustomerName(), 36.0f, y3, PdfRenderer.createPaint(14.0f, true, PdfRenderer.titleColor));
+            canvas.drawText(receipt.getCustomerName(), 36.0f, y3, PdfRenderer.createPaint(14.0f, true, PdfRenderer.ink));
             float y4 = y3 + 28.0f;
             canvas.drawText("The sum of", 36.0f, y4, paint2);
             float y5 = y4 + 18.0f;
-            canvas.drawText(PdfRenderer.formatMoney(receipt.getAmount()), 36.0f, y5, PdfRenderer.createPaint(20.0f, true, PdfRenderer.titleColor));
+            canvas.drawText(PdfRenderer.formatMoney(receipt.getAmount()), 36.0f, y5, PdfRenderer.createPaint(20.0f, true, PdfRenderer.ink));
             float y6 = y5 + 16.0f;
             // The y returned below the wrapped words gets 10 more before the mode line.
             float drawWrappedText = PdfRenderer.drawWrappedText(canvas, AppText.amountInWords(receipt.getAmount()), 36.0f, y6, 523.0f, paint2, 2.0f) + 10.0f;
@@ -103,7 +104,7 @@ public final class ReceiptPdfWriter extends C2.j_2 implements kotlin.jvm.functio
                 y7 = PdfRenderer.drawWrappedText(canvas, receipt.getNote(), 36.0f, y7, 523.0f, paint, 3.0f);
             }
             String forText = A0.W_2.t("For ", tenant.getName());
-            Paint forPaint = PdfRenderer.createStyledPaint(10.0f, true, 0, 4);
+            Paint forPaint = PdfRenderer.createStyledPaint(10.0f, true, Color.BLACK);
             forPaint.setTextAlign(Paint.Align.RIGHT);
             // The signature rows sit 60 and 94 points below the last row, so they move down with a
             // longer note.

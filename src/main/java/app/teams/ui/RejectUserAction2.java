@@ -39,7 +39,7 @@ public final class RejectUserAction2 implements J2.a_2 {
                 Y.u_2 uids = this.rejectedUids;
                 uids.add(uid);
                 D.v_2 scope = this.scope;
-                D.v_2.y(scope, null, new UserRemover(uids, user, 1), null, new ApproveUser(user, this.currentUser, scope, null), 5);
+                D.v_2.y(scope, null, new UserRemover(uids, user, 1), null, new ApproveUser(user, this.currentUser, (CoroutineScopeHolder) scope, null), 5);
                 return w2.m_2.a;
             }
         }

@@ -2,9 +2,11 @@ package app.teams.ui
 
 import com.beltelor.teams.data.Crm
 import com.beltelor.teams.data.TrashItem
+import kotlin.coroutines.Continuation
 
 internal class RestoreTrashAction(
-    private val item: TrashItem
+    private val item: TrashItem,
+    c: Continuation<*>? = null,
 ) : suspend () -> Unit {
 
     /**

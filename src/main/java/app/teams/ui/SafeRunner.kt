@@ -3,6 +3,8 @@ package app.teams.ui
 import app.drawer.DrawerMessage
 import app.host.CoroutineScopeHolder
 import app.strings2.AppButton
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs [body], then always calls [onDone]. On success [tag], if any, is shown as a message; on an
@@ -14,7 +16,11 @@ class SafeRunner(
     private val onError: ((String) -> Unit)?,
     private val onDone: () -> Unit,
     private val host: CoroutineScopeHolder,
-) {
+    c: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** As a launch block (Java launches it in the host's scope). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         var message: String?
         try {

@@ -3,6 +3,7 @@ package app.teams.ui
 import androidx.compose.runtime.MutableState
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.repository
+import kotlin.coroutines.Continuation
 
 internal class SaveProfileAction(
     private val profile: UserProfile,
@@ -11,7 +12,8 @@ internal class SaveProfileAction(
     private val departmentState: MutableState<String>,
     private val locationState: MutableState<String>,
     private val emailState: MutableState<String>,
-    private val phoneState: MutableState<String>
+    private val phoneState: MutableState<String>,
+    c: Continuation<*>? = null,
 ) : suspend () -> Unit {
 
     override suspend operator fun invoke() {

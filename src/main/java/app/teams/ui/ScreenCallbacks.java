@@ -109,7 +109,7 @@ public final class ScreenCallbacks implements J2.c_2 {
                 }
                 return w2.m_2.a;
             case 4:
-                AppTab tab = (AppTab) obj;
+                Mode tab = (Mode) obj;
                 K2.l_2.e(tab, "t");
                 Y.u_2 backStack = (Y.u_2) this.$first;
                 // Whether the back stack had entries must be read before clear(), because

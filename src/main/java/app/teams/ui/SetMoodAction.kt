@@ -3,10 +3,12 @@ package app.teams.ui
 import com.beltelor.teams.data.Mood
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.repository
+import kotlin.coroutines.Continuation
 
 internal class SetMoodAction(
     private val profile: UserProfile,
-    private val mood: Mood
+    private val mood: Mood,
+    c: Continuation<*>? = null,
 ) : suspend () -> Unit {
 
     /**

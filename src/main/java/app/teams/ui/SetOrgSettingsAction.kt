@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.beltelor.teams.data.Saas
 import com.beltelor.teams.data.Tenant
+import kotlin.coroutines.Continuation
 
 class SetOrgSettingsAction(
     private val tenant: Tenant,
@@ -12,7 +13,8 @@ class SetOrgSettingsAction(
     private val seatCount: MutableState<String>,
     private val autoRenew: MutableState<Boolean>,
     private val billingEmail: MutableState<String>,
-    private val progressCounter: MutableIntState
+    private val progressCounter: MutableIntState,
+    c: Continuation<*>? = null,
 ) {
 
     suspend operator fun invoke() {

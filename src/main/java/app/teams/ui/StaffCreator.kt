@@ -4,18 +4,20 @@ import androidx.compose.runtime.MutableState
 import com.beltelor.teams.data.Company
 import com.beltelor.teams.data.Role
 import com.beltelor.teams.data.repository
+import kotlin.coroutines.Continuation
 
-private suspend fun StaffCreator(
-    company: Company,
-    name: MutableState<String>,
-    email: MutableState<String>,
-    phone: MutableState<String>,
-    address: MutableState<String>,
-    position: MutableState<String>,
-    role: MutableState<Role>,
-    password: MutableState<String>,
-    resultHolder: MutableState<String?>,
-) {
+class StaffCreator(
+    private val company: Company,
+    private val name: MutableState<String>,
+    private val email: MutableState<String>,
+    private val phone: MutableState<String>,
+    private val address: MutableState<String>,
+    private val position: MutableState<String>,
+    private val role: MutableState<Role>,
+    private val password: MutableState<String>,
+    private val resultHolder: MutableState<String?>,
+    c: Continuation<*>? = null,
+) : suspend () -> Unit { override suspend fun invoke() {
     // All fields are read before suspending, so edits made while addStaff runs are not sent.
     val n = name.value
     val e = email.value
@@ -26,4 +28,4 @@ private suspend fun StaffCreator(
     val pw = password.value
     // Arguments are positional, and company sits between phone and address.
     resultHolder.value = repository.addStaff(n, e, p, company, a, pos, r, pw)
-}
+} }

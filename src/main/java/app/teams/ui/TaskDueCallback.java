@@ -34,7 +34,7 @@ public final class TaskDueCallback implements J2.e_2 {
                     // Variant 0 names the assigner in its message; the default names the assignee.
                     // Both pass 6 and two nulls to runWithMessage.
                     String message = A0.W_2.t("Postpone request sent to ", task.getAssignerName());
-                    PostponeViewModel request = new PostponeViewModel(task, due, remarks, null);
+                    RequestPostponeAction request = new RequestPostponeAction(task, due, remarks, null);
                     CoroutineScopeHolder.runWithMessage(host, message, null, null, request, 6);
                     return w2.m_2.a;
                 }
@@ -44,7 +44,7 @@ public final class TaskDueCallback implements J2.e_2 {
                     K2.l_2.e(remarks, "remarks");
                     WorkTask task = this.task;
                     String message = A0.W_2.u("Date set. ", task.getAssigneeName(), " is told.");
-                    TaskListViewModel update = new TaskListViewModel(task, due, remarks, null);
+                    PostponeTaskAction update = new PostponeTaskAction(task, due, remarks, null);
                     CoroutineScopeHolder.runWithMessage(host, message, null, null, update, 6);
                     return w2.m_2.a;
                 }

@@ -27,12 +27,12 @@ class TaskNotifier(
      */
     fun run() {
         tasks.value.filter { it.assigneeUid == profile.uid && it.seenAt == null }.forEach {
-            NotificationHelper.showNotification(context, "task-${it.id}", "New task from ${it.assignerName}", it.title)
+            NotificationHelper.instance.showNotification(context, "task-${it.id}", "New task from ${it.assignerName}", it.title)
         }
         // editCount is part of the id, so each further edit shows anew while repeats of the same
         // edit replace.
-        tasks.value.filter { it.assigneeUid == profile.uid && hasUnseenEdit(it) }.forEach { task ->
-            NotificationHelper.showNotification(
+        tasks.value.filter { it.assigneeUid == profile.uid && it.hasUnseenEdit() }.forEach { task ->
+            NotificationHelper.instance.showNotification(
                 context,
                 "edit-${task.id}-${task.editCount}",
                 "Task diversion by ${task.editedByName}",
@@ -46,7 +46,7 @@ class TaskNotifier(
                 "POSTPONE" -> "Postpone from "
                 else -> "Work remark from "
             }
-            NotificationHelper.showNotification(
+            NotificationHelper.instance.showNotification(
                 context,
                 "note-${task.id}-$count",
                 "$label${note.byName}",
@@ -56,9 +56,9 @@ class TaskNotifier(
         // Only the assigner hears of the request, and not when they assigned the task to
         // themselves. The id follows postpone.n.
         tasks.value
-            .filter { postponePending(it) && it.assignerUid == profile.uid && it.assigneeUid != profile.uid }
+            .filter { it.postponePending() && it.assignerUid == profile.uid && it.assigneeUid != profile.uid }
             .forEach { task ->
-                NotificationHelper.showNotification(
+                NotificationHelper.instance.showNotification(
                     context,
                     "pp-${task.id}-${task.postpone?.n}",
                     "Postpone asked by ${task.postpone?.byName}",
@@ -76,26 +76,26 @@ class TaskNotifier(
             }
             .forEach { task ->
                 val verb = if (task.postpone?.status == "ACCEPTED") "Postpone accepted by " else "New date set by "
-                NotificationHelper.showNotification(
+                NotificationHelper.instance.showNotification(
                     context,
                     "ppd-${task.id}-${task.postpone?.n}",
                     "$verb${task.postpone?.decidedBy}",
-                    "${task.title}, due ${formatDateTime(task.dueAt)}",
+                    "${task.title}, due ${Formats.formatDateTime(task.dueAt)}",
                 )
             }
         // notes.size is part of the id, so sending back again after more notes shows anew.
-        tasks.value.filter { it.assigneeUid == profile.uid && statusEnum(it) == TaskStatus.SENT_BACK }.forEach { task ->
-            NotificationHelper.showNotification(
+        tasks.value.filter { it.assigneeUid == profile.uid && it.statusEnum() == TaskStatus.SENT_BACK }.forEach { task ->
+            NotificationHelper.instance.showNotification(
                 context,
                 "back-${task.id}${task.notes.size}",
                 "Task sent back",
                 task.title,
             )
         }
-        if (isAdminOrAbove(profile)) {
+        if (profile.isAdminOrAbove()) {
             // Admins only, and only for tasks of others. A missing doneAt gives 0 in the id.
-            tasks.value.filter { statusEnum(it) == TaskStatus.DONE && it.assigneeUid != profile.uid }.forEach { task ->
-                NotificationHelper.showNotification(
+            tasks.value.filter { it.statusEnum() == TaskStatus.DONE && it.assigneeUid != profile.uid }.forEach { task ->
+                NotificationHelper.instance.showNotification(
                     context,
                     "done-${task.id}${task.doneAt?.seconds ?: 0L}",
                     "${task.assigneeName} finished a task",

@@ -7,11 +7,11 @@ package app.teams.ui;
 public final class TaskRowsContent implements J2.e_2 {
     public final int $index;
     public final int $count;
-    public final AppTab $state;
+    public final Mode $state;
     public final Y.u_2 $items;
     public final J2.c_2 $onClick;
 
-    public TaskRowsContent(int index, int count, AppTab state, Y.u_2 items, J2.c_2 onClick) {
+    public TaskRowsContent(int index, int count, Mode state, Y.u_2 items, J2.c_2 onClick) {
         this.$index = index;
         this.$count = count;
         this.$state = state;

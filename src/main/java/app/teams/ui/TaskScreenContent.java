@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class TaskScreenContent implements J2.e_2 {
     public final int $type;
     public final int $activeTab;
-    public final TaskTab $tab;
+    public final Mode $tab;
     public final Y.u_2 pagerState;
     public final J2.c_2 onTabSelect;
     public final L.O3 drawerState;
@@ -25,7 +25,7 @@ public final class TaskScreenContent implements J2.e_2 {
     public final O.Z_2 $claimError;
     public final Y2.c_2 claimEvent;
 
-    public TaskScreenContent(int i, int i2, TaskTab tab, Y.u_2 pagerState2, J2.c_2 action, L.O3 drawerState2, UserProfile me2, J2.a_2 onDismiss, J2.c_2 onConfirm, x.d_2 listState2, ArrayList entries, O.Z_2 search2, O.Z_2 loading, O.Z_2 error, Y2.c_2 events) {
+    public TaskScreenContent(int i, int i2, Mode tab, Y.u_2 pagerState2, J2.c_2 action, L.O3 drawerState2, UserProfile me2, J2.a_2 onDismiss, J2.c_2 onConfirm, x.d_2 listState2, ArrayList entries, O.Z_2 search2, O.Z_2 loading, O.Z_2 error, Y2.c_2 events) {
         this.$type = i;
         this.$activeTab = i2;
         this.$tab = tab;

@@ -13,7 +13,7 @@ class TaskSeenMarker(
 ) {
     suspend fun run() {
         // Nothing is marked without force, even for an unseen task.
-        if (force && (task.seenAt == null || hasUnseenEdit(task))) {
+        if (force && (task.seenAt == null || task.hasUnseenEdit())) {
             // A failure is ignored; the task just stays unseen.
             runCatching { repository.markSeen(task.id) }
         }

@@ -18,13 +18,13 @@ internal class TenantFieldSetter(
             0 -> tenantState.value = (value as Uri?) ?: (tenantState.value as Uri?)
             // Fields 1 to 7 need tenantState to already hold a Tenant, which is replaced by an
             // edited copy.
-            1 -> tenantState.value = (tenantState.value as Tenant).copy(code = value as String)
-            2 -> tenantState.value = (tenantState.value as Tenant).copy(name = value as String)
-            3 -> tenantState.value = (tenantState.value as Tenant).copy(type = value as String)
-            4 -> tenantState.value = (tenantState.value as Tenant).copy(country = (value as String).uppercase())
-            5 -> tenantState.value = (tenantState.value as Tenant).copy(city = value as String)
-            6 -> tenantState.value = (tenantState.value as Tenant).copy(region = value as String)
-            7 -> tenantState.value = (tenantState.value as Tenant).copy(legalName = value as String)
+            1 -> tenantState.value = (tenantState.value as Tenant).copy(name = value as String)
+            2 -> tenantState.value = (tenantState.value as Tenant).copy(address = value as String)
+            3 -> tenantState.value = (tenantState.value as Tenant).copy(city = value as String)
+            4 -> tenantState.value = (tenantState.value as Tenant).copy(gstin = (value as String).uppercase())
+            5 -> tenantState.value = (tenantState.value as Tenant).copy(phone = value as String)
+            6 -> tenantState.value = (tenantState.value as Tenant).copy(email = value as String)
+            7 -> tenantState.value = (tenantState.value as Tenant).copy(terms = value as String)
             // Letters and digits only, at most 30, e.g. "ab-12 c" gives "ab12c".
             8 -> tenantState.value = (value as String).filter(Char::isLetterOrDigit).take(30)
             9 -> tenantState.value = value as Boolean

@@ -3,10 +3,12 @@ package app.teams.ui
 import androidx.compose.runtime.MutableState
 import com.beltelor.teams.data.Crm
 import com.beltelor.teams.data.Product
+import kotlin.coroutines.Continuation
 
 class TrashProductAction(
     private val product: MutableState<Product>,
-    private val productSelection: MutableState<Product?>
+    private val productSelection: MutableState<Product?>,
+    c: Continuation<*>? = null,
 ) {
 
     suspend operator fun invoke() {

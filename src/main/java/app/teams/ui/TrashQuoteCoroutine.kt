@@ -2,9 +2,10 @@ package app.teams.ui
 
 import com.beltelor.teams.data.Crm
 import com.beltelor.teams.data.Quote
+import kotlin.coroutines.Continuation
 
-private suspend fun trashQuoteCoroutine(quote: Quote, onComplete: () -> Unit) {
+class TrashQuoteCoroutine(private val quote: Quote, private val onComplete: () -> Unit, c: Continuation<*>? = null) : suspend () -> Unit { override suspend fun invoke() {
     Crm.trash("quotes", quote.id)
     // Skipped if trash throws, so completion is signalled only after it returns.
     onComplete()
-}
+} }

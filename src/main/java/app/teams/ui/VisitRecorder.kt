@@ -7,12 +7,14 @@ import com.beltelor.teams.data.TaskVisit
 import com.beltelor.teams.data.Timestamp
 import com.beltelor.teams.data.WorkTask
 import com.beltelor.teams.data.repository
+import kotlin.coroutines.Continuation
 
-private suspend fun VisitRecorder(
-    context: Context,
-    task: WorkTask,
-    visitNote: MutableState<String>,
-) {
+class VisitRecorder(
+    private val context: Context,
+    private val task: WorkTask,
+    private val visitNote: MutableState<String>,
+    c: Continuation<*>? = null,
+) : suspend () -> Unit { override suspend fun invoke() {
     val location = LocationHelper.current(context)
     // A blank note gets the label "Visit", and " gate " is saved as "gate".
     repository.addVisit(
@@ -21,10 +23,10 @@ private suspend fun VisitRecorder(
             label = visitNote.value.trim().ifBlank { "Visit" },
             lat = location.latitude,
             lng = location.longitude,
-            accuracy = location.accuracy,
+            accuracyM = location.accuracy,
             at = Timestamp.now(),
         ),
     )
     // Cleared only after addVisit returns, so a failed save keeps the typed note.
     visitNote.value = ""
-}
+} }

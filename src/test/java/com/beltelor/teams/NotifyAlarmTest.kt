@@ -1,6 +1,7 @@
 package com.beltelor.teams
 
 import android.app.AlarmManager
+import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,10 +12,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NotifyAlarmTest {
     @Test
-    fun bootSchedulesOneRepeatingCheckForNotifyReceiver() {
+    fun bootAndStartKeepOneRepeatingCheckForNotifyReceiver() {
         val context = RuntimeEnvironment.getApplication()
-        // MainActivity and NotifyReceiver both schedule; the second call replaces the first alarm.
-        l3.m_2.A(context)
+        NotifyReceiver().onReceive(context, Intent(Intent.ACTION_BOOT_COMPLETED))
+        // MainActivity schedules again at start; that replaces the boot alarm.
         l3.m_2.A(context)
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         assertEquals(1, alarms.scheduledAlarms.size)

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Renders one pager page. The page index goes through HomeTab.routes to a tab ordinal, and
+ * Renders one pager page. The page index goes through Mode.entries to a tab ordinal, and
  * ordinals 0 to 4 each have their own content.
  */
 public final class PagerContent implements J2.g_2 {
@@ -35,8 +35,8 @@ public final class PagerContent implements J2.g_2 {
         O.p_2 composer = (O.p_2) obj3;
         ((Number) obj4).intValue();
         K2.l_2.e(pagerScope, "$this$HorizontalPager");
-        // A page index outside HomeTab.routes throws here, before anything is drawn.
-        int ordinal = ((HomeTab) HomeTab.routes.get(page)).ordinal();
+        // A page index outside Mode.entries throws here, before anything is drawn.
+        int ordinal = ((Mode) Mode.entries.get(page)).ordinal();
         O.T_2 emptyComposerSlot = O.l_2.a;
         J2.c_2 onAction = this.onAction;
         UserProfile profile = this.profile;
