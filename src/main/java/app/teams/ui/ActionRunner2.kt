@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.teams.actions.ActionRunner
 import app.strings2.AppButton
+import com.beltelor.teams.data.BonusPolicy
+import com.beltelor.teams.data.BonusTier
 import com.beltelor.teams.data.Company
 import com.beltelor.teams.data.Course
 import com.beltelor.teams.data.Lead
@@ -113,12 +115,12 @@ internal class ActionRunner2(
                 // states, then sets the item flag to false.
                 line.value = line.value.copy(
                     productId = product.id,
-                    description = product.name,
+                    name = product.name,
                     hsn = product.hsn,
-                    uom = product.unit
+                    unit = product.unit
                 )
-                (target as MutableState<String>).value = AppText.formatAmount(product.price)
-                (extra as MutableState<String>).value = AppText.formatAmount(product.gstPct)
+                (target as MutableState<String>).value = formatAmount(product.price)
+                (extra as MutableState<String>).value = formatAmount(product.gstPct)
                 (item as MutableState<Boolean>).value = false
             }
             1 -> {
@@ -225,12 +227,12 @@ internal class ActionRunner2(
                 saving.value = true
                 (context as ActionRunner).launch(
                     "Saved",
-                    StateSetter(saving, 18),
+                    StateSetter(saving as O.Z_2<Boolean>, 18) as () -> Unit,
                     block = SaveLeadAction(
-                        null,
-                        item as (Any?) -> Unit,
-                        target as MutableState<String>,
-                        extra as MutableState<String>
+                        item as (String) -> Unit,
+                        target as MutableState<Lead>,
+                        extra as MutableState<String>,
+                        null
                     )
                 )
             }
@@ -255,9 +257,9 @@ internal class ActionRunner2(
                 (context as ActionRunner).launch(
                     "Bands saved",
                     block = SaveBonusPolicyAction(
-                        item as MutableList<*>,
+                        item as List<BonusTier>,
                         target as MutableState<String>,
-                        extra as MutableState<String>,
+                        extra as MutableState<BonusPolicy>,
                         null
                     )
                 )

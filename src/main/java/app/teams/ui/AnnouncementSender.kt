@@ -9,10 +9,10 @@ class AnnouncementSender(
     private val profile: UserProfile,
     private val subject: MutableState<String>,
     private val body: MutableState<String>,
-    private val senderProfile: MutableState<UserProfile>,
+    private val senderProfile: MutableState<UserProfile?>,
     c: Continuation<*>? = null,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         repository.sendAnnouncement(profile, subject.value, body.value, senderProfile.value)
         // The fields clear only after the send returns, so if it throws, the typed text stays.
         subject.value = ""

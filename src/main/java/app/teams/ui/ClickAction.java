@@ -166,7 +166,7 @@ public final class ClickAction implements Function0 {
             }
             // Switches the screen action to owner and clears the other state in the same click.
             case 13:
-                ((MutableState) this.payload).setValue((StaffScreenAction) this.owner);
+                ((MutableState) this.payload).setValue((Section) this.owner);
                 ((MutableState) this.extra).setValue(null);
                 return Unit.INSTANCE;
             case 14:

@@ -21,7 +21,7 @@ import java.util.Iterator;
 public final class DetailCardLambda implements J2.f_2 {
     /**
      * payload must have the type its kind casts to: OrgInfo, Bill, Receipt, Sale, Project,
-     * Announcement, d.g_2, FeedPost, Reaction, NavTab, Benefit, Long and L.B1_2 for kinds 0 to 12.
+     * Announcement, d.g_2, FeedPost, Reaction, Mode, Benefit, Long and L.B1_2 for kinds 0 to 12.
      * Any other kind, negative ones included, falls to the Course card. A payload of the wrong
      * type throws ClassCastException once its branch emits content. Only kinds 8 and 11 give a
      * null payload a fallback label.
@@ -528,7 +528,7 @@ public final class DetailCardLambda implements J2.f_2 {
                 if ((changed & 0b10001) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    L.r2_2.a(((NavTab) data).icon, null, null, 0L, composer, 48, 12);
+                    L.r2_2.a(((Mode) data).icon, null, null, 0L, composer, 48, 12);
                 }
                 break;
             }

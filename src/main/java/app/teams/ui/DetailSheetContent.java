@@ -13,7 +13,7 @@ import com.beltelor.teams.data.WorkTask;
 public final class DetailSheetContent implements J2.e_2 {
     /**
      * Each kind expects one subject type and casts to it: 0 Lead, 1 LineItem, 2 Sale, 3
-     * SheetTitle, 4 Benefit, 5 BenefitType, 6 Plan, 7 WorkTask, 8 L.d5, and any other value
+     * Mode, 4 Benefit, 5 BenefitType, 6 Plan, 7 WorkTask, 8 L.d5, and any other value
      * TaskValue.
      */
     public final int kind;
@@ -68,7 +68,7 @@ public final class DetailSheetContent implements J2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.P();
                 } else {
-                    P1.d_2.a(((SheetTitle) this.subject).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    P1.d_2.a(((Mode) this.subject).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return w2.m_2.a;
             case 4:

@@ -179,7 +179,7 @@ public final class FormSectionLambda implements J2.f_2 {
                     composer.P();
                     break;
                 }
-                for (NavTab tab : (Iterable<NavTab>) NavTab.entries) {
+                for (Section tab : (Iterable<Section>) Section.entries) {
                     O.R0_2 selectedTab = this.firstState;
                     O.R0_2 openDetail = this.secondState;
                     // A tab counts as selected only while openDetail is null, so an open detail

@@ -8,8 +8,8 @@ class ProjectTrashJob(
     private val project: Project,
     private val onTrashed: () -> Unit,
     c: Continuation<*>? = null,
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         Crm.trash("projects", project.id)
         // Runs only after trash returns normally. If trash throws, onTrashed is skipped.
         onTrashed()

@@ -18,9 +18,9 @@ class ProposeTaskAction(
     private val priority: MutableState<Priority>,
     private val dueMillis: MutableState<Long?>,
     c: Continuation<*>? = null,
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         // Drafts are read at call time. No due date stays null, and millis are wrapped as Date
         // then Timestamp.
         repository.proposeTask(

@@ -24,10 +24,10 @@ public final class QuizOptionLambda implements J2.e_2 {
                 // The body runs unless the low two bits equal exactly 2 and composer.B() returns
                 // true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    // Kind 0 expects payload to be a NavController, and other kinds expect a
+                    // Kind 0 expects payload to be a Mode, and other kinds expect a
                     // Question.
                     L.A_2.b(W.f_2.b(245206234, new BadgeContent(this.optionIndex, 4), composer), null,
-                            W.f_2.b(1294818456, new DetailCardLambda(9, (NavController) this.payload), composer), composer, 390);
+                            W.f_2.b(1294818456, new DetailCardLambda(9, (Mode) this.payload), composer), composer, 390);
                 } else {
                     composer.P();
                 }

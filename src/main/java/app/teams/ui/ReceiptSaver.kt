@@ -7,30 +7,32 @@ import com.beltelor.teams.data.Crm
 import com.beltelor.teams.data.PayMode
 import com.beltelor.teams.data.Receipt
 import com.beltelor.teams.data.Sale
+import kotlin.coroutines.Continuation
 
-private suspend fun ReceiptSaver(
-    context: Context,
-    sale: Sale,
-    onDone: () -> Unit,
-    amount: MutableState<String>,
-    payMode: MutableState<PayMode>,
-    comment: MutableState<String>,
-    reference: MutableState<String>,
-    photoUri: MutableState<Uri?>,
-) {
+class ReceiptSaver(
+    private val context: Context,
+    private val sale: Sale,
+    private val onDone: () -> Unit,
+    private val amount: MutableState<String>,
+    private val payMode: MutableState<PayMode>,
+    private val reference: MutableState<String>,
+    private val note: MutableState<String>,
+    private val photoUri: MutableState<Uri?>,
+    c: Continuation<*>? = null,
+) : suspend () -> Unit { override suspend fun invoke() {
     // The payment mode is stored by its enum name, so renaming a PayMode constant changes the
     // saved values.
     Crm.saveReceipt(
         context,
         Receipt(
             saleId = sale.id,
-            amount = AppText.parseAmount(amount.value),
-            paymentMode = payMode.value.name,
-            comment = comment.value,
+            amount = parseAmount(amount.value),
+            mode = payMode.value.name,
             reference = reference.value,
+            note = note.value,
         ),
         photoUri.value,
     )
     // Runs only if saveReceipt returns without throwing.
     onDone()
-}
+} }

@@ -6,15 +6,15 @@ import com.beltelor.teams.data.Product
 
 class SaveProductAction(
     private val product: MutableState<Product>,
-    private val nameDraft: MutableState<String>,
-    private val skuDraft: MutableState<String>,
+    private val priceDraft: MutableState<String>,
+    private val gstDraft: MutableState<String>,
     private val saveStatus: MutableState<String?>
 ) {
 
     suspend operator fun invoke() {
-        // Other product fields keep their current values. The product state itself is not replaced
-        // with p.
-        val p = product.value.copy(name = normalizeField(nameDraft.value), sku = normalizeField(skuDraft.value))
+        // The price and GST rate are edited as text and parsed here; other product fields keep their
+        // current values. The product state itself is not replaced with p.
+        val p = product.value.copy(price = parseAmount(priceDraft.value), gstPct = parseAmount(gstDraft.value))
         Crm.saveProduct(p)
         // Clears only when saveProduct returns without throwing.
         saveStatus.value = null

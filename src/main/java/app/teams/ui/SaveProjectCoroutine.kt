@@ -11,10 +11,10 @@ suspend fun saveProject(
     projectState: MutableState<Project>,
     budgetState: MutableState<String>,
 ) {
-    // The budget is re-parsed from its text field and milestones replace the project's list.
+    // The value is re-parsed from its text field and milestones replace the project's list.
     // projectState itself is not updated here.
     val project = projectState.value.copy(
-        budget = parseAmount(budgetState.value),
+        value = parseAmount(budgetState.value),
         milestones = milestones,
     )
     val saved = Crm.saveProject(project)

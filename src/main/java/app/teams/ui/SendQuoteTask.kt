@@ -9,6 +9,6 @@ private suspend fun sendQuoteTask(scope: CoroutineScope, context: Context, tenan
     // Failures while sharing are caught and ignored.
     scope.runCatching {
         // The validity is passed as validTill's seconds, or null when the quote has no validTill.
-        QuoteSender.shareInvoice(context, tenant, quote, true, quote.validTill?.seconds)
+        PdfRenderer.shareInvoice(context, tenant, quote, true, quote.validTill?.seconds)
     }
 }

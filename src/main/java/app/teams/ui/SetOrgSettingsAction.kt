@@ -15,9 +15,9 @@ class SetOrgSettingsAction(
     private val billingEmail: MutableState<String>,
     private val progressCounter: MutableIntState,
     c: Continuation<*>? = null,
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         // A blank or non-numeric seat count is sent as 0 rather than rejected.
         Saas.setOrg(tenant.id, orgName.value, orgSlug.value,
             seatCount.value.toIntOrNull() ?: 0, autoRenew.value, billingEmail.value)

@@ -9,9 +9,9 @@ class TrashProductAction(
     private val product: MutableState<Product>,
     private val productSelection: MutableState<Product?>,
     c: Continuation<*>? = null,
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         // The id is read once, before the suspending call, so later changes to product do not
         // affect which id is trashed.
         val id = product.value.id

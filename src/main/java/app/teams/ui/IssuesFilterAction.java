@@ -1,0 +1,32 @@
+package app.teams.ui;
+
+/**
+ * Click action over one state: kind 14 selects the "Task issues" filter, kind 19 sets the flag
+ * (a quiz started), and every other kind clears the flag (a busy mark after its action, or a dialog
+ * closed).
+ */
+public final class IssuesFilterAction implements J2.a_2 {
+    public final O.Z_2 state;
+    public final int kind;
+
+    public IssuesFilterAction(O.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 14:
+                this.state.setValue(TaskFilter.ISSUES);
+                break;
+            case 19:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return w2.m_2.a;
+    }
+}
