@@ -2,20 +2,21 @@
 package L;
 
 public final class r3_2 {
-    /** TextButton / Button / OutlinedButton (onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, ...). */
+    /** TextButton / Button / OutlinedButton (onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, ...);
+     *  enabled counts as true when its defaults bit (4) is set. */
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object interactionSource, Object content, O.p_2 composer, int changed, int defaults) {
-        compose.Ui.button(composer, onClick, content);
+        compose.Ui.button(composer, enabled || (defaults & 4) != 0 ? onClick : null, content);
     }
 
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object interactionSource, Object content, O.p_2 composer, int changed, int defaults) {
-        compose.Ui.button(composer, onClick, content);
+        compose.Ui.button(composer, enabled || (defaults & 4) != 0 ? onClick : null, content);
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object interactionSource, Object content, O.p_2 composer, int changed, int defaults) {
-        compose.Ui.button(composer, onClick, content);
+        compose.Ui.button(composer, enabled || (defaults & 4) != 0 ? onClick : null, content);
     }
 
     /** IconButton (onClick, modifier, enabled, colors, interaction, content, ...): content is a (Composer, Int) lambda. */

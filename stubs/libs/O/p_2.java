@@ -19,6 +19,8 @@ public class p_2 {
     public final ArrayList<String> texts = new ArrayList<>();
     /** The click action of each recorded button, chip or item entry ("[label]"). */
     public final HashMap<String, Object> clicks = new HashMap<>();
+    /** The onValueChange of each recorded text field, by its label. */
+    public final HashMap<String, Object> inputs = new HashMap<>();
 
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
@@ -43,6 +45,7 @@ public class p_2 {
         stack.push(new Frame(root));
         texts.clear();
         clicks.clear();
+        inputs.clear();
     }
 
     /** Ends a pass: groups that were not visited are forgotten with their remembered values. */
@@ -141,6 +144,15 @@ public class p_2 {
         Object action = clicks.get(entry);
         if (action == null) return false;
         ((kotlin.jvm.functions.Function0<Object>) action).invoke();
+        return true;
+    }
+
+    /** Types text into the recorded field with this label, as its onValueChange gets it; false when there is none. */
+    @SuppressWarnings("unchecked")
+    public boolean type(String label, String text) {
+        Object onValueChange = inputs.get(label);
+        if (onValueChange == null) return false;
+        ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(text);
         return true;
     }
 }

@@ -51,14 +51,16 @@ public final class Ui {
     public static void toggle(O.p_2 c, boolean on) { c.record(on ? "[x]" : "[ ]"); }
 
     /** A text field: "label: value" (a masked field shows dots). */
-    public static void field(O.p_2 c, Object value, Object label, boolean masked) {
-        String v = value == null ? "" : value.toString();
-        field(c, masked ? "\u2022".repeat(v.length()) : v, label);
-    }
+    public static void field(O.p_2 c, Object value, Object label, boolean masked) { field(c, value, label, masked, null); }
 
     /** A text field: "label: value". */
-    public static void field(O.p_2 c, Object value, Object label) {
+    public static void field(O.p_2 c, Object value, Object label) { field(c, value, label, false, null); }
+
+    /** A text field whose onValueChange is kept under its label, so that a test can type into it (O.p_2.type). */
+    public static void field(O.p_2 c, Object value, Object label, boolean masked, Object onValueChange) {
+        String v = value == null ? "" : value.toString();
         String l = capture(c, () -> content(label, c));
-        c.record((l.isEmpty() ? "" : l + ": ") + (value == null ? "" : value));
+        c.record((l.isEmpty() ? "" : l + ": ") + (masked ? "\u2022".repeat(v.length()) : v));
+        if (onValueChange != null) c.inputs.put(l, onValueChange);
     }
 }

@@ -4,22 +4,22 @@ package material;
 public final class DialogButton {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                                   Object contentPadding, Object interactionSource, Object content, O.p_2 composer, int changed, int defaults) {
-        compose.Ui.button(composer, onClick, content);
+        compose.Ui.button(composer, enabled || (defaults & 4) != 0 ? onClick : null, content); // a defaulted enabled (bit 4) is true
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                               Object contentPadding, Object interactionSource, Object content, O.p_2 composer, int changed, int defaults) {
-        compose.Ui.button(composer, onClick, content);
+        compose.Ui.button(composer, enabled || (defaults & 4) != 0 ? onClick : null, content); // a defaulted enabled (bit 4) is true
     }
 
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                                       Object contentPadding, Object interactionSource, Object content, O.p_2 composer, int changed, int defaults) {
-        compose.Ui.button(composer, onClick, content);
+        compose.Ui.button(composer, enabled || (defaults & 4) != 0 ? onClick : null, content); // a defaulted enabled (bit 4) is true
     }
 
     public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                             Object contentPadding, Object interactionSource, Object content, O.p_2 composer, int changed, int defaults) {
-        compose.Ui.button(composer, onClick, content);
+        compose.Ui.button(composer, enabled || (defaults & 4) != 0 ? onClick : null, content); // a defaulted enabled (bit 4) is true
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,

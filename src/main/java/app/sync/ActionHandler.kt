@@ -127,7 +127,7 @@ class ActionHandler(
                     // gives "1235"; every cell then goes through CsvFormatters.cell.
                     sb.append(listOf(
                         user.name, user.employeeId, user.companyName, user.points,
-                        row.assignedCount, row.verifiedCount, row.overdueCount,
+                        row.assigned, row.verified, row.overdue,
                         String.format("%.1f", row.avgRating), row.coursesPassed,
                         String.format("%.0f", row.spend)
                     ).joinToString(",", transform = CsvFormatters.cell)).append('\n')

@@ -8,5 +8,5 @@ interface CoroutineScopeHolder {
         refresh: (() -> Unit)? = null,
         error: ((String) -> Unit)? = null,
         task: suspend () -> Unit,
-    )
+    ) = appstate.CoroutineScopeHolder.runDefault(this, progress, refresh, error, task, 0)
 }

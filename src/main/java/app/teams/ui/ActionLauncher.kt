@@ -31,7 +31,7 @@ class ActionLauncher(
      * different names. Kinds 0 and 2 can only be built through the primary constructor.
      */
     constructor(
-        first: CoroutineScopeHolder,
+        first: Any,
         state: MutableState<Any?>,
         second: MutableState<String>,
         third: MutableState<Project>,
@@ -138,7 +138,7 @@ class ActionLauncher(
                     state.value = true
                     (fifth as CoroutineScopeHolder).launch(
                         progress = "Visit checked in with your live location",
-                        refresh = FlagStateSetter(state as O.Z_2<Any?>, 3) as () -> Unit,
+                        refresh = IssuesFilterAction(state as O.Z_2<Any?>, 3) as () -> Unit,
                         task = VisitRecorder(ctx, first as WorkTask, second as MutableState<String>, null),
                     )
                 }

@@ -42,7 +42,7 @@ internal class ActionRunner2(
      */
     constructor(
         kind: Int,
-        runner: ActionRunner,
+        runner: Any,
         state: MutableState<*>,
         target: MutableState<*>,
         extra: MutableState<*>,
@@ -53,7 +53,7 @@ internal class ActionRunner2(
      * Always kind 8: approves the proposed task in extra.
      */
     constructor(
-        runner: ActionRunner,
+        runner: Any,
         state: MutableState<*>,
         target: MutableState<*>,
         item: UserProfile,
@@ -61,7 +61,7 @@ internal class ActionRunner2(
     ) : this(runner, state, target, extra, item, 8)
 
     constructor(
-        runner: ActionRunner,
+        runner: scope.CoroutineScopeHolder,
         extra: Any?,
         item: Any?,
         state: MutableState<*>,
@@ -96,7 +96,7 @@ internal class ActionRunner2(
      */
     constructor(
         context: Course,
-        target: ActionRunner,
+        target: Any,
         extra: Map<Int, Int>,
         item: UserProfile,
         state: MutableState<*>

@@ -37,7 +37,7 @@ public final class ActionRunner3 implements J2.a_2 {
                     return w2.m_2.a;
                 }
             case 2:
-                ((O.Z_2) this.source).setValue((Selection) this.callback);
+                ((O.Z_2) this.source).setValue((StatusFilter) this.callback);
                 return w2.m_2.a;
             default:
                 {

@@ -7,6 +7,7 @@ package app.teams.ui
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.strings2.AppButton
 import com.beltelor.teams.data.Tenant
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -80,3 +81,49 @@ fun shareText(context: Context, phone: String, text: String) {
             .putExtra("sms_body", text).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
+
+/** One line of translated text. */
+private fun say(composer: O.p_2, text: String) = compose.Ui.text(composer, AppButton.tr(text))
+
+/** A tappable entry "[label]" that runs [onClick]. */
+private fun tap(composer: O.p_2, label: String, onClick: Any?) =
+    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? -> say(c as O.p_2, label) })
+
+/** A list page: [header] on top, then the rows that [items] adds to the lazy column. */
+fun AppListScreen(modifier: Any?, header: Any?, items: Function1<Any?, *>?, composer: O.p_2, changed: Int) {
+    compose.Ui.scoped(header, composer)
+    items?.invoke(compose.AnyScope(composer))
+}
+
+/** The delete question of a CRM record: [title] and [message], then Delete and Cancel. */
+fun AppConfirmDialog(title: String, message: String, onConfirm: Any?, onDismiss: Any?, composer: O.p_2, changed: Int) {
+    say(composer, title)
+    say(composer, message)
+    tap(composer, "Delete", onConfirm)
+    tap(composer, "Cancel", onDismiss)
+}
+
+/** The row of summary tiles on the CRM dashboard; each card is drawn with its own modifier. */
+fun SummaryCards(cards: List<*>, composer: O.p_2, changed: Int) {
+    for (card in cards) compose.Ui.content(card, compose.PlainModifier.M, composer)
+}
+
+/** A number with its [label]; tapping the tile runs [onClick]. */
+fun StatCard(
+    value: String, label: String, icon: Any?, modifier: Any?, onClick: Any?,
+    composer: O.p_2 = compose.PlainComposer.current(), changed: Int = 0, defaults: Int = 0,
+) = tap(composer, value + " " + AppButton.tr(label), onClick)
+
+/** One module of the CRM dashboard: its [title] opens it, [subtitle] says what it holds. */
+fun ModuleRow(icon: n0.g_2?, title: String, subtitle: String, onClick: Any?, composer: O.p_2, changed: Int) {
+    tap(composer, title, onClick)
+    say(composer, subtitle)
+}
+
+/** A small label in a coloured pill, e.g. a course's "Passed 80%". */
+@androidx.compose.runtime.Composable
+fun StatusBadge(
+    text: String,
+    container: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    content: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+) = say(compose.PlainComposer.current(), text)

@@ -150,7 +150,7 @@ public final class AttendanceCard implements J2.f_2 {
         boolean attendanceChanged = $composer.f(attendanceDay) | $composer.e(clockValue);
         Object workedMinutesSlot = $composer.K();
         if (attendanceChanged || workedMinutesSlot == O.l_2.a) {
-            workedMinutesSlot = Integer.valueOf(AttendanceUtilsKt.workedMinutesToday(attendanceDay));
+            workedMinutesSlot = Integer.valueOf(AttendanceCardKt.workedMinutesToday(attendanceDay));
             $composer.e0(workedMinutesSlot);
         }
         // Worked minutes are shared by every branch that follows, so this block must run before

@@ -1,3 +1,5 @@
+@file:JvmName("AttendanceCardKt")
+
 package app.teams.ui
 
 import androidx.compose.runtime.Composable
@@ -140,7 +142,32 @@ suspend fun recordAttendanceAtLocation(
 }
 
 /**
+ * A check-in chip's click. Without location permission it only asks for it, keeping [kind] in
+ * [pending] for when it is allowed; otherwise it records [kind] at the current location while
+ * [busy] holds the chips off.
+ */
+fun recordClockEvent(
+    launcher: d.g_2,
+    locationEnabled: androidx.compose.runtime.MutableState<Boolean>,
+    scope: D.v_2,
+    busy: androidx.compose.runtime.MutableState<Boolean>,
+    ctx: android.content.Context,
+    profile: UserProfile,
+    sites: List<WorkSite>,
+    pending: androidx.compose.runtime.MutableState<String?>,
+    kind: String
+) {
+    if (!LocationHelper.hasPermission(ctx)) {
+        pending.value = kind
+        launcher.D(LocationHelper.permissions)
+        return
+    }
+    locationEnabled.value = true
+    recordDutyEvent(scope, busy, ctx, profile, sites, kind)
+}
+
+/**
  * A site with a blank companyId is visible to every company; super admins see all sites.
  */
 fun visibleSites(profile: UserProfile, all: List<WorkSite>): List<WorkSite> =
-    all.filter { it.companyId == profile.companyId || it.companyId.isBlank() || isSuperAdmin(profile) }
+    all.filter { it.companyId == profile.companyId || it.companyId.isBlank() || profile.isSuperAdmin() }

@@ -21,8 +21,8 @@ public final class AuthActions implements J2.a_2 {
         // address held at that moment.
         switch (this.action) {
             case 0: {
-                // Only this case passes a StateSetter on navigate as the third launch argument.
-                CoroutineScopeHolder.launch(this.scope, A0.W_2.t("If this email has an account, a reset link was sent to ", (String) this.emailState.getValue()), null, new StateSetter(this.navigate, 20), new SendPasswordResetAction(this.emailState, null), 2);
+                // Only this case passes a StateSetter2 on navigate as the third launch argument.
+                CoroutineScopeHolder.launch(this.scope, A0.W_2.t("If this email has an account, a reset link was sent to ", (String) this.emailState.getValue()), null, new StateSetter2(this.navigate, 20), new SendPasswordResetAction(this.emailState, null), 2);
                 return w2.m_2.a;
             }
             case 1: {

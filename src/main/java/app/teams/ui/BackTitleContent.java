@@ -2,8 +2,8 @@ package app.teams.ui;
 
 /**
  * Content for a BackTitle with one L.r3_2.h element whose onClick navigates to an edit route. id
- * picks both route and icon: 0 gives "quoteedit:" with quoteEditIcon, 1 gives "saleedit:" with
- * saleEditIcon. Any other id gives "projectedit:" with EmptyListHint.projectEditIcon.
+ * picks both route and icon: 0 gives "quoteedit:" with createQuoteAction, 1 gives "saleedit:" with
+ * newSaleAction. Any other id gives "projectedit:" with newProjectAction.
  */
 public final class BackTitleContent implements J2.f_2 {
     public final int id;
@@ -39,7 +39,7 @@ public final class BackTitleContent implements J2.f_2 {
                     }
                     J2.a_2 onClick = (J2.a_2) rememberedValue;
                     composer.p(false);
-                    L.r3_2.h(onClick, null, false, null, null, EmptyListText.quoteEditIcon, composer, 196608, 30);
+                    L.r3_2.h(onClick, null, false, null, null, SaleActionsComposables.createQuoteAction, composer, 196608, 30);
                 }
                 return w2.m_2.a;
             }
@@ -61,7 +61,7 @@ public final class BackTitleContent implements J2.f_2 {
                     }
                     J2.a_2 onClick = (J2.a_2) rememberedValue;
                     composer.p(false);
-                    L.r3_2.h(onClick, null, false, null, null, EmptyListText.saleEditIcon, composer, 196608, 30);
+                    L.r3_2.h(onClick, null, false, null, null, SaleActionsComposables.newSaleAction, composer, 196608, 30);
                 }
                 return w2.m_2.a;
             }
@@ -85,7 +85,7 @@ public final class BackTitleContent implements J2.f_2 {
                     }
                     J2.a_2 onClick = (J2.a_2) rememberedValue;
                     composer.p(false);
-                    L.r3_2.h(onClick, null, false, null, null, EmptyListHint.projectEditIcon, composer, 196608, 30);
+                    L.r3_2.h(onClick, null, false, null, null, SaleActionsComposables.newProjectAction, composer, 196608, 30);
                 }
                 return w2.m_2.a;
             }

@@ -266,8 +266,8 @@ public final class BonusListContent implements J2.f_2 {
                             // With 3 verified of 5 assigned, 1 overdue, rating 4.0 and 2 courses,
                             // this reads "3/5 tasks verified · 1 overdue · rating 4.0 · 2 courses
                             // · " followed by the formatted spend and " spent".
-                            String statsLine = personReport.verifiedCount + "/" + personReport.assignedCount
-                                    + " tasks verified \u00b7 " + personReport.overdueCount + " overdue \u00b7 rating "
+                            String statsLine = personReport.verified + "/" + personReport.assigned
+                                    + " tasks verified \u00b7 " + personReport.overdue + " overdue \u00b7 rating "
                                     + avgRatingText + " \u00b7 " + personReport.coursesPassed + " courses \u00b7 "
                                     + spent + " spent";
                             I0.I labelStyle = ((L.e5) composer.k(L.f5.a)).l;

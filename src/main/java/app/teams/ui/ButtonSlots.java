@@ -40,6 +40,11 @@ public final class ButtonSlots implements J2.f_2 {
     public static final ButtonSlots APPROVE = new ButtonSlots(27);
     public static final ButtonSlots MEMBERS_HEADER = new ButtonSlots(28);
     public static final ButtonSlots ALLOW_LOCATION = new ButtonSlots(29);
+    /** The names the composable-singleton holders use for the slots above. */
+    public static final ButtonSlots emptyRecycleBinItem = RECYCLE_BIN_EMPTY, restoreButton = RESTORE, deleteForGoodButton = DELETE_FOR_GOOD,
+            noProjectsItem = NO_PROJECTS, openSaleButton = OPEN_SALE, openLeadButton = OPEN_LEAD, addStaffButton = ADD_STAFF,
+            noSignUpsItem = NO_SIGN_UPS, rejectButton = REJECT, approveButton = APPROVE, membersButton = MEMBERS_HEADER,
+            allowLocationButton = ALLOW_LOCATION;
     /**
      * Fixed at construction. Several values draw identical content: 0, 12 and 14 all show
      * "Cancel", 11 and 13 show "Save", and 2 and 19 show the WhatsApp icon and label.

@@ -2,7 +2,7 @@ package app.teams.ui;
 
 import core.EmptyResult;
 import functions.Action;
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
 import snapshot.StateList;
 
 /**
@@ -12,10 +12,10 @@ import snapshot.StateList;
 public final class ClearAndResetAction implements Action {
     public final StateList items;
     public final boolean flag;
-    public final ValueHolder selectionState;
-    public final ValueHolder toggleState;
+    public final MutableState selectionState;
+    public final MutableState toggleState;
 
-    public ClearAndResetAction(StateList list, boolean z, ValueHolder mutableState, ValueHolder mutableState2) {
+    public ClearAndResetAction(StateList list, boolean z, MutableState mutableState, MutableState mutableState2) {
         this.items = list;
         this.flag = z;
         this.selectionState = mutableState;

@@ -226,7 +226,7 @@ public final class ClickAction implements Function0 {
                 // Set to TRUE before the action runs. IssuesFilterAction, built with this same
                 // state, is supplied as run$default's second argument.
                 state.setValue(Boolean.TRUE);
-                IssuesFilterAction onDone = new IssuesFilterAction(state, 4);
+                IssuesFilterAction onDone = new IssuesFilterAction((O.Z_2) state, 4);
                 AcceptTaskAction accept = new AcceptTaskAction((WorkTask) this.extra, null);
                 ActionRunner.run$default((ActionRunner) this.owner, "You took responsibility for this task", onDone, null, accept, 4);
                 return Unit.INSTANCE;

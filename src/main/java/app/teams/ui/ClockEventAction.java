@@ -38,18 +38,18 @@ public final class ClockEventAction implements J2.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                UiFunctions.recordClockEvent(launcher, firstState, scope, secondState, context, profile, list, thirdState, "DUTY_END");
+                AttendanceCardKt.recordClockEvent(launcher, firstState, scope, secondState, context, profile, list, thirdState, "DUTY_END");
                 break;
             case 1:
-                UiFunctions.recordClockEvent(launcher, firstState, scope, secondState, context, profile, list, thirdState, "DUTY_START");
+                AttendanceCardKt.recordClockEvent(launcher, firstState, scope, secondState, context, profile, list, thirdState, "DUTY_START");
                 break;
             case 2:
-                UiFunctions.recordClockEvent(launcher, firstState, scope, secondState, context, profile, list, thirdState, "OUT");
+                AttendanceCardKt.recordClockEvent(launcher, firstState, scope, secondState, context, profile, list, thirdState, "OUT");
                 break;
             // Index 0, 1 and 2 map to DUTY_END, DUTY_START and OUT. Index 3 and any other value
             // record IN.
             default:
-                UiFunctions.recordClockEvent(launcher, firstState, scope, secondState, context, profile, list, thirdState, "IN");
+                AttendanceCardKt.recordClockEvent(launcher, firstState, scope, secondState, context, profile, list, thirdState, "IN");
                 break;
         }
         return w2.m_2.a;

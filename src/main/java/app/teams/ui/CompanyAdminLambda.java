@@ -59,7 +59,7 @@ public final class CompanyAdminLambda implements Function2 {
                 c.p(false);
                 L.r3_2.k(action, null, false, null, null, null,
                         null, null, null,
-                        LeadKeys.composableKey11,
+                        LeadKeys.otherAppsButton,
                         c, 805306368, 510);
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class CompanyAdminLambda implements Function2 {
                 L.r3_2.k(
                         action, null, false, null,
                         null, null, null, null, null,
-                        ButtonLabels.contextActionLabel,
+                        ButtonLabels.whatsAppButton,
                         c, 805306368, 510);
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class CompanyAdminLambda implements Function2 {
             // constructor argument named code.
             boolean enabled = !(Boolean) this.state.getValue();
             W.a_2 composableLambda = W.f_2.b(888015285,
-                    new StateSetter((O.Z_2) this.extra, 23),
+                    new TeamFormContent((O.Z_2) this.extra, 23),
                     c);
             // payload runs on click. The label lambda reads extra through StateSetter.
             L.r3_2.k((Function0) this.payload, null, enabled, null, null, null, null, null, null, composableLambda, c, 805306368, 0x1F6);
@@ -196,7 +196,7 @@ public final class CompanyAdminLambda implements Function2 {
             }
             Function1 onValue1 = (Function1) cbRef;
             c.p(false);
-            L.a3_2.b(val1, onValue1, mod, false, false, null, CompanyCodeSlots.firstFieldLabel, null, null,
+            L.a3_2.b(val1, onValue1, mod, false, false, null, LabelComposable.COMPANY_NAME, null, null,
                     null, null, null,
                     null, false, null, null, null,
                     true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 8257464);
@@ -210,7 +210,7 @@ public final class CompanyAdminLambda implements Function2 {
             }
             Function1 onValue2 = (Function1) cbRef2;
             c.p(false);
-            L.a3_2.b(val2, onValue2, mod, false, false, null, CompanyCodeSlots.secondFieldLabel, null, null,
+            L.a3_2.b(val2, onValue2, mod, false, false, null, LabelComposable.SHORT_CODE_FOR_IDS, null, null,
                     null, null, null,
                     null, false, null, null, null,
                     true, 0, 0, null, null, null, c, 1573296, 12582912, 0, 8257464);
@@ -229,7 +229,7 @@ public final class CompanyAdminLambda implements Function2 {
             Function0 action = (Function0) actionCb;
             c.p(false);
             L.r3_2.k(action, null, false, null, null, null, null, null, null,
-                    CompanyCodeSlots.saveButtonContent, c, 805306374, 510);
+                    ActionButtonContent.DELETE_COMPANY_TEXT_BUTTON, c, 805306374, 510);
             // c.p(true) pairs with c.Y() above, and c.p(false) pairs with c.U(-404175085).
             // Swapping their order unbalances the calls.
             c.p(true);

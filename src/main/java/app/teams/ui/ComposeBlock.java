@@ -145,7 +145,7 @@ public final class ComposeBlock implements J2.f_2 {
                             // changed, or when nothing was stored yet (O.l_2.a). Otherwise the
                             // stored instance is reused.
                             if (invalid || remembered == O.l_2.a) {
-                                remembered = new ProfileRoleAction(holder, profile, role, 16);
+                                remembered = new ClickAction(holder, profile, role, 16);
                                 composer.e0(remembered);
                             }
                             J2.a_2 onClick = (J2.a_2) remembered;

@@ -48,7 +48,7 @@ public final class ComposeInvoker implements J2.e_2 {
                     ArrayList list = (ArrayList) this.second;
                     boolean z = this.flag;
                     J2.f_2 content = (J2.f_2) this.callback;
-                    AttendanceCardKt.AttendanceCard(profile, list, (AttendanceDay) this.third, z, content, composer, i);
+                    AttendanceCardKt.AttendanceCard(profile, list, (AttendanceDay) this.third, z, content);
                     return w2.m_2.a;
                 }
             default:

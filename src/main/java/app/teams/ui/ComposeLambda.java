@@ -343,12 +343,12 @@ public final class ComposeLambda implements J2.e_2 {
                         boolean idChanged = composer7.f(planState);
                         Object idSetter = composer7.K();
                         if (idChanged || idSetter == empty) {
-                            idSetter = new PlanFieldSetter(planState, 13);
+                            idSetter = new PlanFieldUpdater(planState, 13);
                             composer7.e0(idSetter);
                         }
                         J2.c_2 onIdChange = (J2.c_2) idSetter;
                         composer7.p(false);
-                        Forms.textField(id, onIdChange, "Plan code, like GOLD", null, false, false, false, 0,
+                        AppText.TextField(id, onIdChange, "Plan code, like GOLD", null, false, false, false, 0,
                                 composer7, 384, 248);
                     }
                     composer7.p(false);
@@ -357,12 +357,12 @@ public final class ComposeLambda implements J2.e_2 {
                     boolean nameChanged = composer7.f(planState);
                     Object nameSetter = composer7.K();
                     if (nameChanged || nameSetter == empty) {
-                        nameSetter = new PlanFieldSetter(planState, 14);
+                        nameSetter = new PlanFieldUpdater(planState, 14);
                         composer7.e0(nameSetter);
                     }
                     J2.c_2 onNameChange = (J2.c_2) nameSetter;
                     composer7.p(false);
-                    Forms.textField(name, onNameChange, "Plan name", null, false, false, false, 0, composer7, 384, 248);
+                    AppText.TextField(name, onNameChange, "Plan name", null, false, false, false, 0, composer7, 384, 248);
                     t.i_2 rowSpacing = t.l_2.g(spacing);
                     a0.h_2 topAlignment = a0.b_2.m;
                     t.i0_2 priceRowPolicy = t.h0_2.b(rowSpacing, topAlignment, composer7, 6);
@@ -387,24 +387,24 @@ public final class ComposeLambda implements J2.e_2 {
                     boolean monthlyChanged = composer7.f(planState);
                     Object monthlySetter = composer7.K();
                     if (monthlyChanged || monthlySetter == empty) {
-                        monthlySetter = new PlanFieldSetter(planState, 15);
+                        monthlySetter = new PlanFieldUpdater(planState, 15);
                         composer7.e0(monthlySetter);
                     }
                     J2.c_2 onMonthlyChange = (J2.c_2) monthlySetter;
                     composer7.p(false);
-                    Forms.textField(monthly, onMonthlyChange, "Monthly price", rowScope.b(modifier, 1.0F, true), true,
+                    AppText.TextField(monthly, onMonthlyChange, "Monthly price", rowScope.b(modifier, 1.0F, true), true,
                             false, false, 0, composer7, 24960, 224);
                     String yearly = String.valueOf(((Plan) planState.getValue()).getYearly());
                     composer7.U(-378280155);
                     boolean yearlyChanged = composer7.f(planState);
                     Object yearlySetter = composer7.K();
                     if (yearlyChanged || yearlySetter == empty) {
-                        yearlySetter = new PlanFieldSetter(planState, 16);
+                        yearlySetter = new PlanFieldUpdater(planState, 16);
                         composer7.e0(yearlySetter);
                     }
                     J2.c_2 onYearlyChange = (J2.c_2) yearlySetter;
                     composer7.p(false);
-                    Forms.textField(yearly, onYearlyChange, "Yearly price", rowScope.b(modifier, 1.0F, true), true,
+                    AppText.TextField(yearly, onYearlyChange, "Yearly price", rowScope.b(modifier, 1.0F, true), true,
                             false, false, 0, composer7, 24960, 224);
                     composer7.p(true);
                     t.i0_2 limitRowPolicy = t.h0_2.b(t.l_2.g(spacing), topAlignment, composer7, 6);
@@ -428,12 +428,12 @@ public final class ComposeLambda implements J2.e_2 {
                     boolean maxUsersChanged = composer7.f(planState);
                     Object maxUsersSetter = composer7.K();
                     if (maxUsersChanged || maxUsersSetter == empty) {
-                        maxUsersSetter = new PlanFieldSetter(planState, 17);
+                        maxUsersSetter = new PlanFieldUpdater(planState, 17);
                         composer7.e0(maxUsersSetter);
                     }
                     J2.c_2 onMaxUsersChange = (J2.c_2) maxUsersSetter;
                     composer7.p(false);
-                    Forms.textField(maxUsers, onMaxUsersChange, "Max people", rowScope.b(modifier, 1.0F, true), true,
+                    AppText.TextField(maxUsers, onMaxUsersChange, "Max people", rowScope.b(modifier, 1.0F, true), true,
                             false, false, 0, composer7, 24960, 224);
                     // The field shows getStorageMb() divided by 1024. If that getter returns an
                     // integer type, the division truncates: 2048 shows as 2 and 1536 as 1.
@@ -442,12 +442,12 @@ public final class ComposeLambda implements J2.e_2 {
                     boolean storageChanged = composer7.f(planState);
                     Object storageSetter = composer7.K();
                     if (storageChanged || storageSetter == empty) {
-                        storageSetter = new PlanFieldSetter(planState, 18);
+                        storageSetter = new PlanFieldUpdater(planState, 18);
                         composer7.e0(storageSetter);
                     }
                     J2.c_2 onStorageChange = (J2.c_2) storageSetter;
                     composer7.p(false);
-                    Forms.textField(storageGb, onStorageChange, "Files (GB)", rowScope.b(modifier, 1.0F, true), true,
+                    AppText.TextField(storageGb, onStorageChange, "Files (GB)", rowScope.b(modifier, 1.0F, true), true,
                             false, false, 0, composer7, 24960, 224);
                     composer7.p(true);
                     String note = ((Plan) planState.getValue()).getNote();
@@ -455,12 +455,12 @@ public final class ComposeLambda implements J2.e_2 {
                     boolean noteChanged = composer7.f(planState);
                     Object noteSetter = composer7.K();
                     if (noteChanged || noteSetter == empty) {
-                        noteSetter = new PlanFieldSetter(planState, 19);
+                        noteSetter = new PlanFieldUpdater(planState, 19);
                         composer7.e0(noteSetter);
                     }
                     J2.c_2 onNoteChange = (J2.c_2) noteSetter;
                     composer7.p(false);
-                    Forms.textField(note, onNoteChange, "Short description", null, false, false, false, 0, composer7,
+                    AppText.TextField(note, onNoteChange, "Short description", null, false, false, false, 0, composer7,
                             384, 248);
                     composer7.U(458664720);
                     // One row per entry of Feature.INSTANCE.getAll(). Each row shows whether the
@@ -498,12 +498,12 @@ public final class ComposeLambda implements J2.e_2 {
                         O.d_2.T(z0.j_2.d, composer7, featureRowModifier);
                         boolean contains = ((Plan) planState.getValue()).getFeatures().contains(feature);
                         composer7.U(-1829886262);
-                        // Both f calls always run because of |. A new FeatureToggle is stored when
+                        // Both f calls always run because of |. A new TaskActionRunner is stored when
                         // either the plan state or the feature string changes.
                         boolean toggleChanged = composer7.f(planState) | composer7.f(feature);
                         Object toggle = composer7.K();
                         if (toggleChanged || toggle == empty) {
-                            toggle = new FeatureToggle(planState, feature);
+                            toggle = new TaskActionRunner(planState, feature);
                             composer7.e0(toggle);
                         }
                         J2.c_2 onToggle = (J2.c_2) toggle;
@@ -545,7 +545,7 @@ public final class ComposeLambda implements J2.e_2 {
                     boolean activeChanged = composer7.f(planState);
                     Object activeSetter = composer7.K();
                     if (activeChanged || activeSetter == empty) {
-                        activeSetter = new PlanFieldSetter(planState, 20);
+                        activeSetter = new PlanFieldUpdater(planState, 20);
                         composer7.e0(activeSetter);
                     }
                     J2.c_2 onActiveChange = (J2.c_2) activeSetter;
@@ -576,7 +576,7 @@ public final class ComposeLambda implements J2.e_2 {
                     boolean customChanged = composer7.f(planState);
                     Object customSetter = composer7.K();
                     if (customChanged || customSetter == empty) {
-                        customSetter = new PlanFieldSetter(planState, 21);
+                        customSetter = new PlanFieldUpdater(planState, 21);
                         composer7.e0(customSetter);
                     }
                     J2.c_2 onCustomChange = (J2.c_2) customSetter;

@@ -176,12 +176,12 @@ public final class ContentLambda implements J2.f_2 {
                         // slot is empty. The field therefore writes into the same state it reads
                         // its value from.
                         if (stateChanged || onValueChange == empty) {
-                            onValueChange = new ValueChange(salaryState, 28);
+                            onValueChange = new PlanFieldUpdater(salaryState, 28);
                             composer.e0(onValueChange);
                         }
                         J2.c_2 onChange = (J2.c_2) onValueChange;
                         composer.p(false);
-                        L.a3_2.b(value, onChange, weighted, false, false, null, LeaderLabels.fieldLabel, null, null, null, null, null,
+                        L.a3_2.b(value, onChange, weighted, false, false, null, LabelComposable.YEARLY_SALARY, null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
                                 8257464);
                         composer.U(889140674);
@@ -191,12 +191,12 @@ public final class ContentLambda implements J2.f_2 {
                         boolean invalid = composer.h(scopeHolder) | composer.h(profile) | composer.f(salaryState);
                         Object onSave = composer.K();
                         if (invalid || onSave == empty) {
-                            onSave = new TripleAction(15, salaryState, scopeHolder, profile);
+                            onSave = new ClickAction(15, salaryState, scopeHolder, profile);
                             composer.e0(onSave);
                         }
                         J2.a_2 onClick = (J2.a_2) onSave;
                         composer.p(false);
-                        L.r3_2.k(onClick, null, false, null, null, null, null, null, null, LeaderLabels.buttonContent, composer,
+                        L.r3_2.k(onClick, null, false, null, null, null, null, null, null, ThemeTokens2.token12, composer,
                                 805306368, 510);
                         // Closes the row opened by the second Y(). The labels that follow go back
                         // into the column.
@@ -208,7 +208,7 @@ public final class ContentLambda implements J2.f_2 {
                         // In this branch flag goes to LevelOptionsContent rather than choosing a
                         // button as in branch 0.
                         t.G.a(null, t.l_2.g(chipSpacing), null, 0, 0, null,
-                                W.f_2.b(1507511359, new LevelOptionsContent(flag, profile, scopeHolder), composer), composer,
+                                W.f_2.b(1507511359, new ComposeBlock(flag, profile, (app.teams.state.CoroutineScopeHolder) scopeHolder), composer), composer,
                                 1572912, 61);
                         composer.U(1476641011);
                         O.Z_2 companies = (O.Z_2) third;
@@ -219,7 +219,7 @@ public final class ContentLambda implements J2.f_2 {
                             P1.d_2.a("Company", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((L.e5) composer.k(typography)).m, composer, 6, 0, 65534);
                             t.G.a(null, t.l_2.g(chipSpacing), null, 0, 0, null,
-                                    W.f_2.b(1464842586, new IndexedContent(10, companies, profile, scopeHolder), composer),
+                                    W.f_2.b(1464842586, new TeamScreenBlocks(10, companies, profile, scopeHolder), composer),
                                     composer, 1572912, 61);
                         }
                         composer.p(false);
@@ -357,7 +357,7 @@ public final class ContentLambda implements J2.f_2 {
                                 boolean deleteInvalid = composer.h(scopeHolder) | composer.h(task) | composer.h(media);
                                 Object onDelete = composer.K();
                                 if (deleteInvalid || onDelete == empty) {
-                                    onDelete = new TripleAction(scopeHolder, task, media, 23);
+                                    onDelete = new ClickAction(scopeHolder, task, media, 23);
                                     composer.e0(onDelete);
                                 }
                                 J2.a_2 onDeleteClick = (J2.a_2) onDelete;

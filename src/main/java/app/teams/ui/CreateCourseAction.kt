@@ -17,15 +17,15 @@ class CreateCourseAction(
     c: Continuation<*>? = null,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // Text fields are trimmed. A non-numeric capacity gives 0 XP and a non-numeric duration
-        // gives a passing score of 60, so "abc" gives 60. Super admins save an empty companyId.
+        // Text fields are trimmed. Non-numeric points give 0 and a non-numeric pass mark gives 60,
+        // so "abc" gives 60. Super admins save an empty companyId.
         getRepository().createCourse(
             Course(
-                name = nameField.value.trim(), summary = summaryField.value.trim(),
-                enrollmentCode = codeField.value.trim(),
-                companyId = if (isSuperAdmin(profile)) "" else profile.companyId,
-                xpReward = capacityField.value.toLongOrNull() ?: 0L,
-                passingScore = durationField.value.toIntOrNull() ?: 60,
+                title = nameField.value.trim(), summary = summaryField.value.trim(),
+                content = codeField.value.trim(),
+                companyId = if (profile.isSuperAdmin()) "" else profile.companyId,
+                points = capacityField.value.toLongOrNull() ?: 0L,
+                passMark = durationField.value.toIntOrNull() ?: 60,
                 // only questions with text and no blank options are saved
                 questions = questions.filter { it.text.isNotBlank() && it.options.all { o -> o.isNotBlank() } }
             )

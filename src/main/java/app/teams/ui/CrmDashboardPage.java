@@ -94,8 +94,8 @@ public final class CrmDashboardPage implements J2.f_2 {
                 AppText.StatCard(outstanding, "Outstanding", outstandingIcon, fillWidth, onOutstandingClick, composer, 3120, 0);
             }
             composer.p(false);
-            AppText.SectionCard("CRM workflow", null, DashboardLambdas.crmWorkflow, composer, 390, 2);
-            AppText.SectionCard("Quick actions", null, W.f_2.b(637131081, new SalesSectionContent(1, navigate, showAll), composer), composer, 390, 2);
+            AppText.sectionCard("CRM workflow", null, ButtonSlots.WORKFLOW_STEPS, composer, 390, 2);
+            AppText.sectionCard("Quick actions", null, W.f_2.b(637131081, new SalesSectionContent(1, navigate, showAll), composer), composer, 390, 2);
             composer.U(-925135955);
             // With no follow-up leads, both the heading and the rows are left out. Otherwise the
             // leads are ordered with RankingComparator(5) before x2.k_2.j0 is applied with 5.
@@ -118,7 +118,7 @@ public final class CrmDashboardPage implements J2.f_2 {
                     }
                     J2.a_2 onLeadClick = (J2.a_2) cachedLead;
                     composer.p(false);
-                    AppText.ListItemRow(leadTitle, leadSubtitle, null, true, leadIcon, onLeadClick, composer, 3072, 4);
+                    AppText.listRow(leadTitle, leadSubtitle, null, true, leadIcon, onLeadClick, composer, 3072, 4);
                 }
             }
             composer.p(false);
@@ -225,7 +225,7 @@ public final class CrmDashboardPage implements J2.f_2 {
                 composer.U(-925092433);
                 // 6 and "CRM_SALES" are passed with the profile. This branch replaces the six
                 // fixed rows, but the Leads, Products and Recycle bin rows stay.
-                AppText.ModuleAccessRows(6, navigate, composer, this.profile, "CRM_SALES");
+                FilterChip.actionRow(6, navigate, composer, this.profile, "CRM_SALES");
                 composer.p(false);
             }
             // Rounded.RestoreFromTrash icon, built once and cached

@@ -133,8 +133,8 @@ public final class CrmPage implements J2.f_2 {
                     return w2.m_2.a;
                 }
                 Receipt receipt = (Receipt) this.data;
-                CommonUi.SaleDetailHeader(receipt.getNumber(), (J2.a_2) this.onBack, receipt.getCustomerName(), W.f_2.b(1160502721, new TeamFormContent(this.valuesState, 6), composer), composer, 3072, 0);
-                CommonUi.DetailCard(null, null, W.f_2.b(-776138978, new DetailCardLambda(2, receipt), composer), composer, 384, 3);
+                AppText.backTitle(receipt.getNumber(), (J2.a_2) this.onBack, receipt.getCustomerName(), W.f_2.b(1160502721, new TeamFormContent(this.valuesState, 6), composer), composer, 3072, 0);
+                AppText.sectionCard(null, null, W.f_2.b(-776138978, new DetailCardLambda(2, receipt), composer), composer, 384, 3);
                 // Each U(...) is matched by one p(false) after the if, so the pairing holds
                 // whether or not the branch runs. Keep that pairing when adding blocks.
                 composer.U(22008047);
@@ -157,7 +157,7 @@ public final class CrmPage implements J2.f_2 {
                 }
                 composer.p(false);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                L.r3_2.b((J2.a_2) rememberedValue, fillMaxWidth, false, null, null, null, null, null, null, EmptyListText.labelContent, composer, 805306416, 508);
+                L.r3_2.b((J2.a_2) rememberedValue, fillMaxWidth, false, null, null, null, null, null, null, ButtonContent2.RECEIPT_PDF, composer, 805306416, 508);
                 // The second button appears only with a linked sale; listState may be null in this
                 // variant.
                 if (sale != null) {
@@ -169,7 +169,7 @@ public final class CrmPage implements J2.f_2 {
                         composer.e0(rememberedValue2);
                     }
                     composer.p(false);
-                    L.r3_2.i((J2.a_2) rememberedValue2, fillMaxWidth, false, null, null, null, null, null, null, EmptyListText.secondaryContent, composer, 805306416, 508);
+                    L.r3_2.i((J2.a_2) rememberedValue2, fillMaxWidth, false, null, null, null, null, null, null, ButtonContent2.RECEIPT_OPEN_SALE, composer, 805306416, 508);
                 }
                 return w2.m_2.a;
             case 1:
@@ -184,7 +184,7 @@ public final class CrmPage implements J2.f_2 {
                     return w2.m_2.a;
                 }
                 Lead lead = (Lead) this.data;
-                CommonUi.SaleDetailHeader(lead.getName(), (J2.a_2) this.onBack, lead.getBusiness(), W.f_2.b(-248270314, new TeamScreenBlocks((J2.c_2) this.onUpdate, lead, this.formState, 2), composer2), composer2, 3072, 0);
+                AppText.backTitle(lead.getName(), (J2.a_2) this.onBack, lead.getBusiness(), W.f_2.b(-248270314, new TeamScreenBlocks((J2.c_2) this.onUpdate, lead, this.formState, 2), composer2), composer2, 3072, 0);
                 a0.n_2 companion = a0.n_2.a;
                 a0.h_2 centerVertically = a0.b_2.m;
                 t.i0_2 measurePolicy = t.h0_2.b(t.l_2.g(6), centerVertically, composer2, 6);
@@ -212,11 +212,11 @@ public final class CrmPage implements J2.f_2 {
                 }
                 z0.h_2 setModifier = z0.j_2.d;
                 O.d_2.T(setModifier, composer2, columnModifier);
-                CommonUi.infoChip(lead.statusEnum().getLabel(), true, composer2, 48, 0);
+                AppText.planChip(lead.statusEnum().getLabel(), true, composer2, 48, 0);
                 // The stored temperature goes to valueOf with no fallback; it must be a name
                 // Temperature.valueOf accepts.
-                CommonUi.infoChip(Temperature.valueOf(lead.getTemperature()).getLabel(), false, composer2, 0, 2);
-                CommonUi.infoChip(lead.sourceLabel(), false, composer2, 0, 2);
+                AppText.planChip(Temperature.valueOf(lead.getTemperature()).getLabel(), false, composer2, 0, 2);
+                AppText.planChip(lead.sourceLabel(), false, composer2, 0, 2);
                 // Closes the chip row. The button row below repeats the same set-up with spacing 8
                 // instead of 6.
                 composer2.p(true);
@@ -269,7 +269,7 @@ public final class CrmPage implements J2.f_2 {
                 }
                 composer2.p(false);
                 composer2.p(true);
-                CommonUi.DetailCard(null, null, W.f_2.b(-449289959, new LeadDetailContent(lead, 0), composer2), composer2, 384, 3);
+                AppText.sectionCard(null, null, W.f_2.b(-449289959, new LeadDetailContent(lead, 0), composer2), composer2, 384, 3);
                 composer2.U(1467724636);
                 Object rememberedValue5 = composer2.K();
                 if (rememberedValue5 == empty2) {
@@ -284,7 +284,7 @@ public final class CrmPage implements J2.f_2 {
                 composer2.U(1467727627);
                 // The convert button needs both conditions: the tenant in profileState must have
                 // "CRM_SALES", and lead.open() must be true.
-                if (CommonUi.hasFeature((Tenant) ((O.Z_2) this.profileState).getValue(), "CRM_SALES") && lead.open()) {
+                if (AppText.hasFeature((Tenant) ((O.Z_2) this.profileState).getValue(), "CRM_SALES") && lead.open()) {
                     composer2.U(1467729735);
                     boolean changed4 = composer2.f((J2.c_2) this.onUpdate) | composer2.h(lead);
                     Object rememberedValue6 = composer2.K();
@@ -308,10 +308,10 @@ public final class CrmPage implements J2.f_2 {
                 }
                 composer2.U(1467735748);
                 if (!arrayList.isEmpty()) {
-                    CommonUi.DetailCard("Quotes", null, W.f_2.b(252877831, new DashboardSectionLambda(arrayList, (J2.c_2) this.onUpdate, 8), composer2), composer2, 390, 2);
+                    AppText.sectionCard("Quotes", null, W.f_2.b(252877831, new DashboardSectionLambda(arrayList, (J2.c_2) this.onUpdate, 8), composer2), composer2, 390, 2);
                 }
                 composer2.p(false);
-                CommonUi.DetailCard("Follow-up history", null, W.f_2.b(1275547778, new LeadDetailContent(lead, 1), composer2), composer2, 390, 2);
+                AppText.sectionCard("Follow-up history", null, W.f_2.b(1275547778, new LeadDetailContent(lead, 1), composer2), composer2, 390, 2);
                 return w2.m_2.a;
             case 2:
                 t.u_2 Page3 = (t.u_2) obj;
@@ -328,7 +328,7 @@ public final class CrmPage implements J2.f_2 {
                 }
                 // The title depends only on the id string in data: b0 true gives "Add lead",
                 // otherwise "Edit lead".
-                CommonUi.SaleDetailHeader(S2.i_2.b0((String) this.data) ? "Add lead" : "Edit lead", (J2.a_2) this.onBack, null, null, composer3, 0, 12);
+                AppText.backTitle(S2.i_2.b0((String) this.data) ? "Add lead" : "Edit lead", (J2.a_2) this.onBack, null, null, composer3, 0, 12);
                 O.Z_2 mutableState = this.formState;
                 String name = ((Lead) mutableState.getValue()).getName();
                 composer3.U(1522821501);
@@ -342,7 +342,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue7);
                 }
                 composer3.p(false);
-                CommonUi.TeamFieldRow(name, (J2.c_2) rememberedValue7, "Customer name", null, false, false, false, 0, composer3, 384, 248);
+                AppText.formField(name, (J2.c_2) rememberedValue7, "Customer name", null, false, false, false, 0, composer3, 384, 248);
                 String business = ((Lead) mutableState.getValue()).getBusiness();
                 composer3.U(1522823745);
                 boolean changed6 = composer3.f(mutableState);
@@ -352,7 +352,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue8);
                 }
                 composer3.p(false);
-                CommonUi.TeamFieldRow(business, (J2.c_2) rememberedValue8, "Business name", null, false, false, false, 0, composer3, 384, 248);
+                AppText.formField(business, (J2.c_2) rememberedValue8, "Business name", null, false, false, false, 0, composer3, 384, 248);
                 String phone = ((Lead) mutableState.getValue()).getPhone();
                 composer3.U(1522826014);
                 boolean changed7 = composer3.f(mutableState);
@@ -362,7 +362,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue9);
                 }
                 composer3.p(false);
-                CommonUi.TeamFieldRow(phone, (J2.c_2) rememberedValue9, "Mobile number", null, false, true, false, 0, composer3, 196992, 216);
+                AppText.formField(phone, (J2.c_2) rememberedValue9, "Mobile number", null, false, true, false, 0, composer3, 196992, 216);
                 String whatsapp = ((Lead) mutableState.getValue()).getWhatsapp();
                 composer3.U(1522828737);
                 boolean changed8 = composer3.f(mutableState);
@@ -372,7 +372,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue10);
                 }
                 composer3.p(false);
-                CommonUi.TeamFieldRow(whatsapp, (J2.c_2) rememberedValue10, "WhatsApp number (if different)", null, false, true, false, 0, composer3, 196992, 216);
+                AppText.formField(whatsapp, (J2.c_2) rememberedValue10, "WhatsApp number (if different)", null, false, true, false, 0, composer3, 196992, 216);
                 String email = ((Lead) mutableState.getValue()).getEmail();
                 composer3.U(1522831998);
                 boolean changed9 = composer3.f(mutableState);
@@ -382,7 +382,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue11);
                 }
                 composer3.p(false);
-                CommonUi.TeamFieldRow(email, (J2.c_2) rememberedValue11, "Email", null, false, false, true, 0, composer3, 1573248, 184);
+                AppText.formField(email, (J2.c_2) rememberedValue11, "Email", null, false, false, true, 0, composer3, 1573248, 184);
                 String address = ((Lead) mutableState.getValue()).getAddress();
                 composer3.U(1522834432);
                 boolean changed10 = composer3.f(mutableState);
@@ -392,7 +392,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue12);
                 }
                 composer3.p(false);
-                CommonUi.TeamFieldRow(address, (J2.c_2) rememberedValue12, "Address", null, false, false, false, 2, composer3, 12583296, 120);
+                AppText.formField(address, (J2.c_2) rememberedValue12, "Address", null, false, false, false, 2, composer3, 12583296, 120);
                 String city = ((Lead) mutableState.getValue()).getCity();
                 composer3.U(1522836797);
                 boolean changed11 = composer3.f(mutableState);
@@ -402,7 +402,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue13);
                 }
                 composer3.p(false);
-                CommonUi.TeamFieldRow(city, (J2.c_2) rememberedValue13, "City", null, false, false, false, 0, composer3, 384, 248);
+                AppText.formField(city, (J2.c_2) rememberedValue13, "City", null, false, false, false, 0, composer3, 384, 248);
                 String gstin = ((Lead) mutableState.getValue()).getGstin();
                 composer3.U(1522838666);
                 boolean changed12 = composer3.f(mutableState);
@@ -412,7 +412,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue14);
                 }
                 composer3.p(false);
-                CommonUi.TeamFieldRow(gstin, (J2.c_2) rememberedValue14, "GSTIN", null, false, false, false, 0, composer3, 384, 248);
+                AppText.formField(gstin, (J2.c_2) rememberedValue14, "GSTIN", null, false, false, false, 0, composer3, 384, 248);
                 String requirement = ((Lead) mutableState.getValue()).getRequirement();
                 composer3.U(1522841156);
                 boolean changed13 = composer3.f(mutableState);
@@ -422,7 +422,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue15);
                 }
                 composer3.p(false);
-                CommonUi.TeamFieldRow(requirement, (J2.c_2) rememberedValue15, "Requirement", null, false, false, false, 2, composer3, 12583296, 120);
+                AppText.formField(requirement, (J2.c_2) rememberedValue15, "Requirement", null, false, false, false, 2, composer3, 12583296, 120);
                 // Expected value lives in valuesState as a plain String, apart from the Lead held
                 // in formState.
                 O.Z_2 mutableState2 = this.valuesState;
@@ -435,7 +435,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue16);
                 }
                 composer3.p(false);
-                CommonUi.TeamFieldRow(str, (J2.c_2) rememberedValue16, "Expected value (Rs)", null, true, false, false, 0, composer3, 24960, 232);
+                AppText.formField(str, (J2.c_2) rememberedValue16, "Expected value (Rs)", null, true, false, false, 0, composer3, 24960, 232);
                 P1.d_2.a("Source", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.e5) composer3.k(L.f5.a)).m, composer3, 6, 0, 65534);
                 Iterable entries = LeadSource.getEntries();
                 ArrayList arrayList2 = new ArrayList();
@@ -477,7 +477,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue18);
                 }
                 composer3.p(false);
-                CommonUi.dropdown(arrayList2, serializable, function1, (J2.c_2) rememberedValue18, composer3, 384);
+                AppText.FilterRow(arrayList2, serializable, function1, (J2.c_2) rememberedValue18, composer3, 384);
                 P1.d_2.a("Temperature", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.e5) composer3.k(L.f5.a)).m, composer3, 6, 0, 65534);
                 D2.a_2 entries2 = Temperature.getEntries();
                 // Unlike the source, nothing catches a failure here, so the stored temperature
@@ -499,7 +499,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue20);
                 }
                 composer3.p(false);
-                CommonUi.dropdown(entries2, valueOf, function12, (J2.c_2) rememberedValue20, composer3, 384);
+                AppText.FilterRow(entries2, valueOf, function12, (J2.c_2) rememberedValue20, composer3, 384);
                 P1.d_2.a("Status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.e5) composer3.k(L.f5.a)).m, composer3, 6, 0, 65534);
                 D2.a_2 entries3 = LeadStatus.getEntries();
                 LeadStatus statusEnum = ((Lead) mutableState.getValue()).statusEnum();
@@ -519,7 +519,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue22);
                 }
                 composer3.p(false);
-                CommonUi.dropdown(entries3, statusEnum, function13, (J2.c_2) rememberedValue22, composer3, 384);
+                AppText.FilterRow(entries3, statusEnum, function13, (J2.c_2) rememberedValue22, composer3, 384);
                 composer3.U(1522865852);
                 // The reason field depends on the raw status string equalling "LOST", not on
                 // statusEnum().
@@ -533,7 +533,7 @@ public final class CrmPage implements J2.f_2 {
                         composer3.e0(rememberedValue23);
                     }
                     composer3.p(false);
-                    CommonUi.TeamFieldRow(lostReason, (J2.c_2) rememberedValue23, "Why lost", null, false, false, false, 0, composer3, 384, 248);
+                    AppText.formField(lostReason, (J2.c_2) rememberedValue23, "Why lost", null, false, false, false, 0, composer3, 384, 248);
                 }
                 composer3.p(false);
                 P1.d_2.a("Next follow-up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.e5) composer3.k(L.f5.a)).m, composer3, 6, 0, 65534);
@@ -549,7 +549,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue24);
                 }
                 composer3.p(false);
-                DateFields.DueDateField(valueOf2, (J2.c_2) rememberedValue24, "Pick date", composer3, 384, 0);
+                TaskFormsKt.DueDateField(valueOf2, (J2.c_2) rememberedValue24, "Pick date", composer3, 384, 0);
                 String ownerUid = ((Lead) mutableState.getValue()).getOwnerUid();
                 composer3.U(1522875617);
                 boolean changed20 = composer3.f(mutableState);
@@ -559,7 +559,7 @@ public final class CrmPage implements J2.f_2 {
                     composer3.e0(rememberedValue25);
                 }
                 composer3.p(false);
-                CommonUi.AppPage(0, (J2.c_2) rememberedValue25, composer3, (UserProfile) this.profileState, ownerUid);
+                FilterChip.OwnerPicker(0, (J2.c_2) rememberedValue25, composer3, (UserProfile) this.profileState, ownerUid);
                 O.Z_2 mutableState3 = (O.Z_2) this.listState;
                 // Save is enabled only when listState holds false and b0 returns false for the
                 // lead name.
@@ -618,9 +618,9 @@ public final class CrmPage implements J2.f_2 {
                     // In this variant onBack carries a d.g_2, which is handed only to the UPI
                     // card.
                     d.g_2 launcherGuard = (d.g_2) this.onBack;
-                    CommonUi.DetailCard("UPI payment", null, W.f_2.b(-999760965, new TeamScreenBlocks(6, mutableState5, launcherGuard, (O.Z_2) this.profileState), composer4), composer4, 390, 2);
-                    CommonUi.DetailCard("Trial and renewals", null, W.f_2.b(-37607388, new TeamFormContent(mutableState5, 16), composer4), composer4, 390, 2);
-                    CommonUi.DetailCard("Support contact shown to customers", null, W.f_2.b(1041934659, new TeamFormContent(mutableState5, 17), composer4), composer4, 390, 2);
+                    AppText.sectionCard("UPI payment", null, W.f_2.b(-999760965, new TeamScreenBlocks(6, mutableState5, launcherGuard, (O.Z_2) this.profileState), composer4), composer4, 390, 2);
+                    AppText.sectionCard("Trial and renewals", null, W.f_2.b(-37607388, new TeamFormContent(mutableState5, 16), composer4), composer4, 390, 2);
+                    AppText.sectionCard("Support contact shown to customers", null, W.f_2.b(1041934659, new TeamFormContent(mutableState5, 17), composer4), composer4, 390, 2);
                     composer4.U(-416064385);
                     D.v_2 scope2 = (D.v_2) this.data;
                     boolean changedInstance4 = composer4.h(scope2) | composer4.h((Context) this.context) | composer4.f(mutableState5);
@@ -639,7 +639,7 @@ public final class CrmPage implements J2.f_2 {
                     if (rememberedValue29 == empty4) {
                         // Cached once with no change check, so it keeps the listState captured on
                         // the first pass.
-                        rememberedValue29 = new PermissionCallbackLambda((O.Z_2) this.listState, 26);
+                        rememberedValue29 = new FlagStateSetter((O.Z_2) this.listState, 26);
                         composer4.e0(rememberedValue29);
                     }
                     composer4.p(false);
@@ -649,7 +649,7 @@ public final class CrmPage implements J2.f_2 {
                     if (rememberedValue30 == empty4) {
                         // Cached once with no change check, so it keeps the onUpdate state
                         // captured on the first pass.
-                        rememberedValue30 = new PermissionCallbackLambda((O.Z_2) this.onUpdate, 27);
+                        rememberedValue30 = new FlagStateSetter((O.Z_2) this.onUpdate, 27);
                         composer4.e0(rememberedValue30);
                     }
                     composer4.p(false);

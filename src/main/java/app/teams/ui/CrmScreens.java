@@ -77,7 +77,7 @@ public abstract class CrmScreens {
         if ((flags & 0x12493) == 74898 && composer.B()) {
             composer.P();
         } else {
-            D.v_2 scope = LauncherUtils.rememberCoroutineScope(composer);
+            D.v_2 scope = UiUtils.rememberAppState(composer);
             composer.U(463383401);
             Object quotesSlot = composer.K();
             O.T_2 empty = O.l_2.a;
@@ -187,14 +187,14 @@ public abstract class CrmScreens {
                 // flags >> 15 & 0xe moves the modifier group from bits 16-17 down to bits 1-2, so
                 // 131072 becomes 4 and 65536 becomes 2. 0x30 is a fixed value for the second
                 // argument's group.
-                AppText.AppScaffold(modifier, W.f_2.b(-1593312559, new EmptyStateContent(onBack, 0), composer), composer,
+                AppText.AppScaffold(modifier, W.f_2.b(-1593312559, new PageContent(onBack, 0), composer), composer,
                         flags >> 15 & 0xe | 0x30);
                 composer.p(false);
                 O.n0_2 restartScope = composer.t();
                 if (restartScope != null) {
                     // The restart block is built from docId, not billId. A rerun therefore still
                     // sees the "@" prefix and prefills from the lead again.
-                    restartScope.d = new BillEditorRestart(session, isQuote, docId, onDone, onBack, modifier, i, 0);
+                    restartScope.d = new ProfileContentLambda(session, isQuote, docId, onDone, onBack, modifier, i, 0);
                 }
                 return;
             }
@@ -558,13 +558,13 @@ public abstract class CrmScreens {
                 boolean changeInvalid = composer.f(itemsState) | composer.d(index);
                 Object changeSlot = composer.K();
                 if (changeInvalid || changeSlot == empty) {
-                    changeSlot = new ItemIndexSetter(index, itemsState, editingIndexState);
+                    changeSlot = new ItemEditor(index, itemsState, editingIndexState);
                     composer.e0(changeSlot);
                 }
                 Function1 onItemChange = (Function1) changeSlot;
                 Object dismissSlot = A0.W_2.f(composer, false, 230001925);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogDismisser(editingIndexState, 22);
+                    dismissSlot = new StateResetAction(editingIndexState, 22);
                     composer.e0(dismissSlot);
                 }
                 Function0 onItemDismiss = (Function0) dismissSlot;
@@ -577,7 +577,7 @@ public abstract class CrmScreens {
         }
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BillEditorRestart(session, isQuote, docId, onDone, onBack, modifier, i, 1);
+            restartScope.d = new ProfileContentLambda(session, isQuote, docId, onDone, onBack, modifier, i, 1);
         }
     }
 
@@ -596,11 +596,11 @@ public abstract class CrmScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AppText.AppCard(null, null, W.f_2.b(-1777519115, new BillSummaryContent(1, bill), composer), composer, 384, 3);
+            AppText.sectionCard(null, null, W.f_2.b(-1777519115, new DetailCardLambda(1, bill), composer), composer, 384, 3);
         }
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartBlock(i, 1, bill);
+            restartScope.d = new PayloadContent(i, 1, bill);
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class CrmScreens {
         }
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartBlock(i, 2, child);
+            restartScope.d = new PayloadContent(i, 2, child);
         }
     }
 
@@ -751,14 +751,14 @@ public abstract class CrmScreens {
                     W.f_2.b(318821364, new LineItemConfirmButton(onChange, itemState, qtyState, priceState,
                     discountState, gstState), composer), null,
                     W.f_2.b(1180654966, new ScreenContentLambda((J2.a_2) onDismiss, 0), composer), null,
-                    W.f_2.b(2042488568, new LineItemDialogTitle(1, lineItem), composer),
+                    W.f_2.b(2042488568, new DetailSheetContent(1, lineItem), composer),
                     W.f_2.b(-1821561927, new InvoiceFormContent(products, pickerOpenState, itemState, priceState,
                     gstState, qtyState, discountState), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LineItemDialogRestart(i, 1, lineItem, products, onChange, onDismiss);
+            restartScope.d = new DispatchContent(i, 1, lineItem, products, onChange, onDismiss);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class CrmScreens {
                 // block uses a different index than the one at the normal exit.
                 O.n0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new LockHelper(i, 1, onBack, go, modifier, session);
+                    restartScope.d = new ProfileActionLambda(i, 1, onBack, go, modifier, session);
                 }
                 return;
             }
@@ -830,7 +830,7 @@ public abstract class CrmScreens {
                 composer.U(-629230845);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new DialogDismisser(payingSaleState, 17);
+                    closeSlot = new StateResetAction(payingSaleState, 17);
                     composer.e0(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
@@ -854,7 +854,7 @@ public abstract class CrmScreens {
             for (Object element : outstanding) {
                 // The group key is the trimmed customer name lowercased with Locale.ROOT, so "
                 // Blue Shop" and "blue shop" share one group whatever the device language is. The
-                // LinkedHashMap keeps the order in which names first appear until GroupComparator
+                // LinkedHashMap keeps the order in which names first appear until RankingComparator
                 // sorts the groups.
                 String customerKey = StringsKt.trim(((Sale) element).getCustomerName()).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(customerKey, "toLowerCase(...)");
@@ -865,7 +865,7 @@ public abstract class CrmScreens {
                 }
                 ((List) group).add(element);
             }
-            List groups = x2.k_2.i0((Iterable) byCustomer.values(), new GroupComparator(2));
+            List groups = x2.k_2.i0((Iterable) byCustomer.values(), new RankingComparator(2));
             W.a_2 header = W.f_2.b(1216009376, new TeamsPageLambda(onBack, 1, outstanding), composer);
             composer.U(1780355876);
             // The row builder is rebuilt when groups, context or tenantState differ, or when the
@@ -873,7 +873,7 @@ public abstract class CrmScreens {
             boolean builderInvalid = composer.h(groups) | goFlags == 32 | composer.h(context) | composer.f(tenantState);
             Object builderSlot = composer.K();
             if (builderInvalid || builderSlot == empty) {
-                SaleGroupSelector selector = new SaleGroupSelector(groups, context, tenantState, go, payingSaleState);
+                PlanListContent selector = new PlanListContent(groups, context, tenantState, go, payingSaleState);
                 composer.e0(selector);
                 builderSlot = selector;
             }
@@ -883,7 +883,7 @@ public abstract class CrmScreens {
         }
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LockHelper(i, 2, onBack, go, modifier, session);
+            restartScope.d = new ProfileActionLambda(i, 2, onBack, go, modifier, session);
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class CrmScreens {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            D.v_2 scope = LauncherUtils.rememberCoroutineScope(composer);
+            D.v_2 scope = UiUtils.rememberAppState(composer);
             Object scopeSlot = composer.K();
             O.T_2 empty = O.l_2.a;
             if (scopeSlot == empty) {
@@ -954,12 +954,12 @@ public abstract class CrmScreens {
             // Both a quote list still at its initial null and an id with no match reach this page.
             // The list state is passed along with onBack.
             if (quote == null) {
-                AppText.AppScaffold(modifier, W.f_2.b(1498871589, new MissingRecordContent(onBack, quotesState, 0), composer),
+                AppText.AppScaffold(modifier, W.f_2.b(1498871589, new RecordPageContent(onBack, quotesState, 0), composer),
                         composer, dirty >> 12 & 0xe | 0x30);
                 composer.p(false);
                 O.n0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new DetailScreenRestart(session, quoteId, go, onBack, modifier, i, 2);
+                    restartScope.d = new ProfileRowLambda(session, quoteId, go, onBack, modifier, i, 2);
                 }
                 return;
             }
@@ -990,7 +990,7 @@ public abstract class CrmScreens {
                 Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = A0.W_2.f(composer, false, 183242298);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogDismisser(confirmDeleteState, 18);
+                    dismissSlot = new StateResetAction(confirmDeleteState, 18);
                     composer.e0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -1007,7 +1007,7 @@ public abstract class CrmScreens {
                 O.Z_2 reasonState = (O.Z_2) reasonSlot;
                 Object dismissSlot = A0.W_2.f(composer, false, 183246619);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogDismisser(reasonDialogState, 19);
+                    dismissSlot = new StateResetAction(reasonDialogState, 19);
                     composer.e0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -1016,7 +1016,7 @@ public abstract class CrmScreens {
                         W.f_2.b(1940885800, new TaskDetailContent((Object) scope, (Object) quote, reasonState,
                         (Object) reasonDialogState, 0), composer),
                         null, W.f_2.b(-1373126682, new ScreenContentLambda2(reasonDialogState, 3), composer), null,
-                        FilterChip.reasonDialogTitle,
+                        SaleActionsComposables.customerRejectedAction,
                         W.f_2.b(-2049178109, new ScreenContentLambda2(reasonState, 4), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1030,7 +1030,7 @@ public abstract class CrmScreens {
         }
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DetailScreenRestart(session, quoteId, go, onBack, modifier, i, 3);
+            restartScope.d = new ProfileRowLambda(session, quoteId, go, onBack, modifier, i, 3);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class CrmScreens {
                     composer, modifier, session, "Quotes")) {
                 O.n0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new LockHelper(i, 6, onBack, go, modifier, session);
+                    restartScope.d = new ProfileActionLambda(i, 6, onBack, go, modifier, session);
                 }
                 return;
             }
@@ -1144,7 +1144,7 @@ public abstract class CrmScreens {
         }
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LockHelper(i, 7, onBack, go, modifier, session);
+            restartScope.d = new ProfileActionLambda(i, 7, onBack, go, modifier, session);
         }
     }
 
@@ -1174,7 +1174,7 @@ public abstract class CrmScreens {
         }
         if ((dirty & 0x2491) != 9360 || !composer.B()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            D.v_2 scope = LauncherUtils.rememberCoroutineScope(composer);
+            D.v_2 scope = UiUtils.rememberAppState(composer);
             Object scopeSlot = composer.K();
             O.T_2 empty = O.l_2.a;
             if (scopeSlot == empty) {
@@ -1223,12 +1223,12 @@ public abstract class CrmScreens {
             // The receipt list starts as null, so this page also appears while receipts are still
             // loading.
             if (receipt == null) {
-                AppText.AppScaffold(modifier, W.f_2.b(282564193, new MissingRecordContent(onBack, receiptsState, 1), composer),
+                AppText.AppScaffold(modifier, W.f_2.b(282564193, new RecordPageContent(onBack, receiptsState, 1), composer),
                         composer, dirty >> 12 & 0xe | 0x30);
                 composer.p(false);
                 O.n0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new DetailScreenRestart(session, receiptId, go, onBack, modifier, i, 0);
+                    restartScope.d = new ProfileRowLambda(session, receiptId, go, onBack, modifier, i, 0);
                 }
                 return;
             }
@@ -1266,7 +1266,7 @@ public abstract class CrmScreens {
                 Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = A0.W_2.f(composer, false, 1195399606);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogDismisser(confirmDeleteState, 16);
+                    dismissSlot = new StateResetAction(confirmDeleteState, 16);
                     composer.e0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -1275,14 +1275,14 @@ public abstract class CrmScreens {
             }
             composer.p(false);
             AppText.AppScaffold(modifier,
-                    W.f_2.b(-168833018, new ReceiptDetailContent(receipt, onBack, tenantState, compositionScope, context,
+                    W.f_2.b(-168833018, new CrmPage(receipt, onBack, tenantState, compositionScope, context,
                     sale, go, confirmDeleteState), composer), composer, dirty >> 12 & 0xe | 0x30);
         } else {
             composer.P();
         }
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DetailScreenRestart(session, receiptId, go, onBack, modifier, i, 1);
+            restartScope.d = new ProfileRowLambda(session, receiptId, go, onBack, modifier, i, 1);
         }
     }
 
@@ -1308,7 +1308,7 @@ public abstract class CrmScreens {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            D.v_2 scope = LauncherUtils.rememberCoroutineScope(composer);
+            D.v_2 scope = UiUtils.rememberAppState(composer);
             composer.U(-1720860613);
             Object amountSlot = composer.K();
             O.T_2 empty = O.l_2.a;
@@ -1362,14 +1362,14 @@ public abstract class CrmScreens {
             L.r3_2.a(onClose,
                     W.f_2.b(-662923008, new SaleDialogContent(scope, (J2.a_2) onClose, savingState, amountState, modeState,
                     referenceState, noteState, attachmentState, context, sale), composer), null,
-                    W.f_2.b(1490183810, new ScreenContentLambda((J2.a_2) onClose, 1), composer), null, FilterChip.paymentDialogTitle,
+                    W.f_2.b(1490183810, new ScreenContentLambda((J2.a_2) onClose, 1), composer), null, SaleActionsComposables.recordPaymentAction,
                     W.f_2.b(424876741, new InvoiceFormContent(sale, launcher, amountState, modeState, referenceState,
                     noteState, attachmentState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SalePaymentRestart(i, 0, sale, onClose);
+            restartScope.d = new ActionDispatcher(i, 0, sale, onClose);
         }
     }
 
@@ -1404,7 +1404,7 @@ public abstract class CrmScreens {
                     composer, modifier, session, "Receipts")) {
                 O.n0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new LockHelper(i, 0, onBack, go, modifier, session);
+                    restartScope.d = new ProfileActionLambda(i, 0, onBack, go, modifier, session);
                 }
                 return;
             }
@@ -1471,7 +1471,7 @@ public abstract class CrmScreens {
         }
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LockHelper(i, 5, onBack, go, modifier, session);
+            restartScope.d = new ProfileActionLambda(i, 5, onBack, go, modifier, session);
         }
     }
 
@@ -1503,7 +1503,7 @@ public abstract class CrmScreens {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            D.v_2 scope = LauncherUtils.rememberCoroutineScope(composer);
+            D.v_2 scope = UiUtils.rememberAppState(composer);
             Object scopeSlot = composer.K();
             O.T_2 empty = O.l_2.a;
             if (scopeSlot == empty) {
@@ -1547,12 +1547,12 @@ public abstract class CrmScreens {
             composer.U(1331984182);
             // salesState starts as null, so this page also appears while sales are still loading.
             if (sale == null) {
-                AppText.AppScaffold(modifier, W.f_2.b(32413308, new MissingRecordContent(onBack, salesState, 2), composer),
+                AppText.AppScaffold(modifier, W.f_2.b(32413308, new RecordPageContent(onBack, salesState, 2), composer),
                         composer, dirty >> 12 & 0xe | 0x30);
                 composer.p(false);
                 O.n0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new DetailScreenRestart(session, saleId, go, onBack, modifier, i, 4);
+                    restartScope.d = new ProfileRowLambda(session, saleId, go, onBack, modifier, i, 4);
                 }
                 return;
             }
@@ -1573,7 +1573,7 @@ public abstract class CrmScreens {
                 composer.U(1331992681);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new DialogDismisser(paymentDialogState, 20);
+                    closeSlot = new StateResetAction(paymentDialogState, 20);
                     composer.e0(closeSlot);
                 }
                 Function0 onClose = (Function0) closeSlot;
@@ -1592,7 +1592,7 @@ public abstract class CrmScreens {
                 Function0 onConfirm = (Function0) confirmSlot;
                 Object dismissSlot = A0.W_2.f(composer, false, 1331999275);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DialogDismisser(confirmDeleteState, 21);
+                    dismissSlot = new StateResetAction(confirmDeleteState, 21);
                     composer.e0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -1617,7 +1617,7 @@ public abstract class CrmScreens {
         }
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DetailScreenRestart(session, saleId, go, onBack, modifier, i, 5);
+            restartScope.d = new ProfileRowLambda(session, saleId, go, onBack, modifier, i, 5);
         }
     }
 
@@ -1672,7 +1672,7 @@ public abstract class CrmScreens {
                     composer, modifier, session, "Sales")) {
                 O.n0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new LockHelper(i, 3, onBack, go, modifier, session);
+                    restartScope.d = new ProfileActionLambda(i, 3, onBack, go, modifier, session);
                 }
                 return;
             }
@@ -1767,7 +1767,7 @@ public abstract class CrmScreens {
         }
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LockHelper(i, 4, onBack, go, modifier, session);
+            restartScope.d = new ProfileActionLambda(i, 4, onBack, go, modifier, session);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class DashboardSectionLambda implements J2.f_2 {
                         composer.p(false);
                         // Receipt rows pass an icon. The trailing 8 differs from the 24 used for
                         // quote rows, which pass a null icon.
-                        AppText.RecordRow(number, label, amount, false, icon, (J2.a_2) remembered, composer, 0, 8);
+                        AppText.listRow(number, label, amount, false, icon, (J2.a_2) remembered, composer, 0, 8);
                     }
                 }
                 // Every branch returns the same w2.m_2.a value.
@@ -106,7 +106,7 @@ public final class DashboardSectionLambda implements J2.f_2 {
                     // Shifting by 9 and masking with 7168 (bits 10 to 12) moves the modifier bits
                     // up, and 432 is then added. For example, 2 becomes 1024 | 432 = 1456, and 4
                     // becomes 2480.
-                    AppText.StatTile(label, "Sales", null, modifier, (J2.a_2) remembered, composer, (changedFlags << 9) & 7168 | 432, 0);
+                    AppText.StatCard(label, "Sales", null, modifier, (J2.a_2) remembered, composer, (changedFlags << 9) & 7168 | 432, 0);
                 }
                 return w2.m_2.a;
             }
@@ -135,7 +135,7 @@ public final class DashboardSectionLambda implements J2.f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AppText.StatTile(label, "Collected", null, modifier, (J2.a_2) remembered, composer, (changedFlags << 9) & 7168 | 432, 0);
+                    AppText.StatCard(label, "Collected", null, modifier, (J2.a_2) remembered, composer, (changedFlags << 9) & 7168 | 432, 0);
                 }
                 return w2.m_2.a;
             }
@@ -161,7 +161,7 @@ public final class DashboardSectionLambda implements J2.f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AppText.StatTile(label, "New leads", null, modifier, (J2.a_2) remembered, composer, (changedFlags << 9) & 7168 | 432, 0);
+                    AppText.StatCard(label, "New leads", null, modifier, (J2.a_2) remembered, composer, (changedFlags << 9) & 7168 | 432, 0);
                 }
                 return w2.m_2.a;
             }
@@ -186,7 +186,7 @@ public final class DashboardSectionLambda implements J2.f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AppText.StatTile(label, "Quotes", null, modifier, (J2.a_2) remembered, composer, (changedFlags << 9) & 7168 | 432, 0);
+                    AppText.StatCard(label, "Quotes", null, modifier, (J2.a_2) remembered, composer, (changedFlags << 9) & 7168 | 432, 0);
                 }
                 return w2.m_2.a;
             }
@@ -230,7 +230,7 @@ public final class DashboardSectionLambda implements J2.f_2 {
                     }
                     composer.p(false);
                     // Tiles that pass an icon OR in 48 instead of 432.
-                    AppText.StatTile(label, "Open leads", icon, modifier, (J2.a_2) remembered, composer, (changedFlags << 9) & 7168 | 48, 0);
+                    AppText.StatCard(label, "Open leads", icon, modifier, (J2.a_2) remembered, composer, (changedFlags << 9) & 7168 | 48, 0);
                 }
                 return w2.m_2.a;
             }
@@ -256,7 +256,7 @@ public final class DashboardSectionLambda implements J2.f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AppText.StatTile(label, "Sales / Invoices", icon, modifier, (J2.a_2) remembered, composer, (changedFlags << 9) & 7168 | 48, 0);
+                    AppText.StatCard(label, "Sales / Invoices", icon, modifier, (J2.a_2) remembered, composer, (changedFlags << 9) & 7168 | 48, 0);
                 }
                 return w2.m_2.a;
             }
@@ -282,7 +282,7 @@ public final class DashboardSectionLambda implements J2.f_2 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AppText.StatTile(label, "Follow-ups today", icon, modifier, (J2.a_2) remembered, composer, (changedFlags << 9) & 7168 | 48, 0);
+                    AppText.StatCard(label, "Follow-ups today", icon, modifier, (J2.a_2) remembered, composer, (changedFlags << 9) & 7168 | 48, 0);
                 }
                 return w2.m_2.a;
             }
@@ -310,7 +310,7 @@ public final class DashboardSectionLambda implements J2.f_2 {
                             composer.e0(remembered);
                         }
                         composer.p(false);
-                        AppText.RecordRow(number, label, amount, false, null, (J2.a_2) remembered, composer, 0, 24);
+                        AppText.listRow(number, label, amount, false, null, (J2.a_2) remembered, composer, 0, 24);
                     }
                 }
                 return w2.m_2.a;

@@ -48,7 +48,7 @@ public final class DispatchContent implements J2.e_2 {
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
-                ProfileComponents.LineItemEditor((LineItem) this.$first, (ArrayList) this.$second, (J2.c_2) this.$third, (J2.a_2) this.$fourth, composer2, O.d_2.X(this.$$changed | 1));
+                CrmScreens.showLineItemRow((LineItem) this.$first, (ArrayList) this.$second, (J2.c_2) this.$third, (J2.a_2) this.$fourth, composer2, O.d_2.X(this.$$changed | 1));
                 return w2.m_2.a;
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;

@@ -41,7 +41,7 @@ public final class FeedContentLambda implements Function3 {
                     L.e5 typography = (L.e5) composer2.k(L.f5.a);
                     TextStyle textStyle = typography.f;
                     P1.d_2.a("CRM", null, 0L, 0L, null, N0.z_2.k_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196614, 0, 65502);
-                    AppText.ModuleContent(6, this.sink, composer2, this.profile, "CRM_LEADS");
+                    FilterChip.actionRow(6, (J2.c_2) this.sink, composer2, this.profile, "CRM_LEADS");
                 }
                 return Unit.a;
             default:

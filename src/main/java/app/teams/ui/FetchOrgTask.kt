@@ -5,4 +5,4 @@ import com.beltelor.teams.data.Saas
 /**
  * Returns whatever Saas.org yields for this organisation id, unchanged.
  */
-private suspend fun fetchOrgTask(orgId: String) = Saas.org(orgId)
+suspend fun fetchOrgTask(orgId: String) = Saas.org(orgId)

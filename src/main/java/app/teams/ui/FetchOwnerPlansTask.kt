@@ -5,4 +5,4 @@ import com.beltelor.teams.data.Saas
 /**
  * Takes no arguments and returns whatever Saas.ownerPlans yields, unchanged.
  */
-private suspend fun fetchOwnerPlansTask() = Saas.ownerPlans()
+suspend fun fetchOwnerPlansTask() = Saas.ownerPlans()

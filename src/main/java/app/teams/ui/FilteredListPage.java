@@ -56,8 +56,8 @@ public final class FilteredListPage implements J2.f_2 {
                     }
                     // Header subtitle: row count and the sum of all totals
                     String summary = count + " · " + Formats.formatCurrency(d);
-                    W.a_2 header = W.f_2.b(-1365829256, new HeaderActions(0, this.onSelect), composer);
-                    AppText.ListHeader("Quotes", this.onBack, summary, header, composer, 3078, 0);
+                    W.a_2 header = W.f_2.b(-1365829256, new BackTitleContent(0, this.onSelect), composer);
+                    AppText.backTitle("Quotes", this.onBack, summary, header, composer, 3078, 0);
                     O.Z_2 mutableState = this.searchText;
                     String str = (String) mutableState.getValue();
                     composer.U(-1713718493);
@@ -71,7 +71,7 @@ public final class FilteredListPage implements J2.f_2 {
                     }
                     J2.c_2 function1 = (J2.c_2) searchSlot;
                     composer.p(false);
-                    AppText.SearchField(str, function1, "Search customer or number", composer, 432, 0);
+                    AppText.searchField(str, function1, "Search customer or number", composer, 432, 0);
                     // Chips appear in this order, with "ALL" last for quotes.
                     List<String> states = x2.l_2.I(new String[]{"OPEN", "DRAFT", "SENT", "ACCEPTED", "CONVERTED", "REJECTED", "ALL"});
                     O.Z_2 mutableState2 = this.statusFilter;
@@ -92,7 +92,7 @@ public final class FilteredListPage implements J2.f_2 {
                     }
                     J2.c_2 function13 = (J2.c_2) filterSlot;
                     composer.p(false);
-                    AppText.FilterChips(states, str2, function12, function13, composer, 3462);
+                    AppText.FilterRow(states, str2, function12, function13, composer, 3462);
                     break;
                 } else {
                     composer.P();
@@ -114,8 +114,8 @@ public final class FilteredListPage implements J2.f_2 {
                         d2 += it3.next().getTotal();
                     }
                     String summary2 = size + " · " + Formats.formatCurrency(d2);
-                    W.a_2 header2 = W.f_2.b(1017334867, new HeaderActions(1, this.onSelect), composer2);
-                    AppText.ListHeader("Sales", this.onBack, summary2, header2, composer2, 3078, 0);
+                    W.a_2 header2 = W.f_2.b(1017334867, new BackTitleContent(1, this.onSelect), composer2);
+                    AppText.backTitle("Sales", this.onBack, summary2, header2, composer2, 3078, 0);
                     O.Z_2 mutableState3 = this.searchText;
                     String str3 = (String) mutableState3.getValue();
                     composer2.U(1466212882);
@@ -127,7 +127,7 @@ public final class FilteredListPage implements J2.f_2 {
                     }
                     J2.c_2 function14 = (J2.c_2) searchSlot2;
                     composer2.p(false);
-                    AppText.SearchField(str3, function14, "Search customer or number", composer2, 432, 0);
+                    AppText.searchField(str3, function14, "Search customer or number", composer2, 432, 0);
                     // Sales use a different chip set with "ALL" first, so one statusFilter value
                     // does not map across both lists.
                     List<String> states2 = x2.l_2.I(new String[]{"ALL", "MONTH", "UNPAID", "PAID"});
@@ -147,7 +147,7 @@ public final class FilteredListPage implements J2.f_2 {
                     }
                     J2.c_2 function16 = (J2.c_2) filterSlot2;
                     composer2.p(false);
-                    AppText.FilterChips(states2, str4, function15, function16, composer2, 3462);
+                    AppText.FilterRow(states2, str4, function15, function16, composer2, 3462);
                     break;
                 } else {
                     composer2.P();

@@ -77,29 +77,29 @@ public final class FollowUpContent implements J2.e_2 {
 					J2.c_2 function1 = (J2.c_2) obj3;
 					Object objRememberCachedValue = A0.W_2.f(composer, false, 1984199634);
 					if (objRememberCachedValue == emptyComposerSlot) {
-						objRememberCachedValue = new ValueChangeLambda(this.kindState, 7);
+						objRememberCachedValue = new LeadFieldUpdater(this.kindState, 7);
 						composer.e0(objRememberCachedValue);
 					}
 					// Each U call is followed by p(false) before the widget that uses the
 					// remembered values, and the two stay in pairs throughout.
 					composer.p(false);
-					TasksScreenComposables.ChoiceChips(entries, kind, function1, (J2.c_2) objRememberCachedValue, composer, 3456);
+					AppText.FilterRow(entries, kind, function1, (J2.c_2) objRememberCachedValue, composer, 3456);
 					String outcome = (String) this.outcomeState.getValue();
 					composer.U(1984200850);
 					Object obj4 = composer.K();
 					if (obj4 == emptyComposerSlot) {
-						obj4 = new ValueChangeLambda(this.outcomeState, 8);
+						obj4 = new LeadFieldUpdater(this.outcomeState, 8);
 						composer.e0(obj4);
 					}
 					composer.p(false);
-					TasksScreenComposables.TextInputField(outcome, (J2.c_2) obj4, "What happened", null, false, false, false, 3, composer, 12583344, 120);
+					AppText.formField(outcome, (J2.c_2) obj4, "What happened", null, false, false, false, 3, composer, 12583344, 120);
 					O.S0_2 typography = L.f5.a;
 					P1.d_2.a("Next follow-up", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.e5) composer.k(typography)).m, composer, 6, 0, 65534);
 					Long dueDate = (Long) this.dateState.getValue();
 					composer.U(1984205842);
 					Object obj5 = composer.K();
 					if (obj5 == emptyComposerSlot) {
-						obj5 = new ValueChangeLambda(this.dateState, 9);
+						obj5 = new LeadFieldUpdater(this.dateState, 9);
 						composer.e0(obj5);
 					}
 					J2.c_2 function12 = (J2.c_2) obj5;
@@ -125,11 +125,11 @@ public final class FollowUpContent implements J2.e_2 {
 					J2.c_2 function13 = (J2.c_2) obj7;
 					Object objRememberCachedValue2 = A0.W_2.f(composer, false, 1984212052);
 					if (objRememberCachedValue2 == emptyComposerSlot) {
-						objRememberCachedValue2 = new ValueChangeLambda(this.statusState, 10);
+						objRememberCachedValue2 = new LeadFieldUpdater(this.statusState, 10);
 						composer.e0(objRememberCachedValue2);
 					}
 					composer.p(false);
-					TasksScreenComposables.ChoiceChips(arrayList, status, function13, (J2.c_2) objRememberCachedValue2, composer, 3456);
+					AppText.FilterRow(arrayList, status, function13, (J2.c_2) objRememberCachedValue2, composer, 3456);
 					composer.p(true);
 				}
 				return w2.m_2.a;
@@ -167,14 +167,13 @@ public final class FollowUpContent implements J2.e_2 {
 					Object obj8 = composer2.K();
 					O.T_2 emptyComposerSlot2 = O.l_2.a;
 					if (obj8 == emptyComposerSlot2) {
-						obj8 = new StateLambda(this.kindState, 18);
+						obj8 = new StateSetter2(this.kindState, 18);
 						composer2.e0(obj8);
 					}
 					J2.c_2 function14 = (J2.c_2) obj8;
 					composer2.p(false);
-					L.a3_2.b(kind2, function14, fillH, false, false, null, ActionLambdaSet.firstFieldLabel, null, null, null, null, null, null, false, weightScope, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8241080);
+					L.a3_2.b(kind2, function14, fillH, false, false, null, FormContentLambda.EmailFieldLabel, null, null, null, null, null, null, false, weightScope, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8241080);
 					String outcome2 = (String) this.outcomeState.getValue();
-					O.O0_u2Placeholder_unused = null;
 				}
 				return w2.m_2.a;
 		}

@@ -37,6 +37,13 @@ public abstract class Formats {
         return result;
     }
 
+    // Money with its paise when there are any: 1234.5 gives "₹1,234.50", 1200 gives "₹1,200"
+    public static String formatAmount(double amount) {
+        NumberFormat nf = NumberFormat.getCurrencyInstance(locale);
+        nf.setMinimumFractionDigits(amount == Math.rint(amount) ? 0 : 2);
+        return nf.format(amount);
+    }
+
     // Relative time: "just now", "5m ago", "2h ago", "3d ago", else the short date
     public static String formatRelative(Timestamp ts) {
         if (ts == null) return "";

@@ -112,7 +112,7 @@ public final class InvoiceFormContent implements J2.e_2 {
                     }
                     J2.c_2 nameHandler = (J2.c_2) nameCallback;
                     composer.p(false);
-                    AppText.textField(name, nameHandler, "Item or service", null, false, false, false, 0, composer, 432, 248);
+                    AppText.formField(name, nameHandler, "Item or service", null, false, false, false, 0, composer, 432, 248);
 
                     t.i_2 rowSpacing = t.l_2.g(spacing);
                     a0.h_2 verticalAlignment = a0.b_2.m;
@@ -143,7 +143,7 @@ public final class InvoiceFormContent implements J2.e_2 {
                     }
                     J2.c_2 quantityHandler = (J2.c_2) quantityCallback;
                     composer.p(false);
-                    AppText.textField(quantityValue, quantityHandler, "Qty", row.b(baseModifier, 1.0F, true), true, false, false, 0, composer, 25008, 224);
+                    AppText.formField(quantityValue, quantityHandler, "Qty", row.b(baseModifier, 1.0F, true), true, false, false, 0, composer, 25008, 224);
                     String unit = ((LineItem) lineItemState.getValue()).getUnit();
                     composer.U(524930538);
                     Object unitCallback = composer.K();
@@ -153,7 +153,7 @@ public final class InvoiceFormContent implements J2.e_2 {
                     }
                     J2.c_2 unitHandler = (J2.c_2) unitCallback;
                     composer.p(false);
-                    AppText.textField(unit, unitHandler, "Unit", row.b(baseModifier, 1.0F, true), false, false, false, 0, composer, 432, 240);
+                    AppText.formField(unit, unitHandler, "Unit", row.b(baseModifier, 1.0F, true), false, false, false, 0, composer, 432, 240);
                     // Closes the Qty/Unit row.
                     composer.p(true);
 
@@ -184,7 +184,7 @@ public final class InvoiceFormContent implements J2.e_2 {
                     }
                     J2.c_2 rateHandler = (J2.c_2) rateCallback;
                     composer.p(false);
-                    AppText.textField(rateValue, rateHandler, "Rate (Rs)", row.b(baseModifier, 1.0F, true), true, false, false, 0, composer, 25008, 224);
+                    AppText.formField(rateValue, rateHandler, "Rate (Rs)", row.b(baseModifier, 1.0F, true), true, false, false, 0, composer, 25008, 224);
                     // extra must be an O.Z_2 holding a String in mode 0, as the seven-argument
                     // constructor provides.
                     O.Z_2 discountState = (O.Z_2) this.extra;
@@ -197,7 +197,7 @@ public final class InvoiceFormContent implements J2.e_2 {
                     }
                     J2.c_2 discountHandler = (J2.c_2) discountCallback;
                     composer.p(false);
-                    AppText.textField(discountValue, discountHandler, "Discount %", row.b(baseModifier, 1.0F, true), true, false, false, 0, composer, 25008, 224);
+                    AppText.formField(discountValue, discountHandler, "Discount %", row.b(baseModifier, 1.0F, true), true, false, false, 0, composer, 25008, 224);
                     // Closes the rate/discount row. The GST label, dropdown and HSN field that
                     // follow are direct children of the column.
                     composer.p(true);
@@ -224,7 +224,7 @@ public final class InvoiceFormContent implements J2.e_2 {
                     }
                     J2.c_2 gstSelectHandler = (J2.c_2) gstCallback;
                     composer.p(false);
-                    AppText.dropdown(gstRates, gstText, gstMapper, gstSelectHandler, composer, 3462);
+                    AppText.FilterRow(gstRates, gstText, gstMapper, gstSelectHandler, composer, 3462);
                     String hsn = ((LineItem) lineItemState.getValue()).getHsn();
                     composer.U(-1775856438);
                     Object hsnCallback = composer.K();
@@ -234,7 +234,7 @@ public final class InvoiceFormContent implements J2.e_2 {
                     }
                     J2.c_2 hsnHandler = (J2.c_2) hsnCallback;
                     composer.p(false);
-                    AppText.textField(hsn, hsnHandler, "HSN / SAC code", null, false, false, false, 0, composer, 432, 248);
+                    AppText.formField(hsn, hsnHandler, "HSN / SAC code", null, false, false, false, 0, composer, 432, 248);
                     // Closes the outer column; every field from the item name to HSN sits inside
                     // it.
                     composer.p(true);
@@ -285,7 +285,7 @@ public final class InvoiceFormContent implements J2.e_2 {
                     }
                     J2.c_2 amountHandler = (J2.c_2) amountCallback;
                     composer.p(false);
-                    AppText.textField(amountValue, amountHandler, "Amount received (Rs)", null, true, false, false, 0, composer, 25008, 232);
+                    AppText.formField(amountValue, amountHandler, "Amount received (Rs)", null, true, false, false, 0, composer, 25008, 232);
                     // Options are every PayMode entry, in enum order.
                     D2.a_2 entries = PayMode.getEntries();
                     O.Z_2 payModeState = this.payMode;
@@ -304,7 +304,7 @@ public final class InvoiceFormContent implements J2.e_2 {
                     }
                     J2.c_2 payModeHandler = (J2.c_2) payModeCallback;
                     composer.p(false);
-                    AppText.dropdown(entries, selectedPayMode, payModeMapper, payModeHandler, composer, 3456);
+                    AppText.FilterRow(entries, selectedPayMode, payModeMapper, payModeHandler, composer, 3456);
                     O.Z_2 referenceState = reference;
                     String referenceValue = (String) referenceState.getValue();
                     composer.U(934927575);
@@ -315,7 +315,7 @@ public final class InvoiceFormContent implements J2.e_2 {
                     }
                     J2.c_2 referenceHandler = (J2.c_2) referenceCallback;
                     composer.p(false);
-                    AppText.textField(referenceValue, referenceHandler, "Reference (UTR, cheque no.)", null, false, false, false, 0, composer, 432, 248);
+                    AppText.formField(referenceValue, referenceHandler, "Reference (UTR, cheque no.)", null, false, false, false, 0, composer, 432, 248);
                     O.Z_2 noteState = note;
                     String noteValue = (String) noteState.getValue();
                     composer.U(934929784);
@@ -326,7 +326,7 @@ public final class InvoiceFormContent implements J2.e_2 {
                     }
                     J2.c_2 noteHandler = (J2.c_2) noteCallback;
                     composer.p(false);
-                    AppText.textField(noteValue, noteHandler, "Note", null, false, false, false, 0, composer, 432, 248);
+                    AppText.formField(noteValue, noteHandler, "Note", null, false, false, false, 0, composer, 432, 248);
                     composer.U(934931785);
                     d.g_2 launcher = (d.g_2) this.extra;
                     boolean launcherChanged = composer.h(launcher);

@@ -153,7 +153,7 @@ public final class InvoiceTotalsSection implements Function3 {
                 TextKt.Text(lineItem.getName(), null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 // Shape is "<qty> <unit> × <price> · GST <pct>%", with quantity and GST percent
                 // through formatNumber and price through formatAmount.
-                String details = TeamsComponents.formatNumber(lineItem.getQty()) + " " + lineItem.getUnit() + " × " + Formats.formatAmount(lineItem.getPrice()) + " · GST " + TeamsComponents.formatNumber(lineItem.getGstPct()) + "%";
+                String details = AppText.formatNumber(lineItem.getQty()) + " " + lineItem.getUnit() + " × " + Formats.formatAmount(lineItem.getPrice()) + " · GST " + AppText.formatNumber(lineItem.getGstPct()) + "%";
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 // Closes the details column, so the amount and buttons below are siblings of it
@@ -174,7 +174,7 @@ public final class InvoiceTotalsSection implements Function3 {
                 }
                 Function0 onEdit = (Function0) editAction;
                 composer.end(false);
-                ButtonKt.IconButton(onEdit, null, false, null, null, ComposableSingletons$InvoiceTotalsSectionKt.editButtonContent, composer, 196608, 30);
+                ButtonKt.IconButton(onEdit, null, false, null, null, SaleActionsComposables.editItemAction, composer, 196608, 30);
                 composer.startReplaceGroup(-1289116194);
                 // The remove callback is rebuilt when the list state instance or the index
                 // changes. After a removal, later rows shift down and get new callbacks.
@@ -186,7 +186,7 @@ public final class InvoiceTotalsSection implements Function3 {
                 }
                 Function0 onRemove = (Function0) removeAction;
                 composer.end(false);
-                ButtonKt.IconButton(onRemove, null, false, null, null, ComposableSingletons$InvoiceTotalsSectionKt.removeButtonContent, composer, 196608, 30);
+                ButtonKt.IconButton(onRemove, null, false, null, null, SaleActionsComposables.removeItemAction, composer, 196608, 30);
                 // Closes the item row started at the top of the loop body.
                 composer.end(true);
                 index = nextIndex;
@@ -195,12 +195,12 @@ public final class InvoiceTotalsSection implements Function3 {
             // Built only when the slot holds the empty marker, with no keys, so it keeps the
             // editor state captured when first created.
             if (addAction == empty) {
-                addAction = new DialogDismisser(editor, 26);
+                addAction = new StateResetAction(editor, 26);
                 composer.updateRememberedValue(addAction);
             }
             Function0 onAdd = (Function0) addAction;
             composer.end(false);
-            ButtonKt.Button(onAdd, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ComposableSingletons$InvoiceTotalsSectionKt.addButtonContent, composer, 805306422, 508);
+            ButtonKt.Button(onAdd, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ButtonContent2.ADD_ITEM, composer, 805306422, 508);
             MutableState charges = otherCharges;
             String chargesValue = (String) charges.getValue();
             composer.startReplaceGroup(-35784740);
@@ -215,9 +215,9 @@ public final class InvoiceTotalsSection implements Function3 {
             composer.end(false);
             // Other charges are edited as raw text. The total shown below changes only when the
             // caller passes a new total.
-            TeamsComponents.FormTextField(chargesValue, onChargesChange, "Other charges (Rs)", null, true, false, false, 0, composer, 24960, 232);
-            TeamsComponents.SummaryRow(AppButton.localize("Sub total"), Formats.formatAmount(this.subTotal), composer, 0);
-            TeamsComponents.SummaryRow("GST", Formats.formatAmount(this.gstTotal), composer, 6);
+            AppText.formField(chargesValue, onChargesChange, "Other charges (Rs)", null, true, false, false, 0, composer, 24960, 232);
+            AppText.infoRow(AppButton.localize("Sub total"), Formats.formatAmount(this.subTotal), composer, 0);
+            AppText.infoRow("GST", Formats.formatAmount(this.gstTotal), composer, 6);
             // Row with the grand total
             RowMeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int totalKeyHash = composer.compoundKeyHash;

@@ -6,7 +6,7 @@ import com.beltelor.teams.data.Company
 import com.beltelor.teams.data.OrgInfo
 import kotlin.coroutines.Continuation
 
-/** The join form's action (OrgInfoRefresher launches it): [joinOrgCoroutine] with the form's fields. */
+/** The join form's action (OrgInfoRefresher launches it) with the form's fields. */
 class JoinOrgCoroutine(
     private val info: OrgInfo,
     private val nameInput: MutableState<String>,
@@ -16,22 +16,8 @@ class JoinOrgCoroutine(
     private val companyInput: MutableState<Company?>,
     private val departmentInput: MutableState<String>,
     private val designationInput: MutableState<String>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() =
-        joinOrgCoroutine(info, nameInput, emailInput, passwordInput, phoneInput, companyInput, departmentInput, designationInput)
-}
-
-private suspend fun joinOrgCoroutine(
-    info: OrgInfo,
-    nameInput: MutableState<String>,
-    emailInput: MutableState<String>,
-    passwordInput: MutableState<String>,
-    phoneInput: MutableState<String>,
-    companyInput: MutableState<Company?>,
-    departmentInput: MutableState<String>,
-    designationInput: MutableState<String>
-) {
+    c: Continuation<*>? = null,
+) : suspend () -> Unit { override suspend fun invoke() {
     // The org code comes from the loaded OrgInfo, not from a form field; the form values are sent
     // untrimmed, and company may be null.
     ApiBackend.joinOrg(
@@ -44,4 +30,4 @@ private suspend fun joinOrgCoroutine(
         department = departmentInput.value,
         designation = designationInput.value
     )
-}
+} }

@@ -144,9 +144,9 @@ public final class LabelComposable implements J2.e_2 {
       case 8: {
          O.p_2 composer = (O.p_2)composerArg;
          if((((Number)changed).intValue() & 3) != 2 || !composer.B()) {
-            // The settings placeholder draws through AppTextKt.Placeholder instead of a fixed
+            // The settings placeholder draws through AppText.Placeholder instead of a fixed
             // string.
-            AppTextKt.Placeholder(0, composer);
+            AppText.Placeholder(0, composer);
          } else {
             composer.P();
          }

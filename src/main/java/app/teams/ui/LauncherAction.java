@@ -4,9 +4,9 @@ import com.beltelor.teams.data.LocationHelper;
 
 public final class LauncherAction implements J2.a_2 {
     public final int kind;
-    public final d.g_2 launcher;
+    public final R2.l_2 launcher;
 
-    public LauncherAction(d.g_2 launcher, int i) {
+    public LauncherAction(R2.l_2 launcher, int i) {
         this.kind = i;
         this.launcher = launcher;
     }

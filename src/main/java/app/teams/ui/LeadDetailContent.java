@@ -35,8 +35,8 @@ public final class LeadDetailContent implements J2.f_2 {
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        AppText.DetailRow(AppButton.translate("Phone"), this.lead.getPhone(), composer, 0);
-                        AppText.DetailRow(AppButton.translate("Email"), this.lead.getEmail(), composer, 0);
+                        AppText.infoRow(AppButton.translate("Phone"), this.lead.getPhone(), composer, 0);
+                        AppText.infoRow(AppButton.translate("Email"), this.lead.getEmail(), composer, 0);
                         String addressLabel = AppButton.translate("Address");
                         // Address and city joined, leaving out blank parts
                         Iterable<?> addressCandidates = x2.l_2.I(new String[] {this.lead.getAddress(), this.lead.getCity()});
@@ -46,21 +46,21 @@ public final class LeadDetailContent implements J2.f_2 {
                                 addressParts.add(part);
                             }
                         }
-                        AppText.DetailRow(addressLabel, x2.k_2.b0(addressParts, ", ", null, null, null, 62), composer, 0);
+                        AppText.infoRow(addressLabel, x2.k_2.b0(addressParts, ", ", null, null, null, 62), composer, 0);
                         // The GSTIN label is not translated and passes 6 rather than 0 as the last
                         // argument.
-                        AppText.DetailRow("GSTIN", this.lead.getGstin(), composer, 6);
-                        AppText.DetailRow(AppButton.translate("Requirement"), this.lead.getRequirement(), composer, 0);
+                        AppText.infoRow("GSTIN", this.lead.getGstin(), composer, 6);
+                        AppText.infoRow(AppButton.translate("Requirement"), this.lead.getRequirement(), composer, 0);
                         // A value of zero or below shows an empty string instead of a formatted
                         // amount.
-                        AppText.DetailRow(AppButton.translate("Expected value"), this.lead.getValue() > 0.0d ? Formats.formatCurrency(this.lead.getValue()) : "", composer, 0);
-                        AppText.DetailRow(AppButton.translate("Assigned to"), this.lead.getOwnerName(), composer, 0);
+                        AppText.infoRow(AppButton.translate("Expected value"), this.lead.getValue() > 0.0d ? Formats.formatCurrency(this.lead.getValue()) : "", composer, 0);
+                        AppText.infoRow(AppButton.translate("Assigned to"), this.lead.getOwnerName(), composer, 0);
                         // A null follow-up time shows an empty string, so no date is formatted.
-                        AppText.DetailRow(AppButton.translate("Next follow-up"), this.lead.getFollowUpAt() != null ? Formats.formatDateTime(this.lead.getFollowUpAt()) : "", composer, 0);
-                        AppText.DetailRow(AppButton.translate("Lost reason"), this.lead.getLostReason(), composer, 0);
+                        AppText.infoRow(AppButton.translate("Next follow-up"), this.lead.getFollowUpAt() != null ? Formats.formatDateTime(this.lead.getFollowUpAt()) : "", composer, 0);
+                        AppText.infoRow(AppButton.translate("Lost reason"), this.lead.getLostReason(), composer, 0);
                         // Example: creation date "<date> · <creator name>". This row always
                         // carries the separator, even when the creator name is blank.
-                        AppText.DetailRow(AppButton.translate("Added"), Formats.formatDate(this.lead.getCreatedAt()) + " · " + this.lead.getCreatedByName(), composer, 0);
+                        AppText.infoRow(AppButton.translate("Added"), Formats.formatDate(this.lead.getCreatedAt()) + " · " + this.lead.getCreatedByName(), composer, 0);
                     }
                     return w2.m_2.a;
                 }

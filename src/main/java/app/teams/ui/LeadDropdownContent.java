@@ -53,7 +53,7 @@ public final class LeadDropdownContent implements J2.f_2 {
                         }
                     }
                     for (Lead lead : (List<Lead>) x2.k_2.j0(active, 80)) {
-                        W.a_2 content = W.f_2.b(532485377, new LeadItemText(0, lead), composer);
+                        W.a_2 content = W.f_2.b(532485377, new DetailSheetContent(0, lead), composer);
                         composer.U(-1491674679);
                         // The single | makes every f and h call run on each pass. None is skipped
                         // once an earlier one reports a change.
@@ -96,7 +96,7 @@ public final class LeadDropdownContent implements J2.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // The section is drawn before the five inputs. $notes reaches only
                     // ScreenContentLambda3, and no input below writes it.
-                    ProfileComponents.Section(W.f_2.b(698364167, new ScreenContentLambda3(this.$gstin, this.$notes, this.$selection, this.$leads, this.$name, this.$mobile, this.$email, this.$address), composer2), composer2, 6);
+                    CrmScreens.wrapInLayout(W.f_2.b(698364167, new ScreenContentLambda3(this.$gstin, this.$notes, this.$selection, this.$leads, this.$name, this.$mobile, this.$email, this.$address), composer2), composer2, 6);
                     // The inputs follow constructor position, not field names. "Customer name"
                     // reads and writes $leads, "Mobile number" uses $name, "Email" $mobile,
                     // "Address" $email and "GSTIN" $address.
@@ -113,7 +113,7 @@ public final class LeadDropdownContent implements J2.f_2 {
                     }
                     J2.c_2 onNameChange = (J2.c_2) rememberedValue2;
                     composer2.p(false);
-                    AppText.TextInput(str, onNameChange, "Customer name", null, false, false, false, 0, composer2, 384, 248);
+                    AppText.formField(str, onNameChange, "Customer name", null, false, false, false, 0, composer2, 384, 248);
                     String str2 = (String) this.$name.getValue();
                     composer2.U(-35825124);
                     O.Z_2 value2 = this.$name;
@@ -125,7 +125,7 @@ public final class LeadDropdownContent implements J2.f_2 {
                     }
                     J2.c_2 onMobileChange = (J2.c_2) rememberedValue3;
                     composer2.p(false);
-                    AppText.TextInput(str2, onMobileChange, "Mobile number", null, false, true, false, 0, composer2, 196992, 216);
+                    AppText.formField(str2, onMobileChange, "Mobile number", null, false, true, false, 0, composer2, 196992, 216);
                     String str3 = (String) this.$mobile.getValue();
                     composer2.U(-35822820);
                     O.Z_2 value3 = this.$mobile;
@@ -137,7 +137,7 @@ public final class LeadDropdownContent implements J2.f_2 {
                     }
                     J2.c_2 onEmailChange = (J2.c_2) rememberedValue4;
                     composer2.p(false);
-                    AppText.TextInput(str3, onEmailChange, "Email", null, false, false, true, 0, composer2, 1573248, 184);
+                    AppText.formField(str3, onEmailChange, "Email", null, false, false, true, 0, composer2, 1573248, 184);
                     String str4 = (String) this.$email.getValue();
                     composer2.U(-35820706);
                     O.Z_2 value4 = this.$email;
@@ -149,7 +149,7 @@ public final class LeadDropdownContent implements J2.f_2 {
                     }
                     J2.c_2 onAddressChange = (J2.c_2) rememberedValue5;
                     composer2.p(false);
-                    AppText.TextInput(str4, onAddressChange, "Address", null, false, false, false, 2, composer2, 12583296, 120);
+                    AppText.formField(str4, onAddressChange, "Address", null, false, false, false, 2, composer2, 12583296, 120);
                     String str5 = (String) this.$address.getValue();
                     composer2.U(-35818616);
                     O.Z_2 value5 = this.$address;
@@ -161,7 +161,7 @@ public final class LeadDropdownContent implements J2.f_2 {
                     }
                     J2.c_2 onGstinChange = (J2.c_2) rememberedValue6;
                     composer2.p(false);
-                    AppText.TextInput(str5, onGstinChange, "GSTIN", null, false, false, false, 0, composer2, 384, 248);
+                    AppText.formField(str5, onGstinChange, "GSTIN", null, false, false, false, 0, composer2, 384, 248);
                 } else {
                     composer2.P();
                 }

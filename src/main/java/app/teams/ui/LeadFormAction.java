@@ -111,7 +111,7 @@ public final class LeadFormAction implements Function0 {
                 // The saving flag is raised before D.v_2.y starts the save. resetAction is built
                 // on the same state.
                 this.idState.setValue(Boolean.TRUE);
-                StateAction resetAction = new StateAction(this.idState, 15);
+                StateSetter resetAction = new StateSetter((O.Z_2) this.idState, 15);
                 D.v_2.y((D.v_2) this.target, "Saved", resetAction, null, new AddFollowUpCoroutine((Lead) this.source, (Function0) this.holder, this.nameState, this.phoneState, this.emailState, this.addressState, null), 4);
                 return Unit.INSTANCE;
             }

@@ -114,7 +114,7 @@ public final class LeadListItemRenderer extends Lambda implements Function4 {
                     // This UserProfile is built on the spot and carries only chatName. Every other
                     // field is null or 0, so the avatar has nothing of the other participant
                     // except that name.
-                    UserAvatar.render(new UserProfile(null, chatName, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, 0L, 0L, 0L, null, null, null, 16777213, null), 40, false, composer, 48, 4);
+                    UiUtils.UserAvatar(new UserProfile(null, chatName, null, null, null, null, null, null, null, null, null, null, null, null, 0L, null, null, null, 0L, 0L, 0L, null, null, null, 16777213, null), 40, false, composer, 48, 4);
                     a0.q_2 weighted = rowScope.b(modifierCompanion, 1.0f, true);
                     t.t_2 columnPolicy = t.s_2.a(t.l_2.c, a0.b_2.p, composer, 0);
                     int columnKeyHash = composer.P_3;
@@ -193,7 +193,7 @@ public final class LeadListItemRenderer extends Lambda implements Function4 {
                         // This branch builds UidAction with 0, and the default branch builds it
                         // with 2. That tag is the only difference between the two member click
                         // handlers.
-                        action = new UidAction(0, onClick, member);
+                        action = new ProfileUidAction(0, onClick, member);
                         composer2.e0(action);
                     }
                     Function0 rowClick = (Function0) action;
@@ -262,7 +262,7 @@ public final class LeadListItemRenderer extends Lambda implements Function4 {
                     boolean changed = composer3.f(onClick) | composer3.h(member);
                     Object action = composer3.K();
                     if (changed || action == O.l_2.a) {
-                        action = new UidAction(2, onClick, member);
+                        action = new ProfileUidAction(2, onClick, member);
                         composer3.e0(action);
                     }
                     Function0 rowClick = (Function0) action;

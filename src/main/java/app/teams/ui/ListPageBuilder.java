@@ -37,67 +37,67 @@ public final class ListPageBuilder implements Fn1 {
                 // An empty list adds one placeholder item, and items() is still called with a
                 // count of zero, so the page shows only the placeholder.
                 if (list.isEmpty()) {
-                    ListScope.item(scope, null, EmptyListText.noItems, 3);
+                    ListScope.item(scope, null, ButtonContent2.NO_SALES, 3);
                 }
                 MappingFunction mappingFunction = new MappingFunction(8);
                 IndexGetter lookup = new IndexGetter(4, list);
                 // The number given to ListItemContent differs per branch: 2, 1, 0, 3 and 4 for
                 // variants 0 to 4, and 5 for the default.
-                ListItemContent itemContent = new ListItemContent(list, itemAction, 2);
+                ListItemRenderer itemContent = new ListItemRenderer(list, itemAction, 2);
                 // The same ComposableLambda key number is used in every branch.
                 scope.items(list.size(), new ItemProvider(mappingFunction, 7, list), lookup, new ComposableLambda(-632812321, itemContent, true));
                 return VoidResult.INSTANCE;
             case 1:
                 Checks.checkParameter(scope, "$this$ListPage");
                 if (list.isEmpty()) {
-                    ListScope.item(scope, null, EmptyListText.noEntries, 3);
+                    ListScope.item(scope, null, ButtonContent2.NO_RECEIPTS, 3);
                 }
                 MappingFunction mappingFunction2 = new MappingFunction(9);
                 IndexGetter lookup2 = new IndexGetter(3, list);
-                ListItemContent itemContent2 = new ListItemContent(list, itemAction, 1);
+                ListItemRenderer itemContent2 = new ListItemRenderer(list, itemAction, 1);
                 scope.items(list.size(), new ItemProvider(mappingFunction2, 6, list), lookup2, new ComposableLambda(-632812321, itemContent2, true));
                 return VoidResult.INSTANCE;
             case 2:
                 Checks.checkParameter(scope, "$this$ListPage");
                 if (list.isEmpty()) {
-                    ListScope.item(scope, null, EmptyListText.noResults, 3);
+                    ListScope.item(scope, null, ButtonContent2.NO_QUOTES, 3);
                 }
                 MappingFunction mappingFunction3 = new MappingFunction(10);
                 IndexGetter lookup3 = new IndexGetter(2, list);
-                ListItemContent itemContent3 = new ListItemContent(list, itemAction, 0);
+                ListItemRenderer itemContent3 = new ListItemRenderer(list, itemAction, 0);
                 scope.items(list.size(), new ItemProvider(mappingFunction3, 5, list), lookup3, new ComposableLambda(-632812321, itemContent3, true));
                 return VoidResult.INSTANCE;
             case 3:
                 Checks.checkParameter(scope, "$this$ListPage");
                 if (list.isEmpty()) {
-                    ListScope.item(scope, null, EmptyListHint.noItems, 3);
+                    ListScope.item(scope, null, ButtonSlots.NO_PROJECTS, 3);
                 }
                 MappingFunction mappingFunction4 = new MappingFunction(18);
                 IndexGetter lookup4 = new IndexGetter(5, list);
-                ListItemContent itemContent4 = new ListItemContent(list, itemAction, 3);
+                ListItemRenderer itemContent4 = new ListItemRenderer(list, itemAction, 3);
                 scope.items(list.size(), new ItemProvider(mappingFunction4, 8, list), lookup4, new ComposableLambda(-632812321, itemContent4, true));
                 return VoidResult.INSTANCE;
             case 4:
                 Checks.checkParameter(scope, "$this$ListPage");
                 if (list.isEmpty()) {
-                    ListScope.item(scope, null, EmptyStateText.noItems, 3);
+                    ListScope.item(scope, null, ButtonSlots.NO_LEADS, 3);
                 }
                 MappingFunction mappingFunction5 = new MappingFunction(24);
                 IndexGetter lookup5 = new IndexGetter(6, list);
-                ListItemContent itemContent5 = new ListItemContent(list, itemAction, 4);
+                ListItemRenderer itemContent5 = new ListItemRenderer(list, itemAction, 4);
                 scope.items(list.size(), new ItemProvider(mappingFunction5, 10, list), lookup5, new ComposableLambda(-632812321, itemContent5, true));
                 return VoidResult.INSTANCE;
             // Any variant above 4, or a negative one, lands here.
             default:
                 Checks.checkParameter(scope, "$this$ListPage");
                 if (list.isEmpty()) {
-                    ListScope.item(scope, null, EmptyStateHint.noItems, 3);
+                    ListScope.item(scope, null, ButtonLabels.noCompaniesLabel, 3);
                 }
                 // Only the default branch builds item keys with KeyFactoryDefault instead of
                 // MappingFunction.
-                KeyFactoryDefault keyFactoryDefault = new KeyFactoryDefault(9);
+                app.teams.ui.MappingFunction keyFactoryDefault = new app.teams.ui.MappingFunction(9);
                 IndexGetter lookup6 = new IndexGetter(8, list);
-                ListItemContent itemContent6 = new ListItemContent(list, itemAction, 5);
+                ListItemRenderer itemContent6 = new ListItemRenderer(list, itemAction, 5);
                 scope.items(list.size(), new ItemProvider(keyFactoryDefault, 16, list), lookup6, new ComposableLambda(-632812321, itemContent6, true));
                 return VoidResult.INSTANCE;
         }

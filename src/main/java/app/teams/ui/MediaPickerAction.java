@@ -3,7 +3,6 @@ package app.teams.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.launcher.LauncherGuard;
 import core.EmptyResult;
 import functions.Action;
 import runtime.ValueHolder;
@@ -14,11 +13,11 @@ import runtime.ValueHolder;
  */
 public final class MediaPickerAction implements Action {
     public final Context context;
-    public final LauncherGuard callback;
+    public final R2.l_2 callback;
     public final ValueHolder uriState;
     public final int mode;
 
-    public MediaPickerAction(Context context, ValueHolder mutableState, LauncherGuard launcherGuard, int i) {
+    public MediaPickerAction(Context context, ValueHolder mutableState, R2.l_2 launcherGuard, int i) {
         this.mode = i;
         this.context = context;
         this.callback = launcherGuard;

@@ -53,7 +53,7 @@ public final class OrgInfoRefresher implements J2.a_2 {
         // call.
         loading.setValue(b);
         error.setValue(null);
-        D.v_2.y(viewModel, null, new DialogDismisser(loading, 6), new StateSetter2(error, 19), new JoinOrgCoroutine(orgInfo, members, roles, products, bonuses, reviews, salaries, courses, null), 1);
+        D.v_2.y(viewModel, null, new StateResetAction(loading, 6), new StateSetter2(error, 19), new JoinOrgCoroutine(orgInfo, members, roles, products, bonuses, reviews, salaries, courses, null), 1);
         return w2.m_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class PageContent implements Function3 {
                     if ((flags & 17) == 16 && comp.getSkipping()) {
                         comp.skipToGroupEnd();
                     } else {
-                        AppText.text("Edit", onClick, null, null, comp, 6, 12);
+                        AppText.backTitle("Edit", onClick, null, null, comp, 6, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class PageContent implements Function3 {
                     if ((flags & 17) == 16 && comp.getSkipping()) {
                         comp.skipToGroupEnd();
                     } else {
-                        AppText.text("Edit project", onClick, null, null, comp, 6, 12);
+                        AppText.backTitle("Edit project", onClick, null, null, comp, 6, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -71,7 +71,7 @@ public final class PageContent implements Function3 {
                     if ((flags & 17) == 16 && comp.getSkipping()) {
                         comp.skipToGroupEnd();
                     } else {
-                        AppText.text("Edit lead", onClick, null, null, comp, 6, 12);
+                        AppText.backTitle("Edit lead", onClick, null, null, comp, 6, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class PageContent implements Function3 {
                         AppButton.text("Payment sent for approval", null, 0L, 0L, null, ButtonIcons.approved, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 196614, 0, 131038);
                         AppButton.text("Your plan becomes active once the payment is approved. You will get a notification.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 6, 0, 131070);
                         FillElement fillMax = SizeKt.FillWholeMaxWidth;
-                        ComposableLambda text = ComposableCache.lambda3;
+                        Function3 text = ActionButtonContent.DONE_BUTTON;
                         // onClick is attached only to the button, not to the card or its text.
                         DialogButton.show(onClick, fillMax, false, null, null, null, null, null, null, text, comp, 805306416, 508);
                     }

@@ -208,7 +208,7 @@ public final class PageRenderer implements J2.f_2 {
             J2.a_2 firstAction = (J2.a_2) remembered;
             composer.p(false);
             L.r3_2.i(firstAction, firstWeighted, firstEnabled, null, null, null, null, null, null,
-                    JoinRequestButtons.leftButtonContent, composer, 805306368, 504);
+                    ComposeLambdaCache.tertiaryLambda, composer, 805306368, 504);
             boolean secondEnabled = !busyUids.contains(profile.getUid());
             a0.q_2 secondWeighted = rowScope.b(baseModifier, 1.0F, true);
             composer.U(-1141381);
@@ -223,7 +223,7 @@ public final class PageRenderer implements J2.f_2 {
             J2.a_2 secondAction = (J2.a_2) rememberedSecond;
             composer.p(false);
             L.r3_2.b(secondAction, secondWeighted, secondEnabled, null, null, null, null, null, null,
-                    JoinRequestButtons.rightButtonContent, composer, 805306368, 504);
+                    ComposeLambdaCache.quaternaryLambda, composer, 805306368, 504);
             // Closes the button row, then the outer padded column, matching the two composer.Y()
             // calls still open at this point.
             composer.p(true);
@@ -303,12 +303,12 @@ public final class PageRenderer implements J2.f_2 {
             // The select-all callback is built once, the first time its slot is empty. A different
             // companyState passed in later does not replace it.
             if (remembered == empty) {
-                remembered = new PermissionCallbackLambda(companyState, 2);
+                remembered = new StateSetter(companyState, 6);
                 composer.e0(remembered);
             }
             J2.a_2 selectAll = (J2.a_2) remembered;
             composer.p(false);
-            L.g0_2.a(allSelected, selectAll, ComposeCache.cache, null, false, null, null, null, null, null, null, null,
+            L.g0_2.a(allSelected, selectAll, ComposeCache.content, null, false, null, null, null, null, null, null, null,
                     composer, 432, 0, 4088);
             composer.U(1139843264);
             // One chip per company, in list order. A chip is selected when the state value matches
@@ -514,7 +514,7 @@ public final class PageRenderer implements J2.f_2 {
                         // formatCurrency(35.0). An empty list gives "0 · " followed by
                         // formatCurrency(0.0).
                         String summary = size + " \u00b7 " + Formats.formatCurrency(total);
-                        FilterChip.pageHeader("Receipts", (J2.a_2) this.primary, summary, null, composer, 6, 8);
+                        AppText.backTitle("Receipts", (J2.a_2) this.primary, summary, null, composer, 6, 8);
                         O.Z_2 queryState = (O.Z_2) tertiary;
                         String query = (String) queryState.getValue();
                         composer.U(759306375);
@@ -528,7 +528,7 @@ public final class PageRenderer implements J2.f_2 {
                         }
                         J2.c_2 onQueryChange = (J2.c_2) remembered;
                         composer.p(false);
-                        FilterChip.searchField(query, onQueryChange, "Search customer or number", composer, 432, 0);
+                        AppText.searchField(query, onQueryChange, "Search customer or number", composer, 432, 0);
                         // The filter offers FALSE before TRUE in this order. The label mapping and
                         // the select setter are built once, like the query setter.
                         List options = x2.l_2.I(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
@@ -548,7 +548,7 @@ public final class PageRenderer implements J2.f_2 {
                         }
                         J2.c_2 onSelect = (J2.c_2) rememberedSelect;
                         composer.p(false);
-                        FilterChip.filterRow(options, selected, optionLabel, onSelect, composer, 3462);
+                        AppText.filterRow(options, selected, optionLabel, onSelect, composer, 3462);
                     }
                     return w2.m_2.a;
                 }
@@ -563,7 +563,7 @@ public final class PageRenderer implements J2.f_2 {
                     } else {
                         // Variant 1 uses secondary as the header title, so it must be a String
                         // here. quaternary is the action row's callback.
-                        FilterChip.pageHeader((String) secondary, (J2.a_2) this.primary, null, null, composer, 0, 12);
+                        AppText.backTitle((String) secondary, (J2.a_2) this.primary, null, null, composer, 0, 12);
                         UserProfile profile = (UserProfile) tertiary;
                         FilterChip.actionRow(6, (J2.c_2) quaternary, composer, profile, "CRM_SALES");
                     }
@@ -754,9 +754,9 @@ public final class PageRenderer implements J2.f_2 {
                         // Variant 4 shows the project count from secondary as the header summary.
                         // The header action wraps the callback in quaternary.
                         String count = String.valueOf(((ArrayList) secondary).size());
-                        W.a_2 headerAction = W.f_2.b(-954053736, new HeaderActionContent(2, (J2.c_2) quaternary),
+                        W.a_2 headerAction = W.f_2.b(-954053736, new BackTitleContent(2, (J2.c_2) quaternary),
                                 composer);
-                        FilterChip.pageHeader("Projects", (J2.a_2) this.primary, count, headerAction, composer, 3078, 0);
+                        AppText.backTitle("Projects", (J2.a_2) this.primary, count, headerAction, composer, 3078, 0);
                         // "ALL" sits last among the statuses and is offered like any other value.
                         // The remaining strings must match what the status state holds for a chip
                         // to appear selected.
@@ -773,12 +773,12 @@ public final class PageRenderer implements J2.f_2 {
                         J2.c_2 statusLabel = (J2.c_2) remembered;
                         Object rememberedSelect = A0.W_2.f(composer, false, 726143431);
                         if (rememberedSelect == empty) {
-                            rememberedSelect = new ValueChangeLambda(statusState, 5);
+                            rememberedSelect = new LeadFieldUpdater(statusState, 5);
                             composer.e0(rememberedSelect);
                         }
                         J2.c_2 onSelect = (J2.c_2) rememberedSelect;
                         composer.p(false);
-                        FilterChip.filterRow(statuses, status, statusLabel, onSelect, composer, 3462);
+                        AppText.filterRow(statuses, status, statusLabel, onSelect, composer, 3462);
                     }
                     return w2.m_2.a;
                 }
@@ -843,7 +843,7 @@ public final class PageRenderer implements J2.f_2 {
                         J2.a_2 trashAction = (J2.a_2) remembered;
                         composer.p(false);
                         L.r3_2.i(trashAction, null, false, null, null, null, null, null, null,
-                                TrashButtons.trashActionContent, composer, 805306368, 510);
+                                ButtonSlots.RESTORE, composer, 805306368, 510);
                         composer.U(-1717707256);
                         // The second button appears only for users that ModelsKt.isAdminOrAbove
                         // accepts. Its action is keyed on the trash item alone.
@@ -858,7 +858,7 @@ public final class PageRenderer implements J2.f_2 {
                             J2.a_2 adminAction = (J2.a_2) rememberedAdmin;
                             composer.p(false);
                             L.r3_2.k(adminAction, null, false, null, null, null, null, null, null,
-                                    TrashButtons.adminActionContent, composer, 805306368, 510);
+                                    ButtonSlots.DELETE_FOR_GOOD, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -1091,7 +1091,7 @@ public final class PageRenderer implements J2.f_2 {
                         boolean submitChanged = composer.h(store) | composer.f(moodState) | composer.f(textState);
                         Object rememberedSubmit = composer.K();
                         if (submitChanged || rememberedSubmit == empty) {
-                            rememberedSubmit = new AuthActions(store, moodState, textState, 3);
+                            rememberedSubmit = new AuthActions((common.CoroutineScopeHolder) store, moodState, textState, 3);
                             composer.e0(rememberedSubmit);
                         }
                         J2.a_2 onSubmit = (J2.a_2) rememberedSubmit;
@@ -1099,7 +1099,7 @@ public final class PageRenderer implements J2.f_2 {
                         // canSubmit is worked out from the text value read in this composition.
                         // Editing the text updates the enabled state on the next composition.
                         boolean canSubmit = !S2.i_2.b0((String) textState.getValue());
-                        W.a_2 submitContent = MotivationButtons.submitButtonContent;
+                        Object submitContent = ActionButtonContent.ADD_MESSAGE_BUTTON;
                         L.r3_2.b(onSubmit, null, canSubmit, null, null, null, null, null, null, submitContent,
                                 composer, 805306368, 506);
                         L.r3_2.g(null, 0.0F, 0L, composer, 0, 7);
@@ -1150,7 +1150,7 @@ public final class PageRenderer implements J2.f_2 {
                             }
                             J2.a_2 onRemove = (J2.a_2) rememberedRemove;
                             composer.p(false);
-                            L.r3_2.h(onRemove, null, false, null, null, MotivationButtons.messageButtonContent,
+                            L.r3_2.h(onRemove, null, false, null, null, ButtonLambdaSet.deleteMessageButton,
                                     composer, 196608, 30);
                             composer.p(true);
                         }

@@ -75,14 +75,14 @@ public final class PayPlanContent implements Function3 {
                 // The fallback card is used only when both the UPI id and the QR url pass
                 // S2.i_2.b0. If either one fails, both steps are shown.
                 if (S2.i_2.b0(((PayInfo) this.payInfo.getValue()).getUpiId()) && S2.i_2.b0(((PayInfo) this.payInfo.getValue()).getQrUrl())) {
-                    AppText.SectionCard(null, null, ComposableCache.lambda4, composer, 384, 3);
+                    AppText.SectionCard(null, null, ActionButtonContent.PAYMENT_NOT_SET_UP_TEXT, composer, 384, 3);
                     composer.p(false);
                 } else {
                     composer.p(false);
-                    AppText.SectionCard("Step 1: Pay", null, W.f_2.b(-1502304203, new PlanCardLambda(this.payInfo, this.amount, plan, this.payStepState, this.context), composer), composer, 390, 2);
+                    AppText.SectionCard("Step 1: Pay", null, W.f_2.b(-1502304203, new PlanCardLambda((O.Z_2) this.payInfo, this.amount, plan, (O.Z_2) this.payStepState, this.context), composer), composer, 390, 2);
                     // Step 2 receives submitted, so completing it can flip this page to the
                     // confirmation branch above.
-                    AppText.SectionCard("Step 2: Send payment details", null, W.f_2.b(-1955263394, new SectionCardLambda(this.launcher, this.runner, this.context, plan, this.yearly, this.amount, this.detailsState, this.attachmentState, this.sendingState, this.submitted), composer), composer, 390, 2);
+                    AppText.SectionCard("Step 2: Send payment details", null, W.f_2.b(-1955263394, new PaymentProofSection(this.launcher, (D.v_2) this.runner, this.context, plan, this.yearly, this.amount, (O.Z_2) this.detailsState, (O.Z_2) this.attachmentState, (O.Z_2) this.sendingState, (O.Z_2) this.submitted), composer), composer, 390, 2);
                 }
             }
         }

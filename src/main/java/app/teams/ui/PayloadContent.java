@@ -29,10 +29,10 @@ public final class PayloadContent implements J2.e_2 {
          AppText.contentFrame((J2.e_2)this.payload, composer, O.d_2.X(this.flags | 1));
          break;
       case 1:
-         ProfileComponents.billRow((Bill)this.payload, composer, O.d_2.X(this.flags | 1));
+         CrmScreens.showBillSummary((Bill)this.payload, composer, O.d_2.X(this.flags | 1));
          break;
       case 2:
-         ProfileComponents.sectionBlock((W.a_2)this.payload, composer, O.d_2.X(this.flags | 1));
+         CrmScreens.wrapInLayout((W.a_2)this.payload, composer, O.d_2.X(this.flags | 1));
          break;
       case 3:
          AppText.paymentRow((Payment)this.payload, composer, O.d_2.X(this.flags | 1));

@@ -5,9 +5,9 @@ import com.beltelor.teams.data.Payment;
 public final class PaymentProofAction implements J2.a_2 {
     public final int $kind;
     public final Payment $payment;
-    public final O.Z_2 proofDialogState;
+    public final androidx.compose.runtime.MutableState proofDialogState;
 
-    public PaymentProofAction(Payment payment, O.Z_2 mutableState, int i) {
+    public PaymentProofAction(Payment payment, androidx.compose.runtime.MutableState mutableState, int i) {
         this.$kind = i;
         this.$payment = payment;
         this.proofDialogState = mutableState;

@@ -47,7 +47,7 @@ public final class PaymentProofSection implements J2.f_2 {
             Object inputSlot = composer.K();
             O.T_2 empty = O.l_2.a;
             if (inputSlot == empty) {
-                inputSlot = new StateLambda(mutableState, 8);
+                inputSlot = new TenantFieldSetter(mutableState, 8);
                 composer.e0(inputSlot);
             }
             J2.c_2 function1 = (J2.c_2) inputSlot;

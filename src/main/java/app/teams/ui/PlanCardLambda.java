@@ -145,7 +145,7 @@ public final class PlanCardLambda implements J2.f_2 {
                         }
                         J2.a_2 action = (J2.a_2) handlerCached;
                         composer.p(false);
-                        L.r3_2.h(action, null, false, null, null, ComposableCache.lambda2, composer, 196608, 30);
+                        L.r3_2.h(action, null, false, null, null, LabelComposable.COPY, composer, 196608, 30);
                         composer.p(true);
                         composer.U(1115327112);
                         boolean payChanged = composer.f(state) | composer.e(amount);
@@ -162,11 +162,11 @@ public final class PlanCardLambda implements J2.f_2 {
                         }
                         J2.a_2 payActionCallback = (J2.a_2) payCached;
                         composer.p(false);
-                        L.r3_2.b(payActionCallback, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.lambda6, composer, 805306416, 508);
+                        L.r3_2.b(payActionCallback, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ActionButtonContent.PAY_WITH_UPI_BUTTON, composer, 805306416, 508);
                     }
                     composer.p(false);
                     // The amount line is always shown, whether or not UPI data is present.
-                    L.x4.b(AppButton.translate("Amount") + ": " + Amounts.format(amount), null, 0L, 0L, null, N0.z_2.k_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    L.x4.b(AppButton.translate("Amount") + ": " + Formats.formatCurrency(amount), null, 0L, 0L, null, N0.z_2.k_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return w2.m_2.a;
             default:
@@ -245,7 +245,7 @@ public final class PlanCardLambda implements J2.f_2 {
                         // A Boolean state of true gives "per year", otherwise "per month". The
                         // amount is formatted exactly as passed, with no conversion between
                         // periods.
-                        String priceText = Amounts.format(price) + " " + AppButton.translate(((Boolean) state.getValue()).booleanValue() ? "per year" : "per month");
+                        String priceText = Formats.formatCurrency(price) + " " + AppButton.translate(((Boolean) state.getValue()).booleanValue() ? "per year" : "per month");
                         I0.I priceStyle = ((L.e5) composer2.k(stylesLocal)).g;
                         L.x4.b(priceText, null, ((L.p0_2) composer2.k(L.r0_2.a)).a, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 196608, 0, 65498);
                         composer2.p(false);
@@ -293,12 +293,12 @@ public final class PlanCardLambda implements J2.f_2 {
                         boolean requestChanged = composer2.h(context2) | composer2.f(payInfoState) | composer2.h(plan) | composer2.h(tenant);
                         Object requestCached = composer2.K();
                         if (requestChanged || requestCached == empty2) {
-                            requestCached = new PlanRequestAction(context2, plan, tenant, payInfoState, 8);
+                            requestCached = new UiTaskRunner(context2, plan, tenant, payInfoState, 8);
                             composer2.e0(requestCached);
                         }
                         J2.a_2 requestAction = (J2.a_2) requestCached;
                         composer2.p(false);
-                        L.r3_2.i(requestAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.lambda1, composer2, 805306416, 508);
+                        L.r3_2.i(requestAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ActionButtonContent.CONTACT_US_BUTTON, composer2, 805306416, 508);
                         composer2.p(false);
                     }
                     composer2.p(true);

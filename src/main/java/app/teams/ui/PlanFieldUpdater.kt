@@ -25,25 +25,25 @@ class PlanFieldUpdater(
                 // trimmed.
                 4 -> {
                     val v = (value as String).trim()
-                    CrmPage.putMapValue(target, "upi_id", v)
+                    CrmPage.putMapValue(target as O.Z_2<*>, "upi_id", v)
                 }
-                5 -> CrmPage.putMapValue(target, "upi_name", value as String)
+                5 -> CrmPage.putMapValue(target as O.Z_2<*>, "upi_name", value as String)
                 // Only digits are kept, so "30 days" stores "30". Input with no digits stores an
                 // empty string.
                 6 -> {
                     val v = (value as String).filter { it.isDigit() }
-                    CrmPage.putMapValue(target, "trial_days", v)
+                    CrmPage.putMapValue(target as O.Z_2<*>, "trial_days", v)
                 }
                 7 -> {
                     val v = (value as String).filter { it.isDigit() }
-                    CrmPage.putMapValue(target, "trial_users", v)
+                    CrmPage.putMapValue(target as O.Z_2<*>, "trial_users", v)
                 }
                 8 -> {
                     val v = (value as String).filter { it.isDigit() }
-                    CrmPage.putMapValue(target, "grace_days", v)
+                    CrmPage.putMapValue(target as O.Z_2<*>, "grace_days", v)
                 }
-                9 -> CrmPage.putMapValue(target, "support_phone", value as String)
-                10 -> CrmPage.putMapValue(target, "support_email", value as String)
+                9 -> CrmPage.putMapValue(target as O.Z_2<*>, "support_phone", value as String)
+                10 -> CrmPage.putMapValue(target as O.Z_2<*>, "support_email", value as String)
                 11 -> target.value = value as String
                 12 -> target.value = value as String
                 13 -> {

@@ -34,11 +34,11 @@ public final class PlanLoadAction implements J2.a_2 {
     public final Object a() {
         Boolean trueValue = Boolean.TRUE;
         O.Z_2 loadingState = this.loadingState;
-        // Set before the block is launched, so loadingState is already true when PlanLoadGuard
+        // Set before the block is launched, so loadingState is already true when SubmitPaymentAction
         // runs. The same state is passed to FlagStateSetter as onCompletion.
         loadingState.setValue(trueValue);
         FlagStateSetter onCompletion = new FlagStateSetter(loadingState, 10);
-        PlanLoadGuard block = new PlanLoadGuard(this.context, this.plan, this.isEditable, this.value, this.startDateState, this.endDateState, this.nameState, null);
+        SubmitPaymentAction block = new SubmitPaymentAction(this.context, this.plan, this.isEditable, this.value, this.startDateState, this.endDateState, this.nameState, null);
         D.v_2.y(this.scope, null, onCompletion, null, block, 5);
         return w2.m_2.a;
     }

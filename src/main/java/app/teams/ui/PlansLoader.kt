@@ -3,7 +3,7 @@ package app.teams.ui
 import androidx.compose.runtime.MutableState
 import com.beltelor.teams.data.Saas
 
-private suspend fun PlansLoader(plansState: MutableState<List<Any?>>, errorState: MutableState<String>) {
+suspend fun PlansLoader(plansState: MutableState<List<Any?>>, errorState: MutableState<String?>) {
     try {
         plansState.value = Saas.plans()
     } catch (e: Exception) {

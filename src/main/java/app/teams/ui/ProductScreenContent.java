@@ -239,21 +239,21 @@ public final class ProductScreenContent implements BinaryFunction {
                         // Created once with no keys, so it keeps the state captured at first
                         // composition. Open and dismiss are separate remembered actions over that
                         // same state.
-                        openSlot = new DialogDismisser(state, 27);
+                        openSlot = new StateResetAction(state, 27);
                         composer.updateRememberedValue(openSlot);
                     }
-                    Action openAction = (Action) openSlot;
+                    J2.a_2 openAction = (J2.a_2) openSlot;
                     composer.end(false);
-                    DialogButton.button(openAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, EmptyListText.buttonContent, composer, 805306422, 508);
+                    DialogButton.button(openAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonContent2.PICK_FROM_PRODUCTS, composer, 805306422, 508);
                     // Read on every composition, so the menu's open state follows stateA.
                     boolean expanded = (Boolean) state.getValue();
                     composer.startReplaceGroup(524907835);
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == emptyComposerSlot) {
-                        dismissSlot = new DialogDismisser(state, 28);
+                        dismissSlot = new StateResetAction(state, 28);
                         composer.updateRememberedValue(dismissSlot);
                     }
-                    Action dismissAction = (Action) dismissSlot;
+                    J2.a_2 dismissAction = (J2.a_2) dismissSlot;
                     composer.end(false);
                     ArrayList items = (ArrayList) data;
                     ValueState menuExtra = (ValueState) extraArg;
@@ -283,10 +283,10 @@ public final class ProductScreenContent implements BinaryFunction {
                         submitSlot = new FieldSyncAction(productScope, productFirst, productSecond, productData, productExtra, 1);
                         composer.updateRememberedValue(submitSlot);
                     }
-                    Action submitAction = (Action) submitSlot;
+                    J2.a_2 submitAction = (J2.a_2) submitSlot;
                     composer.end(false);
                     // Submit is enabled only while the edited product's name is not blank.
-                    DialogButton.textButton(submitAction, null, !StringChecks.isBlank(((Product) state.getValue()).getName()), null, null, null, null, null, null, EmptyStateText.submitButtonContent, composer, 805306368, 506);
+                    DialogButton.textButton(submitAction, null, !StringChecks.isBlank(((Product) state.getValue()).getName()), null, null, null, null, null, null, ButtonSlots.SAVE_2, composer, 805306368, 506);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     Object kindLabelSlot = composer.rememberedValue();
                     EmptyComposerSlot emptySlot = ComposerKeys.EMPTY;
                     if (kindLabelSlot == emptySlot) {
-                        kindLabelSlot = new KeyFactoryDefault(2);
+                        kindLabelSlot = new MappingFunction(2);
                         composer.updateRememberedValue(kindLabelSlot);
                     }
                     ValueCallback kindLabel = (ValueCallback) kindLabelSlot;
@@ -344,7 +344,7 @@ public final class ProductScreenContent implements BinaryFunction {
                         composer.updateRememberedValue(kindSlot);
                     }
                     composer.end(false);
-                    AppText.optionSelector(kinds, kind, kindLabel, (ValueCallback) kindSlot, composer, 390);
+                    AppText.FilterRow(kinds, kind, kindLabel, (ValueCallback) kindSlot, composer, 390);
                     String name = ((Product) state.getValue()).getName();
                     composer.startReplaceGroup(-1611965735);
                     boolean nameChanged = composer.changed(state);
@@ -354,7 +354,7 @@ public final class ProductScreenContent implements BinaryFunction {
                         composer.updateRememberedValue(nameSlot);
                     }
                     composer.end(false);
-                    AppText.field(name, (ValueCallback) nameSlot, "Name", null, false, false, false, 0, composer, 384, 248);
+                    AppText.formField(name, (ValueCallback) nameSlot, "Name", null, false, false, false, 0, composer, 384, 248);
                     RowPolicy priceRow = RowPolicies.rowPolicy(ButtonSizes.spacedBy(8), Alignments.TOP, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     ComposeScope rowLocals = composer.currentCompositionLocalMap();
@@ -385,7 +385,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     // Price text comes from primary, not from the Product, so it is edited as
                     // separate text. Weights 1.0 and 0.7 split the row's free width about 59% to
                     // 41% (1 / 1.7 and 0.7 / 1.7) between price and unit.
-                    AppText.field(price, (ValueCallback) priceSlot, "Price (Rs)", rowWeights.weight(productRoot, 1.0f, true), true, false, false, 0, composer, 24960, 224);
+                    AppText.formField(price, (ValueCallback) priceSlot, "Price (Rs)", rowWeights.weight(productRoot, 1.0f, true), true, false, false, 0, composer, 24960, 224);
                     String unit = ((Product) state.getValue()).getUnit();
                     composer.startReplaceGroup(238250776);
                     boolean unitChanged = composer.changed(state);
@@ -395,7 +395,7 @@ public final class ProductScreenContent implements BinaryFunction {
                         composer.updateRememberedValue(unitSlot);
                     }
                     composer.end(false);
-                    AppText.field(unit, (ValueCallback) unitSlot, "Unit", rowWeights.weight(productRoot, 0.7f, true), false, false, false, 0, composer, 384, 240);
+                    AppText.formField(unit, (ValueCallback) unitSlot, "Unit", rowWeights.weight(productRoot, 0.7f, true), false, false, false, 0, composer, 384, 240);
                     // Closes the price row node. end(true) pairs with startReusableNode, and
                     // end(false) pairs with startReplaceGroup; a mismatch would misalign the slot
                     // table.
@@ -413,7 +413,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     composer.startReplaceGroup(-1611950422);
                     Object gstLabelSlot = composer.rememberedValue();
                     if (gstLabelSlot == emptySlot) {
-                        gstLabelSlot = new KeyFactoryDefault(3);
+                        gstLabelSlot = new MappingFunction(3);
                         composer.updateRememberedValue(gstLabelSlot);
                     }
                     ValueCallback gstLabel = (ValueCallback) gstLabelSlot;
@@ -426,7 +426,7 @@ public final class ProductScreenContent implements BinaryFunction {
                         composer.updateRememberedValue(gstSlot);
                     }
                     composer.end(false);
-                    AppText.optionSelector(gstRates, gstRate, gstLabel, (ValueCallback) gstSlot, composer, 390);
+                    AppText.FilterRow(gstRates, gstRate, gstLabel, (ValueCallback) gstSlot, composer, 390);
                     String hsn = ((Product) state.getValue()).getHsn();
                     composer.startReplaceGroup(-1611948680);
                     boolean hsnChanged = composer.changed(state);
@@ -436,7 +436,7 @@ public final class ProductScreenContent implements BinaryFunction {
                         composer.updateRememberedValue(hsnSlot);
                     }
                     composer.end(false);
-                    AppText.field(hsn, (ValueCallback) hsnSlot, "HSN / SAC code", null, false, false, false, 0, composer, 384, 248);
+                    AppText.formField(hsn, (ValueCallback) hsnSlot, "HSN / SAC code", null, false, false, false, 0, composer, 384, 248);
                     String description = ((Product) state.getValue()).getDescription();
                     composer.startReplaceGroup(-1611946080);
                     boolean descriptionChanged = composer.changed(state);
@@ -446,7 +446,7 @@ public final class ProductScreenContent implements BinaryFunction {
                         composer.updateRememberedValue(descriptionSlot);
                     }
                     composer.end(false);
-                    AppText.field(description, (ValueCallback) descriptionSlot, "Description", null, false, false, false, 2, composer, 12583296, 120);
+                    AppText.formField(description, (ValueCallback) descriptionSlot, "Description", null, false, false, false, 2, composer, 12583296, 120);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy switchRow = RowPolicies.rowPolicy(ButtonSizes.START, centerVertically, composer, 48);
                     int switchKeyHash = composer.compoundKeyHash;
@@ -490,9 +490,9 @@ public final class ProductScreenContent implements BinaryFunction {
                             removeSlot = new StateSetter(removeState, 22);
                             composer.updateRememberedValue(removeSlot);
                         }
-                        Action removeAction = (Action) removeSlot;
+                        J2.a_2 removeAction = (J2.a_2) removeSlot;
                         composer.end(false);
-                        DialogButton.textButton(removeAction, null, false, null, null, null, null, null, null, EmptyStateText.secondaryButtonContent, composer, 805306374, 510);
+                        DialogButton.textButton(removeAction, null, false, null, null, null, null, null, null, ButtonContentLambda.RemoveItemButton, composer, 805306374, 510);
                     }
                     composer.end(false);
                     // Closes the outer form column node.
@@ -517,7 +517,7 @@ public final class ProductScreenContent implements BinaryFunction {
                         pageSlot = new ActionRunner2(5, pageScope, pageSecond, pageExtra, state, pageState);
                         composer.updateRememberedValue(pageSlot);
                     }
-                    Action pageAction = (Action) pageSlot;
+                    J2.a_2 pageAction = (J2.a_2) pageSlot;
                     composer.end(false);
                     DialogButton.textButton(pageAction, null, false, null, null, null, null, null, null, ThemeTokens2.confirmButtonContent, composer, 805306368, 510);
                     break;
@@ -559,10 +559,10 @@ public final class ProductScreenContent implements BinaryFunction {
                     paymentSlot = new ActionRunner2(paymentScope, payment, paymentDone, paymentFirst, paymentSecond, 6);
                     composer.updateRememberedValue(paymentSlot);
                     }
-                    Action paymentAction = (Action) paymentSlot;
+                    J2.a_2 paymentAction = (J2.a_2) paymentSlot;
                     composer.end(false);
                     // Confirm is enabled only while stateA's text is not blank.
-                    DialogButton.textButton(paymentAction, null, !StringChecks.isBlank((String) state.getValue()), null, null, null, null, null, null, EmptyStateHint.confirmButtonContent, composer, 805306368, 506);
+                    DialogButton.textButton(paymentAction, null, !StringChecks.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletons2.cachedComposable11, composer, 805306368, 506);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -645,7 +645,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     taskSlot = new ActionRunner2(taskScope, state, this.stateB, taskUser, (WorkTask) extraArg);
                     composer.updateRememberedValue(taskSlot);
                     }
-                    Action taskAction = (Action) taskSlot;
+                    J2.a_2 taskAction = (J2.a_2) taskSlot;
                     composer.end(false);
                     DialogButton.textButton(taskAction, null, false, null, null, null, null, null, null, ComposableLambdas2.taskButtonContent, composer, 805306368, 510);
                     break;
@@ -669,7 +669,7 @@ public final class ProductScreenContent implements BinaryFunction {
                         resultSlot = new ActionRunner2(onResult, onDone, resultFirst, resultSecond, resultExtra);
                         composer.updateRememberedValue(resultSlot);
                     }
-                    Action resultAction = (Action) resultSlot;
+                    J2.a_2 resultAction = (J2.a_2) resultSlot;
                     composer.end(false);
                     DialogButton.textButton(resultAction, null, false, null, null, null, null, null, null, ComposableLambdas2.submitButtonContent, composer, 805306368, 510);
                     break;

@@ -16,16 +16,16 @@ import modifier.UiModifier;
 public final class ProfileActionLambda implements Fn2 {
     public final int variant;
     public final UserProfile profile;
-    public final Fn1 onSelect;
-    public final Fn0 onClick;
-    public final UiModifier modifier;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final a0.q_2 modifier;
     public final int changedFlags;
 
     /**
      * Constructor argument order differs from field order: changedFlags comes first and profile
      * last.
      */
-    public ProfileActionLambda(int changedFlags, int variant, Fn0 onClick, Fn1 onSelect, UiModifier modifier,
+    public ProfileActionLambda(int changedFlags, int variant, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, a0.q_2 modifier,
             UserProfile profile) {
         this.variant = variant;
         this.profile = profile;
@@ -37,9 +37,9 @@ public final class ProfileActionLambda implements Fn2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Variants map in pairs onto the same composable: 0 and 5 to profileCard, 1 and 2 to
-        // profileHeader, 3 and 4 to profileSummary, 6 and 7 to profileDetails. 8 and 9 go to
-        // CommonViews, and every other value, negative ones included, falls back to compactCard.
+        // Variants map in pairs onto the same composable: 0 and 5 to showReceiptList, 1 and 2 to
+        // showOutstandingSales, 3 and 4 to showSaleList, 6 and 7 to showQuoteList. 8 and 9 go to
+        // ProjectListScreen, and every other value, negative ones included, falls back to CourseList.
         switch (variant) {
             case 0:
                 {
@@ -52,7 +52,7 @@ public final class ProfileActionLambda implements Fn2 {
                     int flags = ComposeFlags.update(changedFlags | 1);
                     // Argument order is profile, onSelect, onClick, modifier, then composer and
                     // flags, the same in every branch.
-                    ProfileViews.profileCard(profile, onSelect, onClick, modifier, composer, flags);
+                    CrmScreens.showReceiptList(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
                     return VoidResult.INSTANCE;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
-                    ProfileViews.profileHeader(profile, onSelect, onClick, modifier, composer, flags);
+                    CrmScreens.showOutstandingSales(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
                     return VoidResult.INSTANCE;
                 }
             case 2:
@@ -68,7 +68,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
-                    ProfileViews.profileHeader(profile, onSelect, onClick, modifier, composer, flags);
+                    CrmScreens.showOutstandingSales(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
                     return VoidResult.INSTANCE;
                 }
             case 3:
@@ -76,7 +76,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
-                    ProfileViews.profileSummary(profile, onSelect, onClick, modifier, composer, flags);
+                    CrmScreens.showSaleList(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
                     return VoidResult.INSTANCE;
                 }
             case 4:
@@ -84,7 +84,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
-                    ProfileViews.profileSummary(profile, onSelect, onClick, modifier, composer, flags);
+                    CrmScreens.showSaleList(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
                     return VoidResult.INSTANCE;
                 }
             case 5:
@@ -92,7 +92,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
-                    ProfileViews.profileCard(profile, onSelect, onClick, modifier, composer, flags);
+                    CrmScreens.showReceiptList(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
                     return VoidResult.INSTANCE;
                 }
             case 6:
@@ -100,7 +100,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
-                    ProfileViews.profileDetails(profile, onSelect, onClick, modifier, composer, flags);
+                    CrmScreens.showQuoteList(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
                     return VoidResult.INSTANCE;
                 }
             case 7:
@@ -108,7 +108,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
-                    ProfileViews.profileDetails(profile, onSelect, onClick, modifier, composer, flags);
+                    CrmScreens.showQuoteList(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
                     return VoidResult.INSTANCE;
                 }
             case 8:
@@ -116,7 +116,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
-                    CommonViews.memberCard(profile, onSelect, onClick, modifier, composer, flags);
+                    FilterChip.ProjectListScreen(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
                     return VoidResult.INSTANCE;
                 }
             case 9:
@@ -124,7 +124,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
-                    CommonViews.memberHeader(profile, onSelect, onClick, modifier, composer, flags);
+                    FilterChip.ProjectListScreen(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
                     return VoidResult.INSTANCE;
                 }
             default:
@@ -132,7 +132,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
-                    ProfileCards.compactCard(profile, onSelect, onClick, modifier, composer, flags);
+                    TrainingScreensKt.CourseList(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
                     return VoidResult.INSTANCE;
                 }
         }

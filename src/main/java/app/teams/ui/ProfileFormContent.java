@@ -82,12 +82,12 @@ public final class ProfileFormContent implements J2.e_2 {
             // across passes, because the callback keeps the state it was built with. The same rule
             // holds for every field below.
             if (nameRemembered == emptyValue) {
-                nameRemembered = new StateLambda(nameState, 11);
+                nameRemembered = new TenantFieldSetter(nameState, 11);
                 composer.e0(nameRemembered);
             }
             J2.c_2 onNameChange = (J2.c_2) nameRemembered;
             composer.p(false);
-            L.a3_2.b(name, onNameChange, fillWidth, false, false, null, ComposableLambdas.cachedLambda5, null, null, null, null, null, null, false, null, null,
+            L.a3_2.b(name, onNameChange, fillWidth, false, false, null, LabelComposable.FULL_NAME, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             O.Z_2 emailState = this.$emailState;
             String email = (String) emailState.getValue();
@@ -97,12 +97,12 @@ public final class ProfileFormContent implements J2.e_2 {
             composer.U(-1125216442);
             Object emailRemembered = composer.K();
             if (emailRemembered == emptyValue) {
-                emailRemembered = new StateLambda(emailState, 12);
+                emailRemembered = new TenantFieldSetter(emailState, 12);
                 composer.e0(emailRemembered);
             }
             J2.c_2 onEmailChange = (J2.c_2) emailRemembered;
             composer.p(false);
-            L.a3_2.b(email, onEmailChange, fillWidth, false, false, null, ComposableLambdas.cachedLambda6, null, null, null, null, null, null, false, null, emailKeyboard,
+            L.a3_2.b(email, onEmailChange, fillWidth, false, false, null, LabelComposable.EMAIL, null, null, null, null, null, null, false, null, emailKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             O.Z_2 phoneState = this.$phoneState;
             String phone = (String) phoneState.getValue();
@@ -110,36 +110,36 @@ public final class ProfileFormContent implements J2.e_2 {
             composer.U(-1125208521);
             Object phoneRemembered = composer.K();
             if (phoneRemembered == emptyValue) {
-                phoneRemembered = new StateLambda(phoneState, 13);
+                phoneRemembered = new TenantFieldSetter(phoneState, 13);
                 composer.e0(phoneRemembered);
             }
             J2.c_2 onPhoneChange = (J2.c_2) phoneRemembered;
             composer.p(false);
-            L.a3_2.b(phone, onPhoneChange, fillWidth, false, false, null, ComposableLambdas.cachedLambda7, null, null, null, null, null, null, false, null, phoneKeyboard,
+            L.a3_2.b(phone, onPhoneChange, fillWidth, false, false, null, LabelComposable.MOBILE_OR_WHATSAPP, null, null, null, null, null, null, false, null, phoneKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             O.Z_2 addressState = this.$addressState;
             String address = (String) addressState.getValue();
             composer.U(-1125199092);
             Object addressRemembered = composer.K();
             if (addressRemembered == emptyValue) {
-                addressRemembered = new StateLambda(addressState, 14);
+                addressRemembered = new TenantFieldSetter(addressState, 14);
                 composer.e0(addressRemembered);
             }
             J2.c_2 onAddressChange = (J2.c_2) addressRemembered;
             composer.p(false);
-            L.a3_2.b(address, onAddressChange, fillWidth, false, false, null, ComposableLambdas.cachedLambda8, null, null, null, null, null, null, false, null, null,
+            L.a3_2.b(address, onAddressChange, fillWidth, false, false, null, LabelComposable.JOB_TITLE, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             O.Z_2 cityState = this.$cityState;
             String city = (String) cityState.getValue();
             composer.U(-1125194165);
             Object cityRemembered = composer.K();
             if (cityRemembered == emptyValue) {
-                cityRemembered = new StateLambda(cityState, 15);
+                cityRemembered = new TenantFieldSetter(cityState, 15);
                 composer.e0(cityRemembered);
             }
             J2.c_2 onCityChange = (J2.c_2) cityRemembered;
             composer.p(false);
-            L.a3_2.b(city, onCityChange, fillWidth, false, false, null, ComposableLambdas.cachedLambda9, null, null, null, null, null, null, false, null, null,
+            L.a3_2.b(city, onCityChange, fillWidth, false, false, null, LabelComposable.DEPARTMENT, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             O.S0_2 typographyKey = L.f5.a;
             // The "Company" heading is drawn in both branches; only the content below it depends
@@ -171,12 +171,12 @@ public final class ProfileFormContent implements J2.e_2 {
             composer.U(-1125160336);
             Object roleRemembered = composer.K();
             if (roleRemembered == emptyValue) {
-                roleRemembered = new StateLambda(roleState, 16);
+                roleRemembered = new TenantFieldSetter(roleState, 16);
                 composer.e0(roleRemembered);
             }
             J2.c_2 onRoleChange = (J2.c_2) roleRemembered;
             composer.p(false);
-            L.a3_2.b(role, onRoleChange, fillWidth, false, false, null, ComposableLambdas.cachedLambda11, null, null, null, null, null, null, false, null, null,
+            L.a3_2.b(role, onRoleChange, fillWidth, false, false, null, LabelComposable.TEMPORARY_PASSWORD, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             String error = (String) this.$errorMessage.getValue();
             composer.U(-1125155695);

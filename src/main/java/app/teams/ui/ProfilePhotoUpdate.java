@@ -42,7 +42,7 @@ public final class ProfilePhotoUpdate implements UnaryFunction {
                     // The flag goes up before the coroutine starts; the FlagStateSetter built on
                     // the same holder is handed to the launch with the upload.
                     mutableState.setValue(boolValueOf);
-                    FlagStateSetter flagStateSetter = new FlagStateSetter(mutableState, 6);
+                    FlagStateSetter flagStateSetter = new FlagStateSetter((O.Z_2) mutableState, 6);
                     UserProfile userProfile = this.profile;
                     Context context = this.context;
                     CoroutineScopeHolder.launchWithMessage(this.scopeHolder, "Profile photo updated", flagStateSetter, null, new UploadProfileImageCoroutine(context, userProfile, uri, null), 4);
@@ -54,7 +54,7 @@ public final class ProfilePhotoUpdate implements UnaryFunction {
                     Boolean boolValueOf2 = Boolean.TRUE;
                     ValueHolder mutableState2 = this.uploadingState;
                     mutableState2.setValue(boolValueOf2);
-                    FlagStateSetter flagStateSetter2 = new FlagStateSetter(mutableState2, 5);
+                    FlagStateSetter flagStateSetter2 = new FlagStateSetter((O.Z_2) mutableState2, 5);
                     UserProfile userProfile2 = this.profile;
                     Context context2 = this.context;
                     CoroutineScopeHolder.launchWithMessage(this.scopeHolder, "Cover image updated", flagStateSetter2, null, new UploadProfileImageAction(context2, userProfile2, uri, null), 4);

@@ -16,15 +16,15 @@ public final class ProfileRowLambda implements Fn2 {
     public final int variant;
     public final UserProfile profile;
     public final String label;
-    public final Fn1 onSelect;
-    public final Fn0 onClick;
-    public final UiModifier modifier;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final a0.q_2 modifier;
     public final int changedFlags;
 
     /**
      * Unlike ProfileActionLambda, variant is the last constructor argument here.
      */
-    public ProfileRowLambda(UserProfile profile, String label, Fn1 onSelect, Fn0 onClick, UiModifier modifier,
+    public ProfileRowLambda(UserProfile profile, String label, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, a0.q_2 modifier,
             int changedFlags, int variant) {
         this.variant = variant;
         this.profile = profile;
@@ -40,72 +40,73 @@ public final class ProfileRowLambda implements Fn2 {
         // The composer is cast before dispatch, so a wrong composer type fails for every variant.
         // The changed argument is only cast inside each branch and never read.
         ComposeContext composer = (ComposeContext) composerArg;
-        // Variants 0 and 1 go to profileRow, 2 and 3 to profileListItem, 4 and 5 to profileEntry.
-        // Variants 6 and 7 go to memberRow, 8 and 9 to memberListItem, 12 and 13 to memberLine,
-        // and 11 to memberTile. Variant 10 and every other value go to memberEntry.
+        // Variants 0 and 1 go to showReceiptDetail, 2 and 3 to showQuoteDetail, 4 and 5 to
+        // showSaleDetail. Variants 6 and 7 go to LeadDetailScreen, 8 and 9 to ProjectDetailScreen,
+        // 12 and 13 to LeadEditScreen, and 11 to ProjectEditScreen. Variant 10 and every other value
+        // go to LeadListScreen.
         switch (variant) {
             case 0:
                 ((Integer) changedArg).getClass();
                 // These row functions take the arguments as flags, onClick, onSelect, composer,
                 // modifier, profile, label. Flags are changedFlags with bit 0 forced on, so 4
                 // becomes 5.
-                ProfileViews.profileRow(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                CrmScreens.showReceiptDetail(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
             case 1:
                 ((Integer) changedArg).getClass();
-                ProfileViews.profileRow(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                CrmScreens.showReceiptDetail(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
             case 2:
                 ((Integer) changedArg).getClass();
-                ProfileViews.profileListItem(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                CrmScreens.showQuoteDetail(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
             case 3:
                 ((Integer) changedArg).getClass();
-                ProfileViews.profileListItem(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                CrmScreens.showQuoteDetail(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
             case 4:
                 ((Integer) changedArg).getClass();
-                ProfileViews.profileEntry(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                CrmScreens.showSaleDetail(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
             case 5:
                 ((Integer) changedArg).getClass();
-                ProfileViews.profileEntry(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                CrmScreens.showSaleDetail(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
             case 6:
                 ((Integer) changedArg).getClass();
-                CommonViews.memberRow(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                FilterChip.LeadDetailScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
             case 7:
                 ((Integer) changedArg).getClass();
-                CommonViews.memberRow(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                FilterChip.LeadDetailScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
             case 8:
                 ((Integer) changedArg).getClass();
-                CommonViews.memberListItem(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                FilterChip.ProjectDetailScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
             case 9:
                 ((Integer) changedArg).getClass();
-                CommonViews.memberListItem(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                FilterChip.ProjectDetailScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
             case 10:
                 ((Integer) changedArg).getClass();
-                CommonViews.memberEntry(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                FilterChip.LeadListScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
             case 11:
                 ((Integer) changedArg).getClass();
-                CommonViews.memberTile(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                FilterChip.ProjectEditScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
             case 12:
                 ((Integer) changedArg).getClass();
-                CommonViews.memberLine(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                FilterChip.LeadEditScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
             case 13:
                 ((Integer) changedArg).getClass();
-                CommonViews.memberLine(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                FilterChip.LeadEditScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
             default:
                 ((Integer) changedArg).getClass();
-                CommonViews.memberEntry(ComposeFlags.update(changedFlags | 1), onClick, onSelect, composer, modifier, profile, label);
+                FilterChip.LeadListScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
                 return VoidResult.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class ProfileSectionContent implements J2.f_2 {
                     String hint = ModelsKt.isAdminOrAbove(this.profile)
                             ? "Add your products and services with price and GST. Quotes and invoices pick from this list."
                             : "No products yet. Your manager adds them.";
-                    Widgets.emptyHint(hint, $dc, 0);
+                    AppText.EmptyListText(hint, $dc, 0);
                 }
                 return w2.m_2.a;
             }
@@ -144,7 +144,7 @@ public final class ProfileSectionContent implements J2.f_2 {
                         k.i_2.k(avatarKey, $dc, avatarKey, setCompositeKeyHash);
                     }
                     O.d_2.T(setModifier, $dc, avatarNodeModifier);
-                    Avatars.profileAvatar(user, 64, true, $dc, 432, 0);
+                    UiUtils.UserAvatar(user, 64, true, $dc, 432, 0);
                     // The first call closes the avatar box and the second closes the header box.
                     // The info column below is a sibling of the header, not a child.
                     $dc.p(true);
@@ -246,7 +246,7 @@ public final class ProfileSectionContent implements J2.f_2 {
                     O.d_2.T(setModifier, $dc, rowNodeModifier);
                     t.k0_2 rowScope = t.k0_2.a;
                     UserProfile user = this.profile;
-                    Avatars.profileAvatar(user, 52, false, $dc, 48, 4);
+                    UiUtils.UserAvatar(user, 52, false, $dc, 48, 4);
                     a0.q_2 columnModifier = rowScope.b(modifier, 1.0F, true);
                     t.t_2 columnPolicy = t.s_2.a(t.l_2.c, a0.b_2.p, $dc, 0);
                     int columnKey = $dc.P_3;

@@ -26,11 +26,11 @@ public final class PublishActions implements J2.a_2 {
         switch (this.mode) {
             case 0: {
                 // Both states are set before the launch, so stateA is true and stateB is null
-                // while CreateOrgTask runs. StateResetAction and StateSetter receive the same two
+                // while CreateOrgTask runs. StateResetAction and StateSetter2 receive the same two
                 // states.
                 this.stateA.setValue(true);
                 this.stateB.setValue(null);
-                CoroutineScopeHolder.launch(this.scope, null, new StateResetAction(this.stateA, 5), new StateSetter(this.stateB, 18), new CreateOrgTask(this.stateC, this.stateD, this.stateE, (O.Z_2) this.stateF, (O.Z_2) this.callback, (O.Z_2) this.user, null), 1);
+                CoroutineScopeHolder.launch(this.scope, null, new StateResetAction(this.stateA, 5), new StateSetter2(this.stateB, 18), new CreateOrgTask(this.stateC, this.stateD, this.stateE, (O.Z_2) this.stateF, (O.Z_2) this.callback, (O.Z_2) this.user, null), 1);
                 return w2.m_2.a;
             }
             case 1: {

@@ -51,7 +51,7 @@ public final class QuoteDetailContent implements J2.f_2 {
             // ContentLambda gets editable, onStatusChange, q and onOpen, the same values the
             // bottom actions use.
             W.a_2 viewBuilder$iv = W.f_2.b(-220883323, new ContentLambda(editable, onStatusChange, q, onOpen), bc);
-            Widgets.pageHeader(number, onNumberClick, customerName, viewBuilder$iv, bc, 3072, 0);
+            AppText.backTitle(number, onNumberClick, customerName, viewBuilder$iv, bc, 3072, 0);
             t.i_2 space = t.l_2.g(6);
             a0.n_2 alignment = a0.n_2.a;
             a0.h_2 alignmentHorizontal$iv$iv = a0.b_2.m;
@@ -83,13 +83,13 @@ public final class QuoteDetailContent implements J2.f_2 {
             }
             z0.h_2 modifier = z0.j_2.d;
             O.d_2.T(modifier, bc, Modifier);
-            Widgets.infoChip(q.statusEnum().getLabel(), true, bc, 48, 0);
+            AppText.planChip(q.statusEnum().getLabel(), true, bc, 48, 0);
             // The group opened here is closed by bc.p(false) whether or not the validity chip is
             // shown, so both paths stay balanced.
             bc.U(1600451468);
             // A quote with no validity date shows no second chip. The status chip is always shown.
             if (q.getValidTill() != null) {
-                Widgets.infoChip(A0.W_2.k(P1.d_2.b("Valid till"), " ", Formats.formatDate(q.getValidTill())), false, bc, 0, 2);
+                AppText.planChip(A0.W_2.k(P1.d_2.b("Valid till"), " ", Formats.formatDate(q.getValidTill())), false, bc, 0, 2);
             }
             bc.p(false);
             // Closes the chip row before the customer card, which sits outside it.
@@ -135,7 +135,7 @@ public final class QuoteDetailContent implements J2.f_2 {
 
             // Send and contact both get 1.0f with true, so when contact is hidden, send is the
             // only child given that value.
-            L.r3_2.b(onSend, weight$iv$iv.b(alignment, 1.0f, true), false, null, null, null, null, null, null, QuoteButtonContent.sendContent, bc, 805306368, 508);
+            L.r3_2.b(onSend, weight$iv$iv.b(alignment, 1.0f, true), false, null, null, null, null, null, null, ButtonSlots.PDF, bc, 805306368, 508);
             bc.U(1600467113);
             // The contact button appears only when S2.i_2.b0 returns false for the customer phone.
             // Its callback also uses onShare but is a ClickAction.
@@ -151,7 +151,7 @@ public final class QuoteDetailContent implements J2.f_2 {
                 J2.a_2 onDefault = (J2.a_2) callbackObject2$iv;
                 bc.p(false);
 
-                L.r3_2.i(onDefault, weight$iv$iv.b(alignment, 1.0f, true), false, null, null, null, null, null, null, QuoteButtonContent.contactContent, bc, 805306368, 508);
+                L.r3_2.i(onDefault, weight$iv$iv.b(alignment, 1.0f, true), false, null, null, null, null, null, null, ButtonSlots.WHATSAPP, bc, 805306368, 508);
             }
             bc.p(false);
             // Closes the button row; everything after it is laid out below.
@@ -170,7 +170,7 @@ public final class QuoteDetailContent implements J2.f_2 {
                 }
                 J2.a_2 onClick = (J2.a_2) callbackObject3$iv;
                 bc.p(false);
-                L.r3_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, QuoteButtonContent.editableContent, bc, 805306416, 508);
+                L.r3_2.i(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonContent2.OPEN_SALE, bc, 805306416, 508);
                 bc.p(false);
             } else {
                 bc.U(-1882294609);
@@ -203,7 +203,7 @@ public final class QuoteDetailContent implements J2.f_2 {
                 J2.c_2 onSelected = (J2.c_2) callbackObject5$iv;
                 bc.p(false);
 
-                Widgets.optionSelector(options, selection, onChange$iv$iv$iv, onSelected, bc, 390);
+                AppText.FilterRow(options, selection, onChange$iv$iv$iv, onSelected, bc, 390);
                 bc.U(-60707612);
                 // The save action depends on repository, q and onStatusChange. A change in any of
                 // them replaces the cached ClickAction.
@@ -216,7 +216,7 @@ public final class QuoteDetailContent implements J2.f_2 {
                 J2.a_2 onClick2 = (J2.a_2) callbackObject6$iv;
                 bc.p(false);
 
-                L.r3_2.b(onClick2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, QuoteButtonContent.saveContent, bc, 805306416, 508);
+                L.r3_2.b(onClick2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonContent2.CONVERT_TO_SALE, bc, 805306416, 508);
 
                 bc.p(false);
             }
@@ -233,7 +233,7 @@ public final class QuoteDetailContent implements J2.f_2 {
                 }
                 J2.a_2 onClick3 = (J2.a_2) cB2$iv;
                 bc.p(false);
-                L.r3_2.k(onClick3, null, false, null, null, null, null, null, null, QuoteButtonContent.leadContent, bc, 805306368, 510);
+                L.r3_2.k(onClick3, null, false, null, null, null, null, null, null, ButtonContent2.OPEN_LEAD, bc, 805306368, 510);
             }
         }
         return w2.m_2.a;

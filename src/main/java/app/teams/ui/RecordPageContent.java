@@ -34,12 +34,12 @@ public final class RecordPageContent implements J2.f_2 {
                 } else {
                     // The header is drawn before the notice, so the notice comes after it on the
                     // page.
-                    TasksScreenComposables.PageHeader("Quote", this.context, null, null, composer, 6, 12);
+                    AppText.backTitle("Quote", this.context, null, null, composer, 6, 12);
                     // Any non-null value shows the notice, an empty list included; only null
                     // leaves the header alone. The value must be a List or null, or the cast
                     // throws.
                     if (((List) this.removed.getValue()) != null) {
-                        TasksScreenComposables.NoticeText("This quote was removed.", composer, 6);
+                        AppText.EmptyListText("This quote was removed.", composer, 6);
                         break;
                     }
                 }
@@ -53,9 +53,9 @@ public final class RecordPageContent implements J2.f_2 {
                     composer2.P();
                     break;
                 } else {
-                    TasksScreenComposables.PageHeader("Receipt", this.context, null, null, composer2, 6, 12);
+                    AppText.backTitle("Receipt", this.context, null, null, composer2, 6, 12);
                     if (((List) this.removed.getValue()) != null) {
-                        TasksScreenComposables.NoticeText("This receipt was removed.", composer2, 6);
+                        AppText.EmptyListText("This receipt was removed.", composer2, 6);
                         break;
                     }
                 }
@@ -69,9 +69,9 @@ public final class RecordPageContent implements J2.f_2 {
                     composer3.P();
                     break;
                 } else {
-                    TasksScreenComposables.PageHeader("Sale", this.context, null, null, composer3, 6, 12);
+                    AppText.backTitle("Sale", this.context, null, null, composer3, 6, 12);
                     if (((List) this.removed.getValue()) != null) {
-                        TasksScreenComposables.NoticeText("This sale was removed.", composer3, 6);
+                        AppText.EmptyListText("This sale was removed.", composer3, 6);
                         break;
                     }
                 }
@@ -85,9 +85,9 @@ public final class RecordPageContent implements J2.f_2 {
                     composer4.P();
                     break;
                 } else {
-                    TasksScreenComposables.PageHeader("Project", this.context, null, null, composer4, 6, 12);
+                    AppText.backTitle("Project", this.context, null, null, composer4, 6, 12);
                     if (((List) this.removed.getValue()) != null) {
-                        TasksScreenComposables.NoticeText("This project was removed.", composer4, 6);
+                        AppText.EmptyListText("This project was removed.", composer4, 6);
                         break;
                     }
                 }
@@ -101,9 +101,9 @@ public final class RecordPageContent implements J2.f_2 {
                     composer5.P();
                     break;
                 } else {
-                    TasksScreenComposables.PageHeader("Lead", this.context, null, null, composer5, 6, 12);
+                    AppText.backTitle("Lead", this.context, null, null, composer5, 6, 12);
                     if (((List) this.removed.getValue()) != null) {
-                        TasksScreenComposables.NoticeText("This lead was removed.", composer5, 6);
+                        AppText.EmptyListText("This lead was removed.", composer5, 6);
                         break;
                     }
                 }

@@ -37,7 +37,7 @@ public final class RoleAccessSection implements J2.f_2 {
                         // Built once from selectedRole and reused afterwards. Nothing here
                         // triggers a rebuild.
                         if (openAction == O.l_2.a) {
-                            openAction = new ActionHandler(this.selectedRole, 20);
+                            openAction = new StateSetter(this.selectedRole, 20);
                             composer.e0(openAction);
                         }
                         J2.a_2 onClick = (J2.a_2) openAction;

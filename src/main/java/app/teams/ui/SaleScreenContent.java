@@ -94,7 +94,7 @@ public final class SaleScreenContent implements J2.f_2 {
                     composer2.P();
                 } else {
                     Sale sale = (Sale) this.subject;
-                    OrgScreens.topBar(sale.getNumber(), (J2.a_2) this.actor, sale.getCustomerName(), W.f_2.b(946768668, new TeamScreenBlocks((J2.c_2) this.callback, sale, this.firstState, 0), composer2), composer2, 3072, 0);
+                    AppText.backTitle(sale.getNumber(), (J2.a_2) this.actor, sale.getCustomerName(), W.f_2.b(946768668, new TeamScreenBlocks((J2.c_2) this.callback, sale, this.firstState, 0), composer2), composer2, 3072, 0);
                     t.i0_2 colors = t.h0_2.b(t.l_2.g(6), a0.b_2.m, composer2, 6);
                     a0.n_2 horizontal = a0.n_2.a;
                     int i = composer2.P_3;
@@ -118,11 +118,11 @@ public final class SaleScreenContent implements J2.f_2 {
                     }
                     z0.h_2 setModifier = z0.j_2.d;
                     O.d_2.T(setModifier, composer2, modifier);
-                    OrgScreens.chip(sale.statusLabel(), !K2.l_2.a(sale.getStatus(), "PAID"), composer2, 0, 0);
-                    OrgScreens.chip(A0.W_2.k(P1.d_2.b("Due"), " ", Formats.formatDate(sale.getDueAt())), false, composer2, 0, 2);
+                    AppText.planChip(sale.statusLabel(), !K2.l_2.a(sale.getStatus(), "PAID"), composer2, 0, 0);
+                    AppText.planChip(A0.W_2.k(P1.d_2.b("Due"), " ", Formats.formatDate(sale.getDueAt())), false, composer2, 0, 2);
                     composer2.U(-1247740381);
                     if (sale.overdue()) {
-                        OrgScreens.chip("Overdue", true, composer2, 54, 0);
+                        AppText.planChip("Overdue", true, composer2, 54, 0);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -138,13 +138,13 @@ public final class SaleScreenContent implements J2.f_2 {
                         // Created only when the slot is empty and never rebuilt, so this action
                         // keeps the secondState seen on the first pass.
                         if (remembered == emptySlot) {
-                            Object created = new StateAction(secondState, 3);
+                            Object created = new StateSetter(secondState, 3);
                             composer2.e0(created);
                             remembered = created;
                         }
                         J2.a_2 action = (J2.a_2) remembered;
                         composer2.p(false);
-                        L.r3_2.b(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, EmptyListText.balanceButtonLabel, composer2, 805306422, 508);
+                        L.r3_2.b(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonContent2.RECORD_PAYMENT, composer2, 805306422, 508);
                     }
                     composer2.p(false);
                     t.i0_2 colors2 = t.h0_2.b(t.l_2.g(8), a0.b_2.m, composer2, 6);
@@ -174,13 +174,13 @@ public final class SaleScreenContent implements J2.f_2 {
                     // Rebuilt whenever thirdState, flagState, context or sale changes, so a
                     // different sale gets a new action.
                     if (changed2 || remembered2 == emptySlot) {
-                        Object created = new ContextAction(thirdState, flagState, context, sale, 5);
+                        Object created = new UiTaskRunner(thirdState, flagState, context, sale, 5);
                         composer2.e0(created);
                         remembered2 = created;
                     }
                     J2.a_2 action2 = (J2.a_2) remembered2;
                     composer2.p(false);
-                    L.r3_2.i(action2, rowScope.b(a0.n_2.a, 1.0f, true), false, null, null, null, null, null, null, EmptyListText.saleButtonLabel, composer2, 805306368, 508);
+                    L.r3_2.i(action2, rowScope.b(a0.n_2.a, 1.0f, true), false, null, null, null, null, null, null, ButtonContent2.INVOICE_PDF, composer2, 805306368, 508);
                     composer2.U(-1247722687);
                     // The phone button is drawn only when the phone check passes and the balance
                     // is also above 0.009.
@@ -197,7 +197,7 @@ public final class SaleScreenContent implements J2.f_2 {
                         }
                         J2.a_2 action3 = (J2.a_2) remembered3;
                         composer2.p(false);
-                        L.r3_2.i(action3, rowScope.b(a0.n_2.a, 1.0f, true), false, null, null, null, null, null, null, EmptyListText.phoneButtonLabel, composer2, 805306368, 508);
+                        L.r3_2.i(action3, rowScope.b(a0.n_2.a, 1.0f, true), false, null, null, null, null, null, null, ButtonContent2.REMIND, composer2, 805306368, 508);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -210,7 +210,7 @@ public final class SaleScreenContent implements J2.f_2 {
                         boolean changed4 = composer2.f(callback) | composer2.h(sale);
                         Object remembered4 = composer2.K();
                         if (changed4 || remembered4 == emptySlot) {
-                            Object created = new CallbackAction(callback, sale, 2);
+                            Object created = new SaleIdCallback(callback, sale, 2);
                             composer2.e0(created);
                             remembered4 = created;
                         }
@@ -223,7 +223,7 @@ public final class SaleScreenContent implements J2.f_2 {
                     // An empty receipts list leaves out the whole Receipts section. The same
                     // callback used by the quote button is handed to the section.
                     if (!arrayList.isEmpty()) {
-                        OrgScreens.section("Receipts", null, W.f_2.b(1312747308, new DashboardSectionLambda(arrayList, (J2.c_2) this.callback, 0), composer2), composer2, 390, 2);
+                        AppText.sectionCard("Receipts", null, W.f_2.b(1312747308, new DashboardSectionLambda(arrayList, (J2.c_2) this.callback, 0), composer2), composer2, 390, 2);
                     }
                 }
                 return w2.m_2.a;
@@ -372,12 +372,12 @@ public final class SaleScreenContent implements J2.f_2 {
                     boolean changed2 = composer5.f(firstState);
                     Object remembered2 = composer5.K();
                     if (changed2 || remembered2 == emptySlot3) {
-                        remembered2 = new StateSetter(firstState, 25);
+                        remembered2 = new TenantFieldSetter(firstState, 10);
                         composer5.e0(remembered2);
                     }
                     J2.c_2 onPlanChange = (J2.c_2) remembered2;
                     composer5.p(false);
-                    OrgScreens.optionPicker(planIds, planId, planLabel, onPlanChange, composer5, 0);
+                    AppText.FilterRow(planIds, planId, planLabel, onPlanChange, composer5, 0);
                     P1.d_2.a("Status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.e5) composer5.k(L.f5.a)).m, composer5, 6, 0, 65534);
                     // The status choices are fixed to these three values in this order, whatever
                     // the current status is.
@@ -389,7 +389,7 @@ public final class SaleScreenContent implements J2.f_2 {
                     if (remembered3 == emptySlot3) {
                         // Created once and takes no inputs, so there is nothing for it to go stale
                         // on.
-                        remembered3 = new LabelMapper(11);
+                        remembered3 = new MappingFunction(11);
                         composer5.e0(remembered3);
                     }
                     J2.c_2 statusLabel = (J2.c_2) remembered3;
@@ -398,26 +398,26 @@ public final class SaleScreenContent implements J2.f_2 {
                     boolean changed3 = composer5.f(secondState);
                     Object remembered4 = composer5.K();
                     if (changed3 || remembered4 == emptySlot3) {
-                        remembered4 = new StateSetter(secondState, 26);
+                        remembered4 = new TenantFieldSetter(secondState, 11);
                         composer5.e0(remembered4);
                     }
                     J2.c_2 onStatusChange = (J2.c_2) remembered4;
                     composer5.p(false);
-                    OrgScreens.optionPicker(statuses, status, statusLabel, onStatusChange, composer5, 390);
+                    AppText.FilterRow(statuses, status, statusLabel, onStatusChange, composer5, 390);
                     O.Z_2 thirdState = this.thirdState;
                     String extraDays = (String) thirdState.getValue();
                     composer5.U(-313870176);
                     boolean changed4 = composer5.f(thirdState);
                     Object remembered5 = composer5.K();
                     if (changed4 || remembered5 == emptySlot3) {
-                        remembered5 = new StateSetter(thirdState, 27);
+                        remembered5 = new TenantFieldSetter(thirdState, 12);
                         composer5.e0(remembered5);
                     }
                     J2.c_2 onExtraDaysChange = (J2.c_2) remembered5;
                     composer5.p(false);
                     // Extra days is held as a string. The hint invites a leading minus to shorten
                     // the end date.
-                    OrgScreens.textInput(extraDays, onExtraDaysChange, "Add days to the end date (use minus to reduce)", null, true, false, false, 0, composer5, 24960, 232);
+                    AppText.formField(extraDays, onExtraDaysChange, "Add days to the end date (use minus to reduce)", null, true, false, false, 0, composer5, 24960, 232);
                     a0.n_2 horizontal = a0.n_2.a;
                     t.i0_2 rowPolicy = t.h0_2.b(t.l_2.a, a0.b_2.n, composer5, 48);
                     int keyHash = composer5.P_3;
@@ -447,7 +447,7 @@ public final class SaleScreenContent implements J2.f_2 {
                     boolean changed5 = composer5.f(flagState);
                     Object remembered6 = composer5.K();
                     if (changed5 || remembered6 == emptySlot3) {
-                        remembered6 = new StateSetter(flagState, 28);
+                        remembered6 = new TenantFieldSetter(flagState, 9);
                         composer5.e0(remembered6);
                     }
                     J2.c_2 onOwnAppChange = (J2.c_2) remembered6;
@@ -460,12 +460,12 @@ public final class SaleScreenContent implements J2.f_2 {
                     boolean changed6 = composer5.f(notesState);
                     Object remembered7 = composer5.K();
                     if (changed6 || remembered7 == emptySlot3) {
-                        remembered7 = new StateSetter(notesState, 29);
+                        remembered7 = new TenantFieldSetter(notesState, 14);
                         composer5.e0(remembered7);
                     }
                     J2.c_2 onNotesChange = (J2.c_2) remembered7;
                     composer5.p(false);
-                    OrgScreens.textInput(notes, onNotesChange, "Private notes", null, false, false, false, 2, composer5, 12583296, 120);
+                    AppText.formField(notes, onNotesChange, "Private notes", null, false, false, false, 2, composer5, 12583296, 120);
                     composer5.U(-313856023);
                     D.v_2 scope = (D.v_2) this.callback;
                     Tenant tenant = (Tenant) this.extra;
@@ -476,12 +476,12 @@ public final class SaleScreenContent implements J2.f_2 {
                     boolean changed8 = composer5.f(secondState) | changed7 | composer5.f(thirdState) | composer5.f(flagState) | composer5.f(notesState);
                     Object remembered8 = composer5.K();
                     if (changed8 || remembered8 == emptySlot3) {
-                        remembered8 = new TenantSaveAction(scope, tenant, firstState, secondState, thirdState, flagState, notesState, (O.d0_2) this.context);
+                        remembered8 = new LeadFormAction(scope, tenant, firstState, secondState, thirdState, flagState, notesState, (O.d0_2) this.context);
                         composer5.e0(remembered8);
                     }
                     J2.a_2 saveAction = (J2.a_2) remembered8;
                     composer5.p(false);
-                    L.r3_2.b(saveAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, TenantFormLabels.submitButtonLabel, composer5, 805306416, 508);
+                    L.r3_2.b(saveAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonLabels.saveButton, composer5, 805306416, 508);
                 }
                 return w2.m_2.a;
         }

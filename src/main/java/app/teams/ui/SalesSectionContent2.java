@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Draws one sales group. The kind field picks the branch in invoke. Kind 0 draws the card body
- * from the sales list. Any other value wraps a fresh kind-0 instance inside AppText.SectionCard,
+ * from the sales list. Any other value wraps a fresh kind-0 instance inside AppText.sectionCard,
  * so an outer instance never draws rows itself.
  */
 public final class SalesSectionContent2 implements J2.f_2 {
@@ -175,7 +175,7 @@ public final class SalesSectionContent2 implements J2.f_2 {
                         }
                         J2.a_2 clickAction = (J2.a_2) cachedAction;
                         composer.p(false);
-                        L.r3_2.k(clickAction, null, false, null, null, null, null, null, null, SalesCardLambdas.actionButtonContent, composer, 805306368, 510);
+                        L.r3_2.k(clickAction, null, false, null, null, null, null, null, null, ButtonContent2.RECEIVE, composer, 805306368, 510);
                         composer.U(-1525072190);
                         J2.c_2 saleSelected = this.onSaleSelected;
                         // A change to either onSaleSelected or sale2 rebuilds the SaleIdCallback.
@@ -188,7 +188,7 @@ public final class SalesSectionContent2 implements J2.f_2 {
                         }
                         J2.a_2 clickAction2 = (J2.a_2) cachedSelect;
                         composer.p(false);
-                        L.r3_2.k(clickAction2, null, false, null, null, null, null, null, null, SalesCardLambdas.openButtonContent, composer, 805306368, 510);
+                        L.r3_2.k(clickAction2, null, false, null, null, null, null, null, null, ButtonContent2.OPEN, composer, 805306368, 510);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -229,7 +229,7 @@ public final class SalesSectionContent2 implements J2.f_2 {
                         composer.p(false);
                         // Of the three buttons, only the contact button gets the fill-width
                         // modifier.
-                        L.r3_2.i(clickAction3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, SalesCardLambdas.contactButtonContent, composer, 805306416, 508);
+                        L.r3_2.i(clickAction3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ButtonContent2.SEND_REMINDER, composer, 805306416, 508);
                     }
                 }
                 return w2.m_2.a;
@@ -241,7 +241,7 @@ public final class SalesSectionContent2 implements J2.f_2 {
                 if ((i2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    AppText.SectionCard(null, null, W.f_2.b(504576919, new SalesSectionContent2(this.sales, this.context, this.onCallClick, this.onSaleSelected, this.onSaleAction, 0), composer2), composer2, 384, 3);
+                    AppText.sectionCard(null, null, W.f_2.b(504576919, new SalesSectionContent2(this.sales, this.context, this.onCallClick, this.onSaleSelected, this.onSaleAction, 0), composer2), composer2, 384, 3);
                 }
                 return w2.m_2.a;
         }

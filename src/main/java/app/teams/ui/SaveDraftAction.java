@@ -59,7 +59,7 @@ public final class SaveDraftAction implements J2.a_2 {
         // The flag is set to true before the launch, so it is already true by the time any part of
         // the save can run.
         savingState.setValue(Boolean.TRUE);
-        DialogDismisser done = new DialogDismisser(savingState, 23);
+        StateResetAction done = new StateResetAction(savingState, 23);
         // All captured values, plus a trailing null, go to one coroutine. The method returns right
         // after launching and does not wait for the save to finish.
         CoroutineScopeHolder.launchWithMessage(host, "Saved", done, null, new SaveQuoteOrSaleCoroutine(isNewDraft, quote, title, sale, onSaved, titleState, descriptionState, statusState, ownerState, contactState, emailState, itemsState, amountState, notesState, dealStageState, dateMillisState, referenceState, null), 4);

@@ -2,66 +2,71 @@ package app.teams.ui
 
 import androidx.compose.runtime.MutableState
 import com.beltelor.teams.data.Crm
+import com.beltelor.teams.data.LineItem
 import com.beltelor.teams.data.Quote
 import com.beltelor.teams.data.Sale
+import com.beltelor.teams.data.Timestamp
+import java.util.Date
+import kotlin.coroutines.Continuation
 
-private suspend fun SaveQuoteOrSaleCoroutine(
-    selectedTab: Boolean,
-    quote: Quote?,
-    selectedClientId: String,
-    sale: Sale?,
-    onResult: (String) -> Unit,
-    title: MutableState<String>,
-    oppStatus: MutableState<String>,
-    dueDate: MutableState<String>,
-    owner: MutableState<String>,
-    clientManual: MutableState<String>,
-    emailManual: MutableState<String>,
-    items: MutableState<List<Any?>>,
-    tax: MutableState<String>,
-    notes: MutableState<String>,
-    dealStage: MutableState<String>,
-    closeDate: MutableState<Long>,
-    quoteNumberOrip: MutableState<String>,
-) {
+class SaveQuoteOrSaleCoroutine(
+    private val isQuote: Boolean,
+    private val quote: Quote?,
+    private val selectedClientId: String,
+    private val sale: Sale?,
+    private val onResult: (String) -> Unit,
+    private val leadId: MutableState<String>,
+    private val customerName: MutableState<String>,
+    private val customerPhone: MutableState<String>,
+    private val customerEmail: MutableState<String>,
+    private val customerAddress: MutableState<String>,
+    private val customerGstin: MutableState<String>,
+    private val items: MutableState<List<LineItem>>,
+    private val otherCharges: MutableState<String>,
+    private val notes: MutableState<String>,
+    private val terms: MutableState<String>,
+    private val dueDate: MutableState<Long>,
+    private val ownerUid: MutableState<String>,
+    c: Continuation<*>? = null,
+) : suspend () -> Unit { override suspend fun invoke() {
     // Every state is read once before saving, so a change made while the save suspends does not
     // alter this record.
-    val title = title.value
-    val oppStatus = oppStatus.value
-    val dueDate = dueDate.value
-    val owner = owner.value
-    val clientManual = clientManual.value
-    val emailManual = emailManual.value
+    val leadId = leadId.value
+    val customerName = customerName.value
+    val customerPhone = customerPhone.value
+    val customerEmail = customerEmail.value
+    val customerAddress = customerAddress.value
+    val customerGstin = customerGstin.value
     val items = items.value
-    // Tax and close date are converted by AppText before they go into the record.
-    val tax = AppText.parseAmount(tax.value)
+    // Other charges and the due date are converted before they go into the record.
+    val otherCharges = parseAmount(otherCharges.value)
     val notes = notes.value
-    val dealStage = dealStage.value
-    val closeDate = AppText.toTimestamp(closeDate.value)
-    val quoteNumberOrip = quoteNumberOrip.value
-    // When selectedTab is false, a Sale is saved, and when it is true, a Quote; both use
+    val terms = terms.value
+    val dueDate = Timestamp(Date(dueDate.value))
+    val ownerUid = ownerUid.value
+    // When isQuote is false, a Sale is saved, and when it is true, a Quote; both use
     // selectedClientId as the id.
-    val success = if (!selectedTab) {
+    val success = if (!isQuote) {
         // The date is carried over from the existing record, or is null when there is none.
         val date = sale?.date
         val projectId = sale?.projectId ?: ""
         Crm.saveSale(
             Sale(
                 id = selectedClientId,
-                title = title,
+                leadId = leadId,
                 projectId = projectId,
-                oppStatus = oppStatus,
-                dueDate = dueDate,
-                owner = owner,
-                clientManual = clientManual,
-                emailManual = emailManual,
+                customerName = customerName,
+                customerPhone = customerPhone,
+                customerEmail = customerEmail,
+                customerAddress = customerAddress,
+                customerGstin = customerGstin,
                 items = items,
-                tax = tax,
+                otherCharges = otherCharges,
                 date = date,
-                closeDate = closeDate,
+                dueAt = dueDate,
                 notes = notes,
-                dealStage = dealStage,
-                quoteNumberOrip = quoteNumberOrip,
+                terms = terms,
+                ownerUid = ownerUid,
             )
         )
     } else {
@@ -69,22 +74,22 @@ private suspend fun SaveQuoteOrSaleCoroutine(
         Crm.saveQuote(
             Quote(
                 id = selectedClientId,
-                title = title,
-                oppStatus = oppStatus,
-                dueDate = dueDate,
-                owner = owner,
-                clientManual = clientManual,
-                emailManual = emailManual,
+                leadId = leadId,
+                customerName = customerName,
+                customerPhone = customerPhone,
+                customerEmail = customerEmail,
+                customerAddress = customerAddress,
+                customerGstin = customerGstin,
                 items = items,
-                tax = tax,
+                otherCharges = otherCharges,
                 date = date,
-                closeDate = closeDate,
+                validTill = dueDate,
                 notes = notes,
-                dealStage = dealStage,
-                quoteNumberOrip = quoteNumberOrip,
+                terms = terms,
+                ownerUid = ownerUid,
             )
         )
     }
     // onResult gets the string returned by the save, only after the save completes.
     onResult(success)
-}
+} }

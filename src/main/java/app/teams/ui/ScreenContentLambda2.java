@@ -248,7 +248,7 @@ public final class ScreenContentLambda2 implements Function2 {
                // One EMPTY reference serves all seven remembered-setter checks below.
                ComposerEmpty empty = ComposerKeys.EMPTY;
                if (titleSetter == empty) {
-                  titleSetter = new BenefitFieldSetter(state, 13);
+                  titleSetter = new FieldUpdater(state, 13);
                   composer.updateRememberedValue(titleSetter);
                }
                Function1 onTitleChange = (Function1) titleSetter;
@@ -260,7 +260,7 @@ public final class ScreenContentLambda2 implements Function2 {
                composer.startReplaceGroup(-1619998685);
                Object citySetter = composer.rememberedValue();
                if (citySetter == empty) {
-                  citySetter = new BenefitFieldSetter(state, 14);
+                  citySetter = new FieldUpdater(state, 14);
                   composer.updateRememberedValue(citySetter);
                }
                Function1 onCityChange = (Function1) citySetter;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda2 implements Function2 {
                composer.startReplaceGroup(-1619995513);
                Object discountSetter = composer.rememberedValue();
                if (discountSetter == empty) {
-                  discountSetter = new BenefitFieldSetter(state, 15);
+                  discountSetter = new FieldUpdater(state, 15);
                   composer.updateRememberedValue(discountSetter);
                }
                Function1 onDiscountChange = (Function1) discountSetter;
@@ -284,7 +284,7 @@ public final class ScreenContentLambda2 implements Function2 {
                composer.startReplaceGroup(-1619991897);
                Object coverageSetter = composer.rememberedValue();
                if (coverageSetter == empty) {
-                  coverageSetter = new BenefitFieldSetter(state, 16);
+                  coverageSetter = new FieldUpdater(state, 16);
                   composer.updateRememberedValue(coverageSetter);
                }
                Function1 onCoverageChange = (Function1) coverageSetter;
@@ -296,7 +296,7 @@ public final class ScreenContentLambda2 implements Function2 {
                composer.startReplaceGroup(-1619988444);
                Object phoneSetter = composer.rememberedValue();
                if (phoneSetter == empty) {
-                  phoneSetter = new BenefitFieldSetter(state, 17);
+                  phoneSetter = new FieldUpdater(state, 17);
                   composer.updateRememberedValue(phoneSetter);
                }
                Function1 onPhoneChange = (Function1) phoneSetter;
@@ -308,7 +308,7 @@ public final class ScreenContentLambda2 implements Function2 {
                composer.startReplaceGroup(-1619984888);
                Object validTillSetter = composer.rememberedValue();
                if (validTillSetter == empty) {
-                  validTillSetter = new BenefitFieldSetter(state, 18);
+                  validTillSetter = new FieldUpdater(state, 18);
                   composer.updateRememberedValue(validTillSetter);
                }
                Function1 onValidTillChange = (Function1) validTillSetter;
@@ -320,7 +320,7 @@ public final class ScreenContentLambda2 implements Function2 {
                composer.startReplaceGroup(-1619981402);
                Object detailsSetter = composer.rememberedValue();
                if (detailsSetter == empty) {
-                  detailsSetter = new BenefitFieldSetter(state, 19);
+                  detailsSetter = new FieldUpdater(state, 19);
                   composer.updateRememberedValue(detailsSetter);
                }
                Function1 onDetailsChange = (Function1) detailsSetter;
@@ -431,7 +431,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Function1 onChange = (Function1) remembered;
                composer.end(false);
-               FormFieldsKt.labeledTextField(value, onChange, "Reason (the customer sees this)", null, false, false, false, 2, composer, 12583344, 120);
+               AppText.TextField(value, onChange, "Reason (the customer sees this)", null, false, false, false, 2, composer, 12583344, 120);
             }
             return Unit.INSTANCE;
          }

@@ -86,7 +86,7 @@ public final class ScreenContentLambda3 implements J2.e_2 {
                         // Both DialogDismisser instances (24 and 25) are created on the first pass
                         // only and are not keyed on isLoading. They keep the state object captured
                         // then.
-                        rememberedValue = new DialogDismisser(state, 24);
+                        rememberedValue = new StateResetAction(state, 24);
                         composer.e0(rememberedValue);
                     }
                     J2.a_2 onClick = (J2.a_2) rememberedValue;
@@ -100,7 +100,7 @@ public final class ScreenContentLambda3 implements J2.e_2 {
                     composer.U(661796801);
                     Object rememberedValue2 = composer.K();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new DialogDismisser(state, 25);
+                        rememberedValue2 = new StateResetAction(state, 25);
                         composer.e0(rememberedValue2);
                     }
                     J2.a_2 onDismiss = (J2.a_2) rememberedValue2;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda3 implements J2.e_2 {
                     boolean invalid = changedInstance | composer2.h(lead) | composer2.f((J2.a_2) this.state);
                     Object rememberedValue3 = composer2.K();
                     if (invalid || rememberedValue3 == O.l_2.a) {
-                        rememberedValue3 = new SaveLeadAction(coroutineScopeHolder, (J2.a_2) this.state, this.isLoading,
+                        rememberedValue3 = new LeadFormAction(coroutineScopeHolder, (J2.a_2) this.state, this.isLoading,
                                 this.isSubmitted, this.email, this.password, (O.Z_2) this.context, lead);
                         composer2.e0(rememberedValue3);
                     }
@@ -136,7 +136,7 @@ public final class ScreenContentLambda3 implements J2.e_2 {
                     // Saving is enabled only while isLoading is false and S2.i_2.b0 rejects
                     // email's current value.
                     L.r3_2.k(onSave, null, !(Boolean) this.isLoading.getValue() && !S2.i_2.b0((String) this.email.getValue()),
-                            null, null, null, null, null, null, LeadComposables.confirmContent, composer2, 805306368, 506);
+                            null, null, null, null, null, null, ButtonSlots.SAVE, composer2, 805306368, 506);
                 }
                 return w2.m_2.a;
             }

@@ -423,12 +423,12 @@ public final class ScreenLambda implements Function3 {
                 boolean paymentChanged = composer.changedInstance(payment);
                 Object remembered = composer.rememberedValue();
                 if (paymentChanged || remembered == empty) {
-                    remembered = new PaymentAction(payment, (MutableState) this.state, 0);
+                    remembered = new PaymentProofAction(payment, (MutableState) this.state, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Action openProof = (Action) remembered;
                 composer.end(false);
-                DialogButton.textButton(openProof, null, false, null, null, null, null, null, null, PaymentLabels.proofLabel, composer, 805306368, 510);
+                DialogButton.textButton(openProof, null, false, null, null, null, null, null, null, ButtonLabels.viewScreenshotButton, composer, 805306368, 510);
             }
             composer.end(false);
             // Exact, case-sensitive match: only the status "PENDING" shows approve and reject, and
@@ -464,26 +464,26 @@ public final class ScreenLambda implements Function3 {
                 boolean approveInputsChanged = approveChanged | composer.changed(onDone);
                 Object approveRemembered = composer.rememberedValue();
                 if (approveInputsChanged || approveRemembered == empty) {
-                    approveRemembered = new ApprovePayment(scopeHolder, payment, onDone);
+                    approveRemembered = new PlanExtendAction((D.v_2) scopeHolder, payment, onDone);
                     composer.updateRememberedValue(approveRemembered);
                 }
                 Action onApprove = (Action) approveRemembered;
                 composer.end(false);
                 // Both buttons take weight 1 with fill, so they split the row's width equally.
-                DialogButton.button(onApprove, row.weight(base, 1.0F, true), false, null, null, null, null, null, null, PaymentLabels.approveLabel,
+                DialogButton.button(onApprove, row.weight(base, 1.0F, true), false, null, null, null, null, null, null, ButtonLabels.approveButton,
                         composer, 805306368, 508);
                 composer.startReplaceGroup(-818158710);
                 boolean rejectChanged = composer.changedInstance(payment);
                 Object rejectRemembered = composer.rememberedValue();
                 if (rejectChanged || rejectRemembered == empty) {
                     // Reject gets the extra field, not the state field used by the proof action.
-                    rejectRemembered = new PaymentAction(payment, (MutableState) this.extra, 1);
+                    rejectRemembered = new PaymentProofAction(payment, (MutableState) this.extra, 1);
                     composer.updateRememberedValue(rejectRemembered);
                 }
                 Action onReject = (Action) rejectRemembered;
                 composer.end(false);
                 DialogButton.outlinedButton(onReject, row.weight(base, 1.0F, true), false, null, null, null, null, null, null,
-                        PaymentLabels.rejectLabel, composer, 805306368, 508);
+                        ButtonLabels.rejectButton, composer, 805306368, 508);
                 composer.end(true);
             }
         }
@@ -556,7 +556,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     final Action action = (Action) remembered;
                     composer.end(false);
-                    DialogButton.iconButton(action, null, false, null, null, ComposableStyles.exportIcon, composer, 196608, 30);
+                    DialogButton.iconButton(action, null, false, null, null, SaleActionsComposables.shareAsExcelAction, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -574,7 +574,7 @@ public final class ScreenLambda implements Function3 {
                     final MutableState typePicker = (MutableState) this.state;
                     final Function1 openUrl = (Function1) this.holder;
                     final ComposableLambda content = ComposableLambdaKt.composableLambda(-2128206613, new TeamScreenBlocks(openUrl, value, typePicker, 1), composer);
-                    AppText.pageHeader(name, (Action) this.extra, name2, content, composer, 3072, 0);
+                    AppText.backTitle(name, (Action) this.extra, name2, content, composer, 3072, 0);
                     final Alignment spacing = ButtonSizes.spacedBy(6);
                     final HorizontalAlignmentHolder base = HorizontalAlignmentHolder.INSTANCE;
                     final RowPolicy rowPolicy = ButtonDefaults.rowPolicy(spacing, Alignments.top, composer, 6);
@@ -596,10 +596,10 @@ public final class ScreenLambda implements Function3 {
                         ComposeNodeKt.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(NodeSetters.setModifier, composer, modifier);
-                    AppText.statPill(value.statusEnum().getLabel(), true, composer, 48, 0);
+                    AppText.planChip(value.statusEnum().getLabel(), true, composer, 48, 0);
                     // The percentage truncates toward zero: progress 0.678 shows "67%" and 0.999
                     // shows "99%".
-                    AppText.statPill((int) (value.progress() * 100) + "%", false, composer, 0, 2);
+                    AppText.planChip((int) (value.progress() * 100) + "%", false, composer, 0, 2);
                     // Closes the status row before the progress bar is drawn below it.
                     composer.end(true);
                     composer.startReplaceGroup(242417138);
@@ -615,9 +615,9 @@ public final class ScreenLambda implements Function3 {
                     composer.end(false);
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Progress.linear(progress, fillWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
-                    AppText.section(null, null, ComposableLambdaKt.composableLambda(1965741038, new DetailCardLambda(4, value), composer), composer, 384, 3);
+                    AppText.sectionCard(null, null, ComposableLambdaKt.composableLambda(1965741038, new DetailCardLambda(4, value), composer), composer, 384, 3);
                     final CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.handler;
-                    AppText.section("Steps", null, ComposableLambdaKt.composableLambda(-604388521, new TeamsPageLambda(value, 2, scopeHolder), composer), composer, 390, 2);
+                    AppText.sectionCard("Steps", null, ComposableLambdaKt.composableLambda(-604388521, new TeamsPageLambda(value, 2, scopeHolder), composer), composer, 390, 2);
                     composer.startReplaceGroup(242471211);
                     // The sale link appears only with a non-blank sale ID. Its action is rebuilt
                     // when the URL opener or the project changes.
@@ -629,9 +629,9 @@ public final class ScreenLambda implements Function3 {
                             k3 = new ProjectLinkAction(openUrl, value, 0);
                             composer.updateRememberedValue(k3);
                         }
-                        final Action openSale = (Action) k3;
+                        final kotlin.jvm.functions.Function0 openSale = (kotlin.jvm.functions.Function0) k3;
                         composer.end(false);
-                        DialogButton.outlinedButton(openSale, fillWidth, false, null, null, null, null, null, null, ComposableStyles.saleLabel, composer, 805306416, 508);
+                        DialogButton.outlinedButton(openSale, fillWidth, false, null, null, null, null, null, null, ButtonSlots.OPEN_SALE, composer, 805306416, 508);
                     }
                     composer.end(false);
                     // The lead link appears only with a non-blank lead ID and is rebuilt on the
@@ -644,9 +644,9 @@ public final class ScreenLambda implements Function3 {
                             k4 = new ProjectLinkAction(openUrl, value, 1);
                             composer.updateRememberedValue(k4);
                         }
-                        final Action openLead = (Action) k4;
+                        final kotlin.jvm.functions.Function0 openLead = (kotlin.jvm.functions.Function0) k4;
                         composer.end(false);
-                        DialogButton.textButton(openLead, null, false, null, null, null, null, null, null, ComposableStyles.leadLabel, composer, 805306368, 510);
+                        DialogButton.textButton(openLead, null, false, null, null, null, null, null, null, ButtonSlots.OPEN_LEAD, composer, 805306368, 510);
                     }
                 }
                 return Unit.INSTANCE;
@@ -729,7 +729,7 @@ public final class ScreenLambda implements Function3 {
                     final UserProfile user = (UserProfile) this.handler;
                     final MutableState catalogOpen = (MutableState) this.state;
                     final ComposableLambda content2 = ComposableLambdaKt.composableLambda(222828221, new RoleAccessSection(user, catalogOpen, 0), composer);
-                    AppText.pageHeader("Products / Services", (Action) this.holder, value2, content2, composer, 3078, 0);
+                    AppText.backTitle("Products / Services", (Action) this.holder, value2, content2, composer, 3078, 0);
                     final MutableState query = (MutableState) this.extra;
                     final String value3 = (String) query.getValue();
                     composer.startReplaceGroup(-766930640);
@@ -913,7 +913,7 @@ public final class ScreenLambda implements Function3 {
                     Object k12 = composer.rememberedValue();
                     final EmptyComposerSlot empty = ComposerKeys.EMPTY;
                     if (k12 == empty) {
-                        k12 = new SearchFieldSetter(query2, 0);
+                        k12 = new PlanFieldUpdater(query2, 11);
                         composer.updateRememberedValue(k12);
                     }
                     final Function1 function3 = (Function1) k12;
@@ -926,13 +926,13 @@ public final class ScreenLambda implements Function3 {
                     composer.startReplaceGroup(1234874332);
                     Object k13 = composer.rememberedValue();
                     if (k13 == empty) {
-                        k13 = new KeyFactoryDefault(12);
+                        k13 = new MappingFunction(12);
                         composer.updateRememberedValue(k13);
                     }
                     final Function1 function4 = (Function1) k13;
                     Object k14 = PathFactory.endAndRemember(composer, false, 1234875837);
                     if (k14 == empty) {
-                        k14 = new SearchFieldSetter(selectedStatus, 1);
+                        k14 = new PlanFieldUpdater(selectedStatus, 12);
                         composer.updateRememberedValue(k14);
                     }
                     final Function1 function5 = (Function1) k14;
@@ -1049,7 +1049,7 @@ public final class ScreenLambda implements Function3 {
                             final MutableState editing = (MutableState) this.handler;
                             // Row actions are rebuilt per company instance. The editing state is
                             // not checked.
-                            remembered = new CompanyAction(company, editing, 4);
+                            remembered = new CompanyIdSetter(company, (O.Z_2) editing, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         final Action onClick = (Action) remembered;
@@ -1069,12 +1069,12 @@ public final class ScreenLambda implements Function3 {
                     final boolean nameChanged = composer.changed(nameField);
                     Object nameRemembered = composer.rememberedValue();
                     if (nameChanged || nameRemembered == empty) {
-                        nameRemembered = new NameInput(nameField, 29);
+                        nameRemembered = new TenantFieldSetter(nameField, 29);
                         composer.updateRememberedValue(nameRemembered);
                     }
                     final Function1 onNameChange = (Function1) nameRemembered;
                     composer.end(false);
-                    TextFieldHolder.outlinedTextField(name, onNameChange, fillWidth, false, false, null, CompanyFormLabels.nameLabel, null, null, null,
+                    TextFieldHolder.outlinedTextField(name, onNameChange, fillWidth, false, false, null, LabelComposable.NEW_COMPANY_NAME, null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     final MutableState codeField = (MutableState) this.extra;
                     final String code = (String) codeField.getValue();
@@ -1083,12 +1083,12 @@ public final class ScreenLambda implements Function3 {
                     final boolean codeChanged = composer.changed(codeField);
                     Object codeRemembered = composer.rememberedValue();
                     if (codeChanged || codeRemembered == empty) {
-                        codeRemembered = new CodeInput(codeField, 0);
+                        codeRemembered = new TenantFieldSetter(codeField, 24);
                         composer.updateRememberedValue(codeRemembered);
                     }
                     final Function1 onCodeChange = (Function1) codeRemembered;
                     composer.end(false);
-                    TextFieldHolder.outlinedTextField(code, onCodeChange, fillWidth, false, false, null, CompanyFormLabels.codeLabel, null, null, null,
+                    TextFieldHolder.outlinedTextField(code, onCodeChange, fillWidth, false, false, null, LabelComposable.SHORT_CODE_FOR_IDS, null, null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     composer.startReplaceGroup(160666145);
                     final CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.payload;
@@ -1097,7 +1097,7 @@ public final class ScreenLambda implements Function3 {
                     final boolean createChanged = composer.changedInstance(scopeHolder) | composer.changed(nameField) | composer.changed(codeField);
                     Object createRemembered = composer.rememberedValue();
                     if (createChanged || createRemembered == empty) {
-                        createRemembered = new CreateCompanyAction(scopeHolder, nameField, codeField, 2);
+                        createRemembered = new AuthActions((common.CoroutineScopeHolder) scopeHolder, (O.Z_2) nameField, (O.Z_2) codeField, 2);
                         composer.updateRememberedValue(createRemembered);
                     }
                     final Action onCreate = (Action) createRemembered;
@@ -1107,7 +1107,7 @@ public final class ScreenLambda implements Function3 {
                     // disabled and "AB" enables it.
                     DialogButton.button(onCreate, null,
                             !StringChecks.isBlank((String) nameField.getValue()) && ((String) codeField.getValue()).length() >= 2,
-                            null, null, null, null, null, null, CompanyFormLabels.createLabel, composer, 805306368, 506);
+                            null, null, null, null, null, null, ActionButtonContent.ADD_COMPANY_BUTTON, composer, 805306368, 506);
                     // Closes the card's outer column.
                     composer.end(true);
                 } else {

@@ -3,9 +3,9 @@ package app.teams.ui
 import androidx.compose.runtime.MutableState
 import com.beltelor.teams.data.Saas
 
-private suspend fun SettingsLoader(
+suspend fun SettingsLoader(
     settingsState: MutableState<Map<String, Any?>>,
-    errorState: MutableState<String>,
+    errorState: MutableState<String?>,
 ) {
     try {
         settingsState.value = Saas.settings()

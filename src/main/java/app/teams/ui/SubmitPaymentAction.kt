@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.beltelor.teams.data.Plan
 import com.beltelor.teams.data.Saas
+import kotlin.coroutines.Continuation
 
 class SubmitPaymentAction(
     private val context: Context,
@@ -13,10 +14,11 @@ class SubmitPaymentAction(
     private val amount: Long,
     private val referenceId: MutableState<String>,
     private val receiptUri: MutableState<Uri?>,
-    private val completed: MutableState<Boolean>
-) {
+    private val completed: MutableState<Boolean>,
+    c: Continuation<*>? = null,
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         // referenceId and receiptUri are read at call time. receiptUri may be null.
         Saas.submitPayment(
             context,

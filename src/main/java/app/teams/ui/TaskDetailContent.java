@@ -57,7 +57,7 @@ public final class TaskDetailContent implements J2.e_2 {
                     // the O.l_2.a marker. Otherwise the earlier object is reused with the values
                     // it was built with.
                     if (changed || onConfirm == empty) {
-                        onConfirm = new DialogConfirmAction(dismiss, quote, this.state, (O.Z_2) this.extra);
+                        onConfirm = new UiTaskRunner(dismiss, quote, this.state, (O.Z_2) this.extra, 3);
                         composer.e0(onConfirm);
                     }
                     J2.a_2 onConfirmAction = (J2.a_2) onConfirm;
@@ -79,7 +79,7 @@ public final class TaskDetailContent implements J2.e_2 {
                     Object onConfirm2 = composer2.K();
                     O.T_2 empty2 = O.l_2.a;
                     if (changed2 || onConfirm2 == empty2) {
-                        onConfirm2 = new FeedPostConfirmAction(dismiss2, this.state, profile, post);
+                        onConfirm2 = new SharePostAction((common.CoroutineScopeHolder) dismiss2, this.state, profile, post);
                         composer2.e0(onConfirm2);
                     }
                     J2.a_2 onConfirmAction2 = (J2.a_2) onConfirm2;
@@ -98,7 +98,7 @@ public final class TaskDetailContent implements J2.e_2 {
                     Object onConfirm3 = composer3.K();
                     O.T_2 empty3 = O.l_2.a;
                     if (changed3 || onConfirm3 == empty3) {
-                        onConfirm3 = new DialogConfirmAction(7, this.state, (O.Z_2) this.extra, (O.Z_2) this.argument, dismiss3);
+                        onConfirm3 = new UiTaskRunner(7, this.state, (O.Z_2) this.extra, (O.Z_2) this.argument, dismiss3);
                         composer3.e0(onConfirm3);
                     }
                     J2.a_2 onConfirmAction3 = (J2.a_2) onConfirm3;
@@ -107,7 +107,7 @@ public final class TaskDetailContent implements J2.e_2 {
                     // its name, read from state on each pass. 506 is 510 with bit 2 (value 4)
                     // cleared, the position of this computed flag; the variants passing false use
                     // 510.
-                    L.r3_2.k(onConfirmAction3, null, !S2.i_2.b0(((Plan) this.state.getValue()).getId()) && !S2.i_2.b0(((Plan) this.state.getValue()).getName()), null, null, null, null, null, null, PlanLambdas.confirmLabel, composer3, 805306368, 506);
+                    L.r3_2.k(onConfirmAction3, null, !S2.i_2.b0(((Plan) this.state.getValue()).getId()) && !S2.i_2.b0(((Plan) this.state.getValue()).getName()), null, null, null, null, null, null, ComposableSingletons2.cachedComposable13, composer3, 805306368, 506);
                 } else {
                     composer3.P();
                 }
@@ -354,7 +354,7 @@ public final class TaskDetailContent implements J2.e_2 {
                     Object objK3 = composer6.K();
                     O.T_2 empty7 = O.l_2.a;
                     if (changed5 || objK3 == empty7) {
-                        objK3 = new DialogConfirmAction(pickerState, onSelect, selection, this.state, 9);
+                        objK3 = new UiTaskRunner(pickerState, onSelect, selection, this.state, 9);
                         composer6.e0(objK3);
                     }
                     J2.a_2 onConfirmAction6 = (J2.a_2) objK3;
@@ -377,7 +377,7 @@ public final class TaskDetailContent implements J2.e_2 {
                     Object objK4 = composer7.K();
                     O.T_2 empty8 = O.l_2.a;
                     if (changed6 || objK4 == empty8) {
-                        objK4 = new DialogConfirmAction(onTimeSelect, calendar, timeState, this.state, 10);
+                        objK4 = new UiTaskRunner(onTimeSelect, calendar, timeState, this.state, 10);
                         composer7.e0(objK4);
                     }
                     J2.a_2 onConfirmAction7 = (J2.a_2) objK4;

@@ -60,7 +60,7 @@ public final class TasksSectionContent implements J2.f_2 {
                         if (dateChanged || onDateChange == empty) {
                             // Each setter is rebuilt only when its state holder changes. The int
                             // passed with it differs per field and must stay with its own holder.
-                            onDateChange = new StateSetter(dueDate, 3);
+                            onDateChange = new FieldSetter(dueDate, 3);
                             composer.e0(onDateChange);
                         }
                         J2.c_2 dateSetter = (J2.c_2) onDateChange;
@@ -72,12 +72,12 @@ public final class TasksSectionContent implements J2.f_2 {
                         boolean notesChanged = composer.f(notes);
                         Object onNotesChange = composer.K();
                         if (notesChanged || onNotesChange == empty) {
-                            onNotesChange = new StateSetter(notes, 4);
+                            onNotesChange = new FieldSetter(notes, 4);
                             composer.e0(onNotesChange);
                         }
                         J2.c_2 notesSetter = (J2.c_2) onNotesChange;
                         composer.p(false);
-                        FilterChip.FormTextField(notesValue, notesSetter, "Notes", null, false, false, false, 2, composer, 12583296, 120);
+                        AppText.formField(notesValue, notesSetter, "Notes", null, false, false, false, 2, composer, 12583296, 120);
                         // Valid only in mode 0, where terms, reference and profile were passed as
                         // a state holder and a UserProfile. Mode 1 objects would fail these casts.
                         O.Z_2 terms = (O.Z_2) this.terms;
@@ -86,24 +86,24 @@ public final class TasksSectionContent implements J2.f_2 {
                         boolean termsChanged = composer.f(terms);
                         Object onTermsChange = composer.K();
                         if (termsChanged || onTermsChange == empty) {
-                            onTermsChange = new StateSetter(terms, 5);
+                            onTermsChange = new FieldSetter(terms, 5);
                             composer.e0(onTermsChange);
                         }
                         J2.c_2 termsSetter = (J2.c_2) onTermsChange;
                         composer.p(false);
-                        FilterChip.FormTextField(termsValue, termsSetter, "Terms", null, false, false, false, 3, composer, 12583296, 120);
+                        AppText.formField(termsValue, termsSetter, "Terms", null, false, false, false, 3, composer, 12583296, 120);
                         O.Z_2 reference = (O.Z_2) this.reference;
                         String referenceValue = (String) reference.getValue();
                         composer.U(-35763268);
                         boolean referenceChanged = composer.f(reference);
                         Object onReferenceChange = composer.K();
                         if (referenceChanged || onReferenceChange == empty) {
-                            onReferenceChange = new StateSetter(reference, 6);
+                            onReferenceChange = new FieldSetter(reference, 6);
                             composer.e0(onReferenceChange);
                         }
                         J2.c_2 referenceSetter = (J2.c_2) onReferenceChange;
                         composer.p(false);
-                        FilterChip.ProfileField(0, referenceSetter, composer, (UserProfile) this.profile, referenceValue);
+                        FilterChip.OwnerPicker(0, referenceSetter, composer, (UserProfile) this.profile, referenceValue);
                     }
                     return w2.m_2.a;
                 }

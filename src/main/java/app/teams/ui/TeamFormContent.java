@@ -2,7 +2,7 @@ package app.teams.ui;
 
 import android.net.Uri;
 
-import app.strings2.AppText;
+import app.strings2.AppButton;
 import app.sync.ActionHandler;
 
 import com.beltelor.teams.data.AttendanceDay;
@@ -52,7 +52,7 @@ public final class TeamFormContent implements J2.f_2 {
             composer.P();
         } else {
             O.Z_2 state = this.state;
-            String phone = SettingsFields.value(state, "support_phone");
+            String phone = CrmPage.lookupOrEmpty(state, "support_phone");
             composer.U(-831413475);
             boolean phoneChanged = composer.f(state);
             Object phoneSetter = composer.K();
@@ -61,26 +61,26 @@ public final class TeamFormContent implements J2.f_2 {
             // the slot read by K() holds the O.l_2.a marker. Otherwise the earlier one is reused.
             // e0 stores the new one so the next pass finds it.
             if (phoneChanged || phoneSetter == empty) {
-                phoneSetter = new SettingFieldUpdater(state, 9);
+                phoneSetter = new PlanFieldUpdater(state, 9);
                 composer.e0(phoneSetter);
             }
             J2.c_2 onPhoneChange = (J2.c_2) phoneSetter;
             // Closes the U(-831413475) opened for this setter. Every U(...) here must meet its
             // p(false) before the next one starts.
             composer.p(false);
-            Widgets.SettingField(phone, onPhoneChange, "WhatsApp number", null, false, true, false, 0, composer, 196992, 216);
-            String email = SettingsFields.value(state, "support_email");
+            AppText.TextField(phone, onPhoneChange, "WhatsApp number", null, false, true, false, 0, composer, 196992, 216);
+            String email = CrmPage.lookupOrEmpty(state, "support_email");
             composer.U(-831410243);
             boolean emailChanged = composer.f(state);
             Object emailSetter = composer.K();
             // Same rule as the phone setter, with its own U number and updater code 10.
             if (emailChanged || emailSetter == empty) {
-                emailSetter = new SettingFieldUpdater(state, 10);
+                emailSetter = new PlanFieldUpdater(state, 10);
                 composer.e0(emailSetter);
             }
             J2.c_2 onEmailChange = (J2.c_2) emailSetter;
             composer.p(false);
-            Widgets.SettingField(email, onEmailChange, "Email", null, false, false, true, 0, composer, 1573248, 184);
+            AppText.TextField(email, onEmailChange, "Email", null, false, false, true, 0, composer, 1573248, 184);
         }
         return w2.m_2.a;
     }
@@ -198,9 +198,9 @@ public final class TeamFormContent implements J2.f_2 {
                 // "Monthly". Example: plan "Basic" with period "YEAR" gives "<amount> · Basic ·
                 // Yearly".
                 L.x4.b(Formats.formatAmount(payment.getAmount()) + " \u00b7 " + payment.getPlan() + " \u00b7 "
-                        + AppText.label(K2.l_2.a(payment.getPeriod(), "YEAR") ? "Yearly" : "Monthly"), null, 0L, 0L, null,
+                        + AppButton.label(K2.l_2.a(payment.getPeriod(), "YEAR") ? "Yearly" : "Monthly"), null, 0L, 0L, null,
                         N0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                String details = k.i_2.g("UTR ", payment.getUtr(), " \u00b7 ", Widgets.formatDate(payment.getCreated()));
+                String details = k.i_2.g("UTR ", payment.getUtr(), " \u00b7 ", AppText.formatDate(payment.getCreated()));
                 O.S0_2 typography = L.f5.a;
                 I0.I smallStyle = ((L.e5) composer.k(typography)).l;
                 O.S0_2 colors = L.r0_2.a;
@@ -224,7 +224,7 @@ public final class TeamFormContent implements J2.f_2 {
                 // "APPROVED" shows "Approved" and "REJECTED" shows "Not accepted". Any other
                 // status, null or unknown codes included, shows "Waiting". The flag is true only
                 // for "APPROVED", so a rejected payment gets the same flag as a waiting one.
-                Widgets.StatusChip(K2.l_2.a(status, "APPROVED") ? "Approved"
+                FilterChip.StatusTag(K2.l_2.a(status, "APPROVED") ? "Approved"
                         : K2.l_2.a(status, "REJECTED") ? "Not accepted" : "Waiting",
                         K2.l_2.a(payment.getStatus(), "APPROVED"), composer, 0, 0);
                 // Closes the row opened for this payment.
@@ -312,8 +312,8 @@ public final class TeamFormContent implements J2.f_2 {
                 }
                 J2.a_2 onClick = (J2.a_2) remembered;
                 composer.p(false);
-                L.g0_2.a(selected, onClick, W.f_2.b(955688473, new MoodChipLabel(mood, 2), composer), null, false,
-                        W.f_2.b(-2118196362, new MoodChipLabel(mood, 3), composer), null, null, null, null, null, null, composer, 196992, 0,
+                L.g0_2.a(selected, onClick, W.f_2.b(955688473, new MoodContent(mood, 2), composer), null, false,
+                        W.f_2.b(-2118196362, new MoodContent(mood, 3), composer), null, null, null, null, null, null, composer, 196992, 0,
                         4056);
             }
         }
@@ -818,7 +818,7 @@ public final class TeamFormContent implements J2.f_2 {
                             imageIcon = builder.b();
                             M2.a_2.m = imageIcon;
                         }
-                        Widgets.InlineIcon(imageIcon, 0L, composer, 0, 2);
+                        AppText.InlineIcon(imageIcon, 0L, composer, 0, 2);
                         // The two leading spaces keep a gap after the inline icon drawn just
                         // before.
                         AppText.Text((Uri) state.getValue() == null ? "  Photo" : "  Change photo", null, 0L, 0L, null, null,
@@ -864,7 +864,7 @@ public final class TeamFormContent implements J2.f_2 {
                             }
                             J2.a_2 onClick = (J2.a_2) remembered;
                             composer.p(false);
-                            L.g0_2.a(selected, onClick, W.f_2.b(372536491, new ChipLabel(5, type), composer), null, false, null, null, null,
+                            L.g0_2.a(selected, onClick, W.f_2.b(372536491, new DetailSheetContent(5, type), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
@@ -899,39 +899,39 @@ public final class TeamFormContent implements J2.f_2 {
                             k.i_2.k(rowHash, composer, rowHash, setHash);
                         }
                         O.d_2.T(z0.j_2.d, composer, rowModifier);
-                        String trialDays = SettingsFields.value(state, "trial_days");
+                        String trialDays = CrmPage.lookupOrEmpty(state, "trial_days");
                         composer.U(2039889359);
                         boolean daysChanged = composer.f(state);
                         Object daysSetter = composer.K();
                         if (daysChanged || daysSetter == empty) {
-                            daysSetter = new SettingFieldUpdater(state, 6);
+                            daysSetter = new PlanFieldUpdater(state, 6);
                             composer.e0(daysSetter);
                         }
                         J2.c_2 onDaysChange = (J2.c_2) daysSetter;
                         composer.p(false);
                         // Both trial fields get weight 1.0 with fill, so they split the row width
                         // evenly.
-                        Widgets.SettingField(trialDays, onDaysChange, "Trial days", rowScope.b(modifier, 1.0F, true), true, false, false, 0, composer, 24960, 224);
-                        String trialUsers = SettingsFields.value(state, "trial_users");
+                        AppText.TextField(trialDays, onDaysChange, "Trial days", rowScope.b(modifier, 1.0F, true), true, false, false, 0, composer, 24960, 224);
+                        String trialUsers = CrmPage.lookupOrEmpty(state, "trial_users");
                         composer.U(2039893808);
                         boolean usersChanged = composer.f(state);
                         Object usersSetter = composer.K();
                         if (usersChanged || usersSetter == empty) {
-                            usersSetter = new SettingFieldUpdater(state, 7);
+                            usersSetter = new PlanFieldUpdater(state, 7);
                             composer.e0(usersSetter);
                         }
                         J2.c_2 onUsersChange = (J2.c_2) usersSetter;
                         composer.p(false);
-                        Widgets.SettingField(trialUsers, onUsersChange, "Trial people", rowScope.b(modifier, 1.0F, true), true, false, false, 0, composer, 24960, 224);
+                        AppText.TextField(trialUsers, onUsersChange, "Trial people", rowScope.b(modifier, 1.0F, true), true, false, false, 0, composer, 24960, 224);
                         // Closes the row, so the grace-days field that follows is placed after it
                         // and outside it.
                         composer.p(true);
-                        String graceDays = SettingsFields.value(state, "grace_days");
+                        String graceDays = CrmPage.lookupOrEmpty(state, "grace_days");
                         composer.U(-831420016);
                         boolean graceChanged = composer.f(state);
                         Object graceSetter = composer.K();
                         if (graceChanged || graceSetter == empty) {
-                            graceSetter = new SettingFieldUpdater(state, 8);
+                            graceSetter = new PlanFieldUpdater(state, 8);
                             composer.e0(graceSetter);
                         }
                         J2.c_2 onGraceChange = (J2.c_2) graceSetter;
@@ -939,7 +939,7 @@ public final class TeamFormContent implements J2.f_2 {
                         // Each setting has its own U number and updater code (6, 7 and 8 here, 9
                         // and 10 in supportContacts). Reusing a number here would give two fields
                         // the same cached setter slot.
-                        Widgets.SettingField(graceDays, onGraceChange, "Grace days after the end date", null, true, false, false, 0, composer, 24960, 232);
+                        AppText.TextField(graceDays, onGraceChange, "Grace days after the end date", null, true, false, false, 0, composer, 24960, 232);
                     }
                     return unit;
                 }

@@ -56,7 +56,7 @@ public final class TeamMemberItem extends K2.m_2 implements J2.g_2 {
             // The click action is rebuilt only when onClick or profile reports a change, or the
             // slot is still empty. Otherwise the remembered instance is reused.
             if (invalid || rememberedValue == emptySlot) {
-                rememberedValue = new ProfileClickAction(1, onClick, profile);
+                rememberedValue = new ProfileUidAction(1, onClick, profile);
                 composer.e0(rememberedValue);
             }
             J2.a_2 clickAction = (J2.a_2) rememberedValue;
@@ -108,7 +108,7 @@ public final class TeamMemberItem extends K2.m_2 implements J2.g_2 {
             N0.z_2 bold = N0.z_2.k_3;
             P1.d_2.a(rank, rankModifier, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196656, 0, 131036);
-            CommonUi.UserAvatar(profile, avatarSize, false, composer, 48, 4);
+            UiUtils.UserAvatar(profile, avatarSize, false, composer, 48, 4);
             a0.q_2 weighted = rowScope.b(modifier, 1.0F, true);
             t.t_2 columnMeasure = t.s_2.a(t.l_2.c, a0.b_2.p, composer, 0);
             int keyHash2 = composer.P_3;

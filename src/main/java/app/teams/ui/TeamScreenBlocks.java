@@ -132,7 +132,7 @@ public final class TeamScreenBlocks implements Function3 {
                     }
                     Function0 onPrimary = (Function0) remembered;
                     composer.p(false);
-                    L.r3_2.h(onPrimary, null, false, null, null, EmptyListText.primaryButtonLabel, composer, 196608, 30);
+                    L.r3_2.h(onPrimary, null, false, null, null, SaleActionsComposables.editSaleAction, composer, 196608, 30);
                     composer.U(-1247747800);
                     Object rememberedSecondary = composer.K();
                     // The secondary callback is built only while its slot holds `empty`. No input
@@ -143,7 +143,7 @@ public final class TeamScreenBlocks implements Function3 {
                     }
                     Function0 onSecondary = (Function0) rememberedSecondary;
                     composer.p(false);
-                    L.r3_2.h(onSecondary, null, false, null, null, EmptyListText.secondaryButtonLabel, composer, 196614, 30);
+                    L.r3_2.h(onSecondary, null, false, null, null, SaleActionsComposables.deleteSaleAction, composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class TeamScreenBlocks implements Function3 {
                     }
                     Function0 onPrimary = (Function0) remembered;
                     composer.p(false);
-                    L.r3_2.h(onPrimary, null, false, null, null, EmptyListHint.primaryButtonLabel, composer, 196608, 30);
+                    L.r3_2.h(onPrimary, null, false, null, null, SaleActionsComposables.editProjectAction, composer, 196608, 30);
                     composer.U(31329108);
                     Object rememberedSecondary = composer.K();
                     if (rememberedSecondary == empty) {
@@ -176,7 +176,7 @@ public final class TeamScreenBlocks implements Function3 {
                     }
                     Function0 onSecondary = (Function0) rememberedSecondary;
                     composer.p(false);
-                    L.r3_2.h(onSecondary, null, false, null, null, EmptyListHint.secondaryButtonLabel, composer, 196614, 30);
+                    L.r3_2.h(onSecondary, null, false, null, null, SaleActionsComposables.deleteProjectAction, composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +200,7 @@ public final class TeamScreenBlocks implements Function3 {
                     }
                     Function0 onPrimary = (Function0) remembered;
                     composer.p(false);
-                    L.r3_2.h(onPrimary, null, false, null, null, EmptyStateText.primaryButtonLabel, composer, 196608, 30);
+                    L.r3_2.h(onPrimary, null, false, null, null, SaleActionsComposables.editLeadAction, composer, 196608, 30);
                     composer.U(755976381);
                     Object rememberedSecondary = composer.K();
                     if (rememberedSecondary == empty) {
@@ -209,7 +209,7 @@ public final class TeamScreenBlocks implements Function3 {
                     }
                     Function0 onSecondary = (Function0) rememberedSecondary;
                     composer.p(false);
-                    L.r3_2.h(onSecondary, null, false, null, null, EmptyStateText.secondaryButtonLabel, composer, 196614, 30);
+                    L.r3_2.h(onSecondary, null, false, null, null, SaleActionsComposables.deleteLeadAction, composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -464,7 +464,7 @@ public final class TeamScreenBlocks implements Function3 {
                     Object rememberedLabel = composer.K();
                     O.T_2 empty = O.l_2.a;
                     if (rememberedLabel == empty) {
-                        rememberedLabel = new KeyFactoryDefault(13);
+                        rememberedLabel = new MappingFunction(13);
                         composer.e0(rememberedLabel);
                     }
                     Function1 labelFor = (Function1) rememberedLabel;
@@ -660,7 +660,7 @@ public final class TeamScreenBlocks implements Function3 {
                         Function0 onUpgrade = (Function0) remembered;
                         composer.p(false);
                         L.r3_2.b(onUpgrade, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                                null, null, UpgradeButtonContent.label, composer, 805306416, 508);
+                                null, null, ActionButtonContent.SEE_PLANS_BUTTON, composer, 805306416, 508);
                         composer.p(false);
                     } else {
                         composer.U(945826191);

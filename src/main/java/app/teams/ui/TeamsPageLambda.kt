@@ -36,10 +36,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.teams.i18n.AppText
 import app.teams.i18n.tr
-import com.beltelor.teams.App
 import com.beltelor.teams.data.AttendanceDay
 import com.beltelor.teams.data.Company
 import com.beltelor.teams.data.Course
+import com.beltelor.teams.data.Crm
 import com.beltelor.teams.data.CourseAttempt
 import com.beltelor.teams.data.Overview
 import com.beltelor.teams.data.Plan
@@ -65,10 +65,10 @@ private fun RowScope.SaveTaskLabel(saving: MutableState<Boolean>, task: WorkTask
 private fun ColumnScope.OutstandingHeader(sales: ArrayList<Sale>, onBack: () -> Unit) {
     // The total covers every sale, while the overdue figure counts only sales whose overdue() is
     // true. Balances of 100 and 50, with the 50 overdue, give "150 · Overdue 50".
-    val total = formatMoney(sales.sumOf { it.balance })
+    val total = Formats.formatCurrency(sales.sumOf { it.balance })
     val overdueLabel = tr("Overdue")
     val overdue = sales.filter { it.overdue() }.sumOf { it.balance }
-    PageHeader("Outstanding", onBack, "$total · $overdueLabel ${formatMoney(overdue)}")
+    PageHeader("Outstanding", onBack, "$total · $overdueLabel ${Formats.formatCurrency(overdue)}")
 }
 
 @Composable
@@ -93,7 +93,7 @@ private fun ColumnScope.ProjectMilestones(
                     scope.launch {
                         // Passes the milestone's position rather than the milestone itself, so the
                         // index must match the order of project.milestones.
-                        App.store.togglePlanMilestone(project, index)
+                        Crm.toggleMilestone(project.id, index)
                     }
                 },
             horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -112,7 +112,7 @@ private fun ColumnScope.ProjectMilestones(
                 )
                 milestone.dueAt?.let {
                     AppText(
-                        "${tr("Due")} ${formatDate(it)}",
+                        "${tr("Due")} ${Formats.formatDate(it)}",
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodySmall,
                     )
@@ -134,8 +134,8 @@ private fun ColumnScope.RecycleBinHeader(items: List<*>, onBack: () -> Unit) {
 }
 
 @Composable
-private fun RowScope.BackTitleActions(launcher: ActivityResultLauncher<String>, onAction: (Boolean) -> Unit) {
-    IconButton(onClick = { launcher.launch("*/*") }) {
+private fun RowScope.BackTitleActions(launcher: R2.l_2, onAction: (Boolean) -> Unit) {
+    IconButton(onClick = { launcher.D("*/*") }) {
         Icon(Icons.Rounded.UploadFile, null)
     }
     IconButton(onClick = { onAction(true) }) {
@@ -207,7 +207,7 @@ private fun ColumnScope.AttendanceCard(first: ArrayList<AttendanceDay>, second: 
                     style = MaterialTheme.typography.bodySmall,
                 )
                 AppText(
-                    "${formatTime(day.firstIn)} – ${formatTime(day.lastOut)}",
+                    "${Formats.formatTime(day.firstIn)} – ${Formats.formatTime(day.lastOut)}",
                     Modifier.weight(0.6f),
                     style = MaterialTheme.typography.bodySmall,
                 )
@@ -273,7 +273,7 @@ private fun FlowRowScope.CompanyFilterChips(selection: MutableState<String>, com
 private fun ColumnScope.TaskDiversionCard(task: WorkTask, note: TaskNote?) {
     Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
         AppText(
-            "Task diversion by ${task.editedByName} · ${formatDateTime(task.editedAt)}",
+            "Task diversion by ${task.editedByName} · ${Formats.formatDateTime(task.editedAt)}",
             color = MaterialTheme.colorScheme.primary,
             fontWeight = FontWeight.SemiBold,
         )
@@ -286,10 +286,10 @@ private fun ColumnScope.TaskDiversionCard(task: WorkTask, note: TaskNote?) {
 
 @Composable
 private fun RowScope.DateButtonLabel(millis: Long?, placeholder: String) {
-    ButtonIcon(Icons.Rounded.DateRange)
+    ButtonIcon(Icons.Rounded.DateRange, 0L, compose.PlainComposer.current(), 0, 0)
     // A null millis shows the placeholder. The two leading spaces set the text apart from the
     // icon.
-    val label = millis?.let { dayFormat.format(Date(it)) } ?: placeholder
+    val label = millis?.let { TaskFormsKt.dateFormat.format(Date(it)) } ?: placeholder
     AppText("  $label", maxLines = 1)
 }
 
@@ -312,7 +312,7 @@ private fun FlowRowScope.TaskValueChips(selected: TaskValue?, onSelect: (TaskVal
 private fun FlowRowScope.TaskMeta(label: String, task: WorkTask) {
     AppText(label, style = MaterialTheme.typography.bodySmall)
     AppText(
-        "Due " + formatDateTime(task.dueAt),
+        "Due " + Formats.formatDateTime(task.dueAt),
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         style = MaterialTheme.typography.bodySmall,
     )
@@ -331,7 +331,7 @@ private fun FlowRowScope.TaskMeta(label: String, task: WorkTask) {
     // expenses shows no zero amount.
     if (task.expenses.isNotEmpty()) {
         AppText(
-            formatMoney(task.totalExpenses()),
+            Formats.formatCurrency(task.totalExpenses()),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
         )
@@ -369,5 +369,26 @@ private fun ColumnScope.CourseCard(course: Course, attempt: CourseAttempt?) {
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
         )
+    }
+}
+
+/**
+ * The composables above as the content lambdas that the Java screens pass on: [kind] picks one in file order (1 =
+ * OutstandingHeader, 2 = ProjectMilestones, 3 = RecycleBinHeader, 4 = BackTitleActions, 7 = PendingPaymentsTile,
+ * 8 = InviteCodeSection, 9 = PlanButtonLabel) and [first] and [second] are its arguments as the caller gives them.
+ */
+@Suppress("UNCHECKED_CAST")
+class TeamsPageLambda(private val first: Any?, private val kind: Int, private val second: Any?) : Function3<Any?, Any?, Any?, Unit> {
+    @OptIn(ExperimentalLayoutApi::class)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        when (kind) {
+            1 -> (scope as ColumnScope).OutstandingHeader(second as ArrayList<Sale>, first as () -> Unit)
+            2 -> (scope as ColumnScope).ProjectMilestones(first as Project, (second as D.v_2).e)
+            3 -> (scope as ColumnScope).RecycleBinHeader(second as List<*>, first as () -> Unit)
+            4 -> (scope as RowScope).BackTitleActions(first as R2.l_2, second as (Boolean) -> Unit)
+            7 -> PendingPaymentsTile(scope as Modifier, first as Overview, second as () -> Unit)
+            8 -> (scope as ColumnScope).InviteCodeSection(first as Tenant, second as Context)
+            else -> (scope as RowScope).PlanButtonLabel(first as Plan, second as Tenant)
+        }
     }
 }

@@ -88,7 +88,7 @@ public final class TeamsScreenContent implements Function3 {
      * Leads list (pageKind 0). The query and filter states hold Strings, and leads is read only
      * for its size.
      */
-    public TeamsScreenContent(Action onBack, ArrayList leads, LauncherGuard launcher, Function1 onAction, MutableState queryState, MutableState filterState) {
+    public TeamsScreenContent(kotlin.jvm.functions.Function0 onBack, ArrayList leads, d.g_2 launcher, Function1 onAction, MutableState queryState, MutableState filterState) {
         this.pageKind = 0;
         this.primaryArg = onBack;
         this.secondaryArg = leads;
@@ -150,8 +150,8 @@ public final class TeamsScreenContent implements Function3 {
                 }
                 // The header shows the list size as text, so 12 leads give "12".
                 String count = String.valueOf(((ArrayList)second).size());
-                ComposableLambda headerActions = ComposableLambdaKt.rememberLambda(2084948050, new TeamsPageLambda(((LauncherGuard)fifth), 4, ((Function1)sixth)), composer);
-                FilterChip.listHeader("Leads", ((Action)first), count, headerActions, composer, 3078, 0);
+                ComposableLambda headerActions = ComposableLambdaKt.rememberLambda(2084948050, new TeamsPageLambda(((d.g_2)fifth), 4, ((Function1)sixth)), composer);
+                AppText.backTitle("Leads", first, count, headerActions, composer, 3078, 0);
                 MutableState queryState = (MutableState)third;
                 String query = (String)queryState.getValue();
                 composer.startReplaceGroup(-210905987);
@@ -164,7 +164,7 @@ public final class TeamsScreenContent implements Function3 {
                 }
                 Function1 onQueryChange = (Function1)querySlot;
                 composer.end(false);
-                FilterChip.searchField(query, onQueryChange, "Search name, phone, city", composer, 0x1B0, 0);
+                AppText.searchField(query, onQueryChange, "Search name, phone, city", composer, 0x1B0, 0);
                 // The chips appear in this order, with ALL last. The stored filter value is
                 // compared against these strings.
                 List filters = CollectionCounters.listOf(new String[]{"OPEN", "TODAY", "HOT", "MINE", "NEW", "QUOTED", "WON", "LOST", "ALL"});
@@ -185,7 +185,7 @@ public final class TeamsScreenContent implements Function3 {
                 composer.end(false);
                 // The label and select callbacks are remembered in separate groups. Group starts
                 // and ends must stay paired in this order.
-                FilterChip.filterRow(filters, filter, filterLabel, ((Function1)selectSlot), composer, 0xD86);
+                AppText.filterRow(filters, filter, filterLabel, ((Function1)selectSlot), composer, 0xD86);
                 return unit;
             }
             case 1: {
@@ -360,14 +360,14 @@ public final class TeamsScreenContent implements Function3 {
                 composer.startReplaceGroup(-2117176509);
                 // With an empty list, the note is shown and the loop below draws no rows.
                 if(overview.getRenewSoon().isEmpty()) {
-                    FilterChip.emptyNote("No renewals due in the next 7 days.", composer, 6);
+                    AppText.EmptyListText("No renewals due in the next 7 days.", composer, 6);
                 }
                 composer.end(false);
                 for(Object item: overview.getRenewSoon()) {
                     Tenant tenant = (Tenant)item;
                     String name = tenant.getName();
                     // State label, plan name and expiry date are joined with " · ".
-                    String details = AppButton.capitalize(FilterChip.stateLabel(tenant.getState())) + " \u00B7 " + tenant.getPlanName() + " \u00B7 " + FilterChip.formatDate(tenant.getExpiresAt());
+                    String details = AppButton.capitalize(AppText.stateLabel(tenant.getState())) + " \u00B7 " + tenant.getPlanName() + " \u00B7 " + AppText.formatDate(tenant.getExpiresAt());
                     // Highlighting matches the state string "GRACE" exactly, case included.
                     boolean inGrace = Intrinsics.areEqual(tenant.getState(), "GRACE");
                     composer.startReplaceGroup(1316052517);
@@ -382,7 +382,7 @@ public final class TeamsScreenContent implements Function3 {
                     }
                     Action onClick = (Action)clickSlot;
                     composer.end(false);
-                    FilterChip.listRow(name, details, null, inGrace, null, onClick, composer, 0, 20);
+                    AppText.listRow(name, details, null, inGrace, null, onClick, composer, 0, 20);
                 }
                 return unit;
             }

@@ -103,12 +103,12 @@ public final class TenantDetailsForm implements J2.f_2 {
                 // The logo action is rebuilt only when onRemoveLogo is reported changed or the
                 // value read back is `empty`. Otherwise the stored one is reused.
                 if (launcherChanged || logoAction == empty) {
-                    logoAction = new LaunchAction(launcher, 6);
+                    logoAction = new LauncherAction(launcher, 6);
                     composer.e0(logoAction);
                 }
                 J2.a_2 onLogoClick = (J2.a_2) logoAction;
                 composer.p(false);
-                L.r3_2.i(onLogoClick, null, false, null, null, null, null, null, null, ComposableCache.logoButtonContent, composer, 805306368, 510);
+                L.r3_2.i(onLogoClick, null, false, null, null, null, null, null, null, ActionButtonContent.CHANGE_LOGO_BUTTON, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);
@@ -122,7 +122,7 @@ public final class TenantDetailsForm implements J2.f_2 {
                 // phone, 6 email, 7 terms. A copied block that keeps another field's number gets
                 // that field's updater kind. Each updater is rebuilt when tenantState is reported
                 // changed.
-                nameUpdater = new TenantFieldUpdater(tenantState, 1);
+                nameUpdater = new TenantFieldSetter(tenantState, 1);
                 composer.e0(nameUpdater);
             }
             J2.c_2 updName = (J2.c_2) nameUpdater;
@@ -133,7 +133,7 @@ public final class TenantDetailsForm implements J2.f_2 {
             boolean addressChanged = composer.f(tenantState);
             Object addressUpdater = composer.K();
             if (addressChanged || addressUpdater == empty) {
-                addressUpdater = new TenantFieldUpdater(tenantState, 2);
+                addressUpdater = new TenantFieldSetter(tenantState, 2);
                 composer.e0(addressUpdater);
             }
             J2.c_2 updAddress = (J2.c_2) addressUpdater;
@@ -144,7 +144,7 @@ public final class TenantDetailsForm implements J2.f_2 {
             boolean cityChanged = composer.f(tenantState);
             Object cityUpdater = composer.K();
             if (cityChanged || cityUpdater == empty) {
-                cityUpdater = new TenantFieldUpdater(tenantState, 3);
+                cityUpdater = new TenantFieldSetter(tenantState, 3);
                 composer.e0(cityUpdater);
             }
             J2.c_2 updCity = (J2.c_2) cityUpdater;
@@ -155,7 +155,7 @@ public final class TenantDetailsForm implements J2.f_2 {
             boolean gstinChanged = composer.f(tenantState);
             Object gstinUpdater = composer.K();
             if (gstinChanged || gstinUpdater == empty) {
-                gstinUpdater = new TenantFieldUpdater(tenantState, 4);
+                gstinUpdater = new TenantFieldSetter(tenantState, 4);
                 composer.e0(gstinUpdater);
             }
             J2.c_2 updGstin = (J2.c_2) gstinUpdater;
@@ -166,7 +166,7 @@ public final class TenantDetailsForm implements J2.f_2 {
             boolean phoneChanged = composer.f(tenantState);
             Object phoneUpdater = composer.K();
             if (phoneChanged || phoneUpdater == empty) {
-                phoneUpdater = new TenantFieldUpdater(tenantState, 5);
+                phoneUpdater = new TenantFieldSetter(tenantState, 5);
                 composer.e0(phoneUpdater);
             }
             J2.c_2 updPhone = (J2.c_2) phoneUpdater;
@@ -177,7 +177,7 @@ public final class TenantDetailsForm implements J2.f_2 {
             boolean emailChanged = composer.f(tenantState);
             Object emailUpdater = composer.K();
             if (emailChanged || emailUpdater == empty) {
-                emailUpdater = new TenantFieldUpdater(tenantState, 6);
+                emailUpdater = new TenantFieldSetter(tenantState, 6);
                 composer.e0(emailUpdater);
             }
             J2.c_2 updEmail = (J2.c_2) emailUpdater;
@@ -188,7 +188,7 @@ public final class TenantDetailsForm implements J2.f_2 {
             boolean termsChanged = composer.f(tenantState);
             Object termsUpdater = composer.K();
             if (termsChanged || termsUpdater == empty) {
-                termsUpdater = new TenantFieldUpdater(tenantState, 7);
+                termsUpdater = new TenantFieldSetter(tenantState, 7);
                 composer.e0(termsUpdater);
             }
             J2.c_2 updTerms = (J2.c_2) termsUpdater;
@@ -213,7 +213,7 @@ public final class TenantDetailsForm implements J2.f_2 {
                 composer.p(false);
                 // The button content gets `uploading`, the same isSaving state that disables the
                 // button.
-                L.r3_2.b(onSave, element, enabled, null, null, null, null, null, null, W.f_2.b(-1033467945, new StateContent(uploading, 18), composer), composer,
+                L.r3_2.b(onSave, element, enabled, null, null, null, null, null, null, W.f_2.b(-1033467945, new TeamFormContent(uploading, 18), composer), composer,
                         805306416, 504);
             }
         }

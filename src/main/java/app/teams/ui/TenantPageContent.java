@@ -271,7 +271,7 @@ public final class TenantPageContent implements J2.f_2 {
                     // Built once with no compared inputs. Later setters keep the mutableState7
                     // captured on the first run, even if state is replaced.
                     if (rememberedLabel == O.l_2.a) {
-                        rememberedLabel = new LabelMapper(14);
+                        rememberedLabel = new MappingFunction(14);
                         composer3.e0(rememberedLabel);
                     }
                     J2.c_2 label = (J2.c_2) rememberedLabel;
@@ -301,7 +301,7 @@ public final class TenantPageContent implements J2.f_2 {
                         o.t_2 border = K2.l_2.a(plan2.getId(), tenant2.getPlan()) ? S.k_2.a(2, ((L.p0_2) composer3.k(L.r0_2.a)).f) : null;
                         composer3.p(false);
                         O.Z_2 mutableState8 = (O.Z_2) this.third;
-                        L.r3_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, border, W.f_2.b(-119007747, new PlanCardContent(plan2, price, tenant2, mutableState7, mutableState8), composer3), composer3, 196614, 14);
+                        L.r3_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, border, W.f_2.b(-119007747, new PlanCardLambda(plan2, price, tenant2, mutableState7, mutableState8), composer3), composer3, 196614, 14);
                     }
                     composer3.p(false);
                     O.Z_2 mutableState9 = (O.Z_2) this.context;

@@ -95,4 +95,7 @@ public abstract class ThemeTokens2 {
     public static final ComposableLambda token36 = new ComposableLambda(-191218015, ButtonContentLambda.CloseButton, false);
 
     public static final ComposableLambda token37 = new ComposableLambda(-1343339800, LabelContent.RoutineForLabel, false);
+
+    /** The names the benefit card, the bonus bands block and the bands editor use for the tokens above. */
+    public static final ComposableLambda editLabel = token10, deleteLabel = token11, bandsButtonLabel = token21, confirmButtonContent = token23;
 }

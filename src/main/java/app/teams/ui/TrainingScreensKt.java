@@ -157,14 +157,14 @@ public abstract class TrainingScreensKt {
             O.d_2.T(setModifier, composer, rowMaterialized);
             // dirty >> 6 & 0xe moves onBack's bits (group at bits 7-9) down to the first group,
             // where the callee expects its first parameter.
-            L.r3_2.h(onBack, null, false, null, null, ComposableLambdas.detailBackIcon, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            L.r3_2.h(onBack, null, false, null, null, ComposeLambdas.backButtonSecond, composer, dirty >> 6 & 0xe | 0x30000, 30);
             String title = course.getTitle();
             I0.I titleStyle = ((L.e5) composer.k(L.f5.a)).g;
             P1.d_2.a(title, null, 0L, 0L, null, N0.z_2.k_3, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     196608, 3120, 55262);
             composer.p(true);
             L.r3_2.c(null, null, L.r3_2.m(((L.p0_2) composer.k(L.r0_2.a)).r, composer, 0), null, null,
-                    W.f_2.b(21439700, new CourseInfoContent(13, course), composer), composer, 196608, 27);
+                    W.f_2.b(21439700, new DetailCardLambda(13, course), composer), composer, 196608, 27);
             composer.U(1701846570);
             // The start button shows only before starting and before any score exists. A non-null
             // score means the quiz was submitted.
@@ -179,7 +179,7 @@ public abstract class TrainingScreensKt {
                 J2.a_2 onStart = (J2.a_2) startSlot;
                 composer.p(false);
                 L.r3_2.b(onStart, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        ComposableLambdas.startQuizButton, composer, 805306416, 508);
+                        ComposeLambdas.startAssessment, composer, 805306416, 508);
             }
             // Questions and the submit button show only after starting and while score is still
             // null. Once a score exists, only the result card is drawn.
@@ -213,12 +213,12 @@ public abstract class TrainingScreensKt {
                 boolean submitChanged = composer.h(course) | composer.f(answers) | composer.h(uiScope) | composer.h(me) | composer.f(score);
                 Object submitSlot = composer.K();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new ActionRunner2(course, uiScope, answers, me, score);
+                    submitSlot = new ActionRunner2(course, (app.teams.actions.ActionRunner) uiScope, answers, me, score);
                     composer.e0(submitSlot);
                 }
                 J2.a_2 onSubmit = (J2.a_2) submitSlot;
                 composer.p(false);
-                L.r3_2.b(onSubmit, fillWidth, allAnswered, null, null, null, null, null, null, ComposableLambdas.submitQuizButton, composer, 805306416, 504);
+                L.r3_2.b(onSubmit, fillWidth, allAnswered, null, null, null, null, null, null, ComposeLambdas.submitAnswers, composer, 805306416, 504);
             }
             composer.p(false);
             Integer scoreValue = (Integer) score.getValue();
@@ -363,7 +363,7 @@ public abstract class TrainingScreensKt {
             }
             O.d_2.T(setModifier, composer, headerMaterialized);
             // dirty >> 3 & 0xe moves onBack's bits (bits 4-6) to the first group for the callee.
-            L.r3_2.h(onBack, null, false, null, null, ComposableLambdas.formBackIcon, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            L.r3_2.h(onBack, null, false, null, null, ComposeLambdas.backButtonThird, composer, dirty >> 3 & 0xe | 0x30000, 30);
             I0.I headerStyle = ((L.e5) composer.k(L.f5.a)).f;
             P1.d_2.a("New course", null, 0L, 0L, null, N0.z_2.k_3, null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle,
                     composer, 196614, 3120, 55262);
@@ -380,7 +380,7 @@ public abstract class TrainingScreensKt {
             }
             J2.c_2 onTitleChange = (J2.c_2) titleSetter;
             composer.p(false);
-            L.a3_2.b(titleValue, onTitleChange, fillWidth, false, false, null, ComposableLambdas.titleLabel, null, null, null, null, null, null, false, null, null,
+            L.a3_2.b(titleValue, onTitleChange, fillWidth, false, false, null, ComposeLambdas.titleText, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             String summaryValue = (String) summary.getValue();
             composer.U(-1807773757);
@@ -391,7 +391,7 @@ public abstract class TrainingScreensKt {
             }
             J2.c_2 onSummaryChange = (J2.c_2) summarySetter;
             composer.p(false);
-            L.a3_2.b(summaryValue, onSummaryChange, fillWidth, false, false, null, ComposableLambdas.summaryLabel, null, null, null, null, null, null, false, null, null,
+            L.a3_2.b(summaryValue, onSummaryChange, fillWidth, false, false, null, ComposeLambdas.oneLineSummaryHint, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             String contentValue = (String) content.getValue();
             composer.U(-1807769693);
@@ -402,7 +402,7 @@ public abstract class TrainingScreensKt {
             }
             J2.c_2 onContentChange = (J2.c_2) contentSetter;
             composer.p(false);
-            L.a3_2.b(contentValue, onContentChange, fillWidth, false, false, null, ComposableLambdas.contentLabel, null, null, null, null, null, null, false, null, null,
+            L.a3_2.b(contentValue, onContentChange, fillWidth, false, false, null, ComposeLambdas.lessonTextHint, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 5, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             t.i0_2 numbersPolicy = t.h0_2.b(t.l_2.g(8), a0.b_2.m, composer, 6);
             int numbersHash = composer.P_3;
@@ -432,7 +432,7 @@ public abstract class TrainingScreensKt {
             }
             J2.c_2 onPointsChange = (J2.c_2) pointsSetter;
             composer.p(false);
-            L.a3_2.b(pointsValue, onPointsChange, pointsModifier, false, false, null, ComposableLambdas.pointsLabel, null, null, null, null, null, null, false, null, pointsKeyboard,
+            L.a3_2.b(pointsValue, onPointsChange, pointsModifier, false, false, null, ComposeLambdas.pointsText, null, null, null, null, null, null, false, null, pointsKeyboard,
                     null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0, 8355768);
             String passMarkValue = (String) passMark.getValue();
             a0.q_2 passMarkModifier = rowScope.b(companion, 1.0F, true);
@@ -445,7 +445,7 @@ public abstract class TrainingScreensKt {
             }
             J2.c_2 onPassMarkChange = (J2.c_2) passMarkSetter;
             composer.p(false);
-            L.a3_2.b(passMarkValue, onPassMarkChange, passMarkModifier, false, false, null, ComposableLambdas.passMarkLabel, null, null, null, null, null, null, false, null,
+            L.a3_2.b(passMarkValue, onPassMarkChange, passMarkModifier, false, false, null, ComposeLambdas.passMarkHint, null, null, null, null, null, null, false, null,
                     passMarkKeyboard, null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0, 8355768);
             composer.p(true);
             composer.U(-1807748938);
@@ -469,12 +469,12 @@ public abstract class TrainingScreensKt {
             if (addSlot == empty) {
                 // The add action is built once; it captures only questionList, which never changes
                 // after creation.
-                addSlot = new ProfileLambda2(questionList, 2);
+                addSlot = new QuestionListAction(questionList, 2);
                 composer.e0(addSlot);
             }
             J2.a_2 onAddQuestion = (J2.a_2) addSlot;
             composer.p(false);
-            L.r3_2.k(onAddQuestion, null, false, null, null, null, null, null, null, ComposableLambdas.addQuestionButton, composer, 805306374, 510);
+            L.r3_2.k(onAddQuestion, null, false, null, null, null, null, null, null, ComposeLambdas.addQuestion, composer, 805306374, 510);
             L.r3_2.g(null, 0.0F, 0L, composer, 0, 7);
             // Save stays disabled while b0 holds for the title or the content. Summary, points,
             // pass mark and the questions are not checked here.
@@ -488,13 +488,13 @@ public abstract class TrainingScreensKt {
             boolean saveChanged = composer.h(uiScope) | composer.h(me) | (dirty & 0x70) == 32;
             Object saveSlot = composer.K();
             if (saveChanged || saveSlot == empty) {
-                PublishActions publish = new PublishActions(uiScope, me, questionList, onBack, title, summary, content, points, passMark);
+                PublishActions publish = new PublishActions((common.CoroutineScopeHolder) uiScope, me, questionList, onBack, title, summary, content, points, passMark);
                 composer.e0(publish);
                 saveSlot = publish;
             }
             J2.a_2 onSave = (J2.a_2) saveSlot;
             composer.p(false);
-            L.r3_2.b(onSave, saveWidth, canSave, null, null, null, null, null, null, ComposableLambdas.saveCourseButton, composer, 805306416, 504);
+            L.r3_2.b(onSave, saveWidth, canSave, null, null, null, null, null, null, ComposeLambdas.publishCourse, composer, 805306416, 504);
             composer.p(true);
         } else {
             composer.P();
@@ -701,7 +701,7 @@ public abstract class TrainingScreensKt {
             L.M_2 cardColors = L.r3_2.m(colors.p, composer, 0);
             o.t_2 border = S.k_2.a(1, colors.B);
             L.r3_2.c(null, A.e_2.a(18), cardColors, null, border,
-                    W.f_2.b(-606065041, new DailyDashboardContent(challenges, myRoutines, challengesCompleted, routinesCompleted, colors, expanded, challengesDone, uiScope, me, day, routinesDone),
+                    W.f_2.b(-606065041, new TodayPlanContent(challenges, myRoutines, challengesCompleted, routinesCompleted, colors, expanded, challengesDone, uiScope, me, day, routinesDone),
                     composer), composer, 196608, 9);
         }
         O.n0_2 recomposeScope = composer.t();
@@ -792,7 +792,7 @@ public abstract class TrainingScreensKt {
             } else {
                 iconTint = colors.f;
             }
-            IconBadge.renderIcon(icon, iconSize, iconTint, done ? colors.p : colors.h, composer, dirty & 0xe | 0x30, 0);
+            AppText.ColoredIcon(icon, iconSize, iconTint, done ? colors.p : colors.h, composer, dirty & 0xe | 0x30, 0);
             a0.q_2 weighted = rowScope.b(companion, 1.0F, true);
             t.t_2 columnPolicy = t.s_2.a(t.l_2.c, a0.b_2.p, composer, 0);
             int columnHash = composer.P_3;
@@ -1005,7 +1005,7 @@ public abstract class TrainingScreensKt {
             // The new-course button shows only for admins or above. dirty >> 6 & 0xe passes
             // onNewCourse's bits (bits 7-9) to the callee.
             if (ModelsKt.isAdminOrAbove(me)) {
-                L.r3_2.i(onNewCourse, null, false, null, null, null, null, null, null, ComposableLambdas.newCourseButton, composer, dirty >> 6 & 0xe | 0x30000000,
+                L.r3_2.i(onNewCourse, null, false, null, null, null, null, null, null, ComposeLambdas.createCourse, composer, dirty >> 6 & 0xe | 0x30000000,
                         510);
             }
             composer.p(false);
@@ -1054,13 +1054,13 @@ public abstract class TrainingScreensKt {
                 boolean clickChanged = composer.h(course) | openChanged;
                 Object clickSlot = composer.K();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new Action2(onOpenCourse, 3, course);
+                    clickSlot = new ActionRunner3(onOpenCourse, 3, course);
                     composer.e0(clickSlot);
                 }
                 J2.a_2 onClick = (J2.a_2) clickSlot;
                 composer.p(false);
                 L.r3_2.c(androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7), null, null, null, null,
-                        W.f_2.b(2015025685, new CourseCardContent(course, 15, bestAttempt), composer), composer, 196608, 30);
+                        W.f_2.b(2015025685, new TeamsPageLambda(course, 15, bestAttempt), composer), composer, 196608, 30);
             }
             composer.p(false);
             composer.p(true);

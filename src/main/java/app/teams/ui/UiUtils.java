@@ -215,6 +215,11 @@ public abstract class UiUtils {
         return coroutineScopeHolder;
     }
 
+    /** The screen's UI host under the name the training screens use: the same as rememberAppState. */
+    public static final CoroutineScopeHolder rememberScope(O.p_2 composer) {
+        return rememberAppState(composer);
+    }
+
     /**
      * Any Exception thrown by D is dropped without trace. Errors still propagate.
      */

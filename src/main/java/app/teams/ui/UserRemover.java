@@ -3,18 +3,18 @@ package app.teams.ui;
 import com.beltelor.teams.data.UserProfile;
 import core.VoidResult;
 import fn.Fn0;
-import state.ObservableMap;
+import java.util.Collection;
 
 /**
- * Removes the profile's uid key from the shared map, and both variants do the same. The uid is
+ * Removes the profile's uid from the shared busy set, and both variants do the same. The uid is
  * read when this is invoked, not when it is constructed.
  */
 public final class UserRemover implements Fn0 {
     public final int variant;
-    public final ObservableMap store;
+    public final Collection store;
     public final UserProfile profile;
 
-    public UserRemover(ObservableMap store, UserProfile profile, int variant) {
+    public UserRemover(Collection store, UserProfile profile, int variant) {
         this.variant = variant;
         this.store = store;
         this.profile = profile;
@@ -22,7 +22,7 @@ public final class UserRemover implements Fn0 {
 
     @Override
     public final Object invoke() {
-        ObservableMap map = this.store;
+        Collection map = this.store;
         String uid = this.profile.getUid();
         switch (this.variant) {
             case 0:

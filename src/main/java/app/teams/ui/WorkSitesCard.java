@@ -177,7 +177,7 @@ public final class WorkSitesCard implements J2.f_2 {
                 }
                 J2.a_2 siteAction = (J2.a_2) objRememberedValue;
                 composerStartRestartGroup.p(false);
-                L.r3_2.h(siteAction, null, false, null, null, WorkSiteSingletons.siteActionContent, composerStartRestartGroup, 196608, 30);
+                L.r3_2.h(siteAction, null, false, null, null, ButtonLambdaSet.deleteLocationButton, composerStartRestartGroup, 196608, 30);
                 composerStartRestartGroup.p(true);
             }
             composerStartRestartGroup.p(false);
@@ -191,12 +191,12 @@ public final class WorkSitesCard implements J2.f_2 {
             boolean zChangedInstance = composerStartRestartGroup.f(title);
             Object objRememberedValue2 = composerStartRestartGroup.K();
             if (zChangedInstance || objRememberedValue2 == emptyValue) {
-                objRememberedValue2 = new StateLambda(title, 25);
+                objRememberedValue2 = new TenantFieldSetter(title, 25);
                 composerStartRestartGroup.e0(objRememberedValue2);
             }
             J2.c_2 onTitleChange = (J2.c_2) objRememberedValue2;
             composerStartRestartGroup.p(false);
-            L.a3_2.b(str, onTitleChange, fillMaxWidth, false, false, null, WorkSiteSingletons.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerStartRestartGroup, 1573248, 12582912, 0, 8257464);
+            L.a3_2.b(str, onTitleChange, fillMaxWidth, false, false, null, ButtonLambdaSet.locationNameHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerStartRestartGroup, 1573248, 12582912, 0, 8257464);
             // The same spacing of 6 is used between company chips and between the three fields.
             float f = 6;
             O.Z_2 selectedCompany = this.selectedCompany;
@@ -228,12 +228,12 @@ public final class WorkSitesCard implements J2.f_2 {
             boolean zChangedInstance2 = composerStartRestartGroup.f(addressField);
             Object objRememberedValue3 = composerStartRestartGroup.K();
             if (zChangedInstance2 || objRememberedValue3 == emptyValue) {
-                objRememberedValue3 = new StateLambda(addressField, 26);
+                objRememberedValue3 = new TenantFieldSetter(addressField, 26);
                 composerStartRestartGroup.e0(objRememberedValue3);
             }
             J2.c_2 onAddressChange = (J2.c_2) objRememberedValue3;
             composerStartRestartGroup.p(false);
-            L.a3_2.b(str2, onAddressChange, addressModifier, false, false, null, WorkSiteSingletons.addressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerStartRestartGroup, 1572864, 12582912, 0, 8257464);
+            L.a3_2.b(str2, onAddressChange, addressModifier, false, false, null, LabelComposable.RADIUS_METRES, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerStartRestartGroup, 1572864, 12582912, 0, 8257464);
             O.Z_2 phoneField = this.phoneField;
             String str3 = (String) phoneField.getValue();
             a0.q_2 phoneModifier = rowScope.b(modifier, 1.0f, true);
@@ -241,12 +241,12 @@ public final class WorkSitesCard implements J2.f_2 {
             boolean zChangedInstance3 = composerStartRestartGroup.f(phoneField);
             Object objRememberedValue4 = composerStartRestartGroup.K();
             if (zChangedInstance3 || objRememberedValue4 == emptyValue) {
-                objRememberedValue4 = new StateLambda(phoneField, 27);
+                objRememberedValue4 = new TenantFieldSetter(phoneField, 27);
                 composerStartRestartGroup.e0(objRememberedValue4);
             }
             J2.c_2 onPhoneChange = (J2.c_2) objRememberedValue4;
             composerStartRestartGroup.p(false);
-            L.a3_2.b(str3, onPhoneChange, phoneModifier, false, false, null, WorkSiteSingletons.phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerStartRestartGroup, 1572864, 12582912, 0, 8257464);
+            L.a3_2.b(str3, onPhoneChange, phoneModifier, false, false, null, LabelComposable.SHIFT_START, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerStartRestartGroup, 1572864, 12582912, 0, 8257464);
             O.Z_2 notesField = this.notesField;
             String str4 = (String) notesField.getValue();
             a0.q_2 notesModifier = rowScope.b(modifier, 1.0f, true);
@@ -254,12 +254,12 @@ public final class WorkSitesCard implements J2.f_2 {
             boolean zChangedInstance4 = composerStartRestartGroup.f(notesField);
             Object objRememberedValue5 = composerStartRestartGroup.K();
             if (zChangedInstance4 || objRememberedValue5 == emptyValue) {
-                objRememberedValue5 = new StateLambda(notesField, 28);
+                objRememberedValue5 = new TenantFieldSetter(notesField, 28);
                 composerStartRestartGroup.e0(objRememberedValue5);
             }
             J2.c_2 onNotesChange = (J2.c_2) objRememberedValue5;
             composerStartRestartGroup.p(false);
-            L.a3_2.b(str4, onNotesChange, notesModifier, false, false, null, WorkSiteSingletons.notesLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerStartRestartGroup, 1572864, 12582912, 0, 8257464);
+            L.a3_2.b(str4, onNotesChange, notesModifier, false, false, null, LabelComposable.SHIFT_END, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerStartRestartGroup, 1572864, 12582912, 0, 8257464);
             composerStartRestartGroup.p(true);
             composerStartRestartGroup.U(87819808);
             Context context = this.context;
@@ -272,13 +272,13 @@ public final class WorkSitesCard implements J2.f_2 {
             if (anyChanged || objRememberedValue6 == emptyValue) {
                 // The action reads the field states when it runs, not the values seen at this
                 // composition.
-                objRememberedValue6 = new AddWorkSiteAction(scope, title, selectedCompany, addressField, phoneField, notesField, context, launcher);
+                objRememberedValue6 = new LeadFormAction(scope, title, selectedCompany, addressField, phoneField, notesField, context, launcher);
                 composerStartRestartGroup.e0(objRememberedValue6);
             }
             J2.a_2 onAdd = (J2.a_2) objRememberedValue6;
             composerStartRestartGroup.p(false);
             // Adding is only possible once a name has been entered
-            L.r3_2.b(onAdd, null, !S2.i_2.b0((String) title.getValue()), null, null, null, null, null, null, WorkSiteSingletons.addButtonContent, composerStartRestartGroup, 805306368, 506);
+            L.r3_2.b(onAdd, null, !S2.i_2.b0((String) title.getValue()), null, null, null, null, null, null, ActionButtonContent.ADD_CURRENT_LOCATION_BUTTON, composerStartRestartGroup, 805306368, 506);
             composerStartRestartGroup.p(true);
         } else {
             composerStartRestartGroup.P();

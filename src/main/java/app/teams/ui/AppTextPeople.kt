@@ -1,0 +1,94 @@
+// The people part of the AppText facade: role labels, contact links, member rows and the organisation profile's cards and fields.
+@file:JvmName("AppText")
+@file:JvmMultifileClass
+
+package app.teams.ui
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.strings2.AppButton
+import com.beltelor.teams.data.Mood
+import com.beltelor.teams.data.Role
+import com.beltelor.teams.data.UserProfile
+
+/** The label of a stored role name, e.g. "ADMIN" gives "Manager"; an unknown name reads as an employee. */
+fun roleLabel(role: String): String = (Role.entries.firstOrNull { it.name == role } ?: Role.EMPLOYEE).label
+
+/** Opens [uri] (tel:, mailto:) in the app that handles it; nothing happens when there is none. */
+fun openUri(context: Context, uri: String) {
+    runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+}
+
+/** Opens a web link. */
+fun openUrl(context: Context, url: String) = openUri(context, url)
+
+/** Puts [text] on the clipboard. */
+fun copyToClipboard(context: Context, text: String) {
+    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Teams", text))
+}
+
+/** One person in a list: name ("(you)" for the viewer) and [subtitle]; the whole row opens the person. */
+fun MemberRow(member: UserProfile, subtitle: String, isSelf: Boolean, onClick: () -> Unit, composer: O.p_2, changed: Int, defaults: Int) {
+    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? ->
+        compose.Ui.text(c as O.p_2, member.name + if (isSelf) " (" + AppButton.tr("you") + ")" else "")
+        if (subtitle.isNotBlank()) compose.Ui.text(c, subtitle)
+    })
+}
+
+/** A titled card; [action] sits beside the title and [content] fills the card. */
+fun sectionCard(title: String?, action: Any?, content: Any?, composer: O.p_2, changed: Int, defaults: Int) {
+    L.r3_2.c(null, null, null, null, null, { scope: Any?, c: Any?, _: Any? ->
+        if (title != null) AppButton.Text(title, null, 0L, 0L, null, N0.z_2.k_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as O.p_2, 0, 0, 131038)
+        compose.Ui.content(action, c as O.p_2)
+        compose.Ui.content(content, scope, c)
+    }, composer, 0, 0)
+}
+
+/** A page title with its back button; [subtitle] under the title and [actions] at the end. */
+fun backTitle(title: String, onBack: Any?, subtitle: String?, actions: Any?, composer: O.p_2, changed: Int, defaults: Int) {
+    L.r3_2.h(onBack, null, true, null, null, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, AppButton.tr("Back")) }, composer, 0, 0)
+    AppButton.Text(title, null, 0L, 0L, null, N0.z_2.k_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038)
+    if (subtitle != null) AppButton.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    compose.Ui.scoped(actions, composer)
+}
+
+/** An outlined text field with a translated [label]. */
+fun formField(
+    value: String, onValueChange: Function1<String, *>, label: String, modifier: Any?, numeric: Boolean, phone: Boolean, email: Boolean,
+    lines: Int, composer: O.p_2, changed: Int, defaults: Int,
+) {
+    L.a3_2.b(value, onValueChange, modifier, false, false, null, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, AppButton.tr(label)) },
+        null, null, null, null, null, null, false, null, null, null, lines <= 1, lines.coerceAtLeast(1), 1, null, null, null, composer, 0, 0, 0, 0)
+}
+
+/** The square shown where a company has no logo yet. */
+fun logoPlaceholder(size: Int, composer: O.p_2, changed: Int) {
+    AppButton.Text("Logo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+}
+
+/** The grey line shown in place of an empty list. */
+fun EmptyListText(text: String, composer: O.p_2, changed: Int) {
+    AppButton.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+}
+
+/** A small icon in front of a label, in [tint] (0 for the content colour). */
+fun TintedIcon(icon: n0.g_2, tint: Long, composer: O.p_2, changed: Int, defaults: Int) = L.r2_2.a(icon, null, null, tint, composer, 0, 0)
+
+/** The icon of an icon-and-label button. */
+fun withIcon(icon: n0.g_2, tint: Long, composer: O.p_2, changed: Int, defaults: Int) = TintedIcon(icon, tint, composer, changed, defaults)
+
+/** An icon inside a line of text or a button label. */
+fun InlineIcon(icon: n0.g_2, tint: Long, composer: O.p_2, changed: Int, defaults: Int) = TintedIcon(icon, tint, composer, changed, defaults)
+
+/** The icon in front of a button's label. */
+fun ButtonIcon(icon: n0.g_2, tint: Long, composer: O.p_2, changed: Int, defaults: Int) = TintedIcon(icon, tint, composer, changed, defaults)
+
+/** What stands for a mood on its chip: the mood's emoji. */
+fun moodLabel(mood: Mood): String = mood.emoji
+
+/** Draws a chip's leading [symbol] (an emoji). */
+fun Render(symbol: String, tint: Long, composer: O.p_2, changed: Int, defaults: Int) =
+    AppButton.Text(symbol, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)

@@ -1,0 +1,130 @@
+// The subscription and owner-console part of the AppText facade: page frame, cards, fields and rows of the plan,
+// payment and company screens, and the tenant checks they make.
+@file:JvmName("AppText")
+@file:JvmMultifileClass
+
+package app.teams.ui
+
+import app.strings2.AppButton
+import com.beltelor.teams.data.Payment
+import com.beltelor.teams.data.UserProfile
+import com.beltelor.teams.data.isOwner
+
+/** A page: the screen's column of content. */
+fun AppScaffold(modifier: Any?, content: Any?, composer: O.p_2, changed: Int) = compose.Ui.scoped(content, composer)
+
+/** A page title with its back button, [subtitle] under it and [actions] at the end. */
+fun PageHeader(
+    title: String, onBack: Any?, subtitle: String?, actions: Any? = null,
+    composer: O.p_2 = compose.PlainComposer.current(), changed: Int = 0, defaults: Int = 0,
+) =
+    backTitle(title, onBack, subtitle, actions, composer, changed, defaults)
+
+/** A titled card section. */
+fun Section(title: String?, action: Any?, content: Any?, composer: O.p_2, changed: Int, defaults: Int) =
+    sectionCard(title, action, content, composer, changed, defaults)
+
+/** A card, titled when [title] is given. */
+fun SectionCard(title: String?, action: Any?, content: Any?, composer: O.p_2, changed: Int, defaults: Int) =
+    sectionCard(title, action, content, composer, changed, defaults)
+
+/** A text field with a translated label. */
+fun InputField(
+    value: String, onValueChange: (String) -> Any?, label: String, modifier: Any?, numeric: Boolean, phone: Boolean, email: Boolean,
+    lines: Int, composer: O.p_2, changed: Int, defaults: Int,
+) = L.a3_2.b(value, onValueChange, modifier, true, false, null, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, AppButton.tr(label)) },
+    null, null, null, null, null, null, false, null, null, null, lines <= 1, lines.coerceAtLeast(1), 1, null, null, null, composer, 0, 0, 0, 0)
+
+/** A text field with a translated label. */
+fun TextField(
+    value: String, onValueChange: (String) -> Any?, label: String, modifier: Any?, numeric: Boolean, phone: Boolean, email: Boolean,
+    lines: Int, composer: O.p_2, changed: Int, defaults: Int,
+) = InputField(value, onValueChange, label, modifier, numeric, phone, email, lines, composer, changed, defaults)
+
+/** One fact of a card: its label, then its value. */
+fun infoRow(label: String, value: String, composer: O.p_2, changed: Int) {
+    compose.Ui.text(composer, label)
+    compose.Ui.text(composer, value)
+}
+
+/** Chips for [options], each named by [label]; the [selected] one is marked and a tap passes its option to [onSelect]. */
+fun ChoiceRow(options: List<*>, selected: Any?, label: (Any?) -> Any?, onSelect: (Any?) -> Any?, composer: O.p_2, changed: Int) {
+    for (option in options) {
+        compose.Ui.item(composer, { onSelect(option) }, option == selected,
+            { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, AppButton.tr(label(option).toString())) })
+    }
+}
+
+/** The filter chips over a list; same as [ChoiceRow]. */
+fun FilterRow(options: List<*>, selected: Any?, label: (Any?) -> Any?, onSelect: (Any?) -> Any?, composer: O.p_2, changed: Int) =
+    ChoiceRow(options, selected, label, onSelect, composer, changed)
+
+/** The filter chips over a list; same as [ChoiceRow]. */
+fun filterRow(options: List<*>, selected: Any?, label: (Any?) -> Any?, onSelect: (Any?) -> Any?, composer: O.p_2, changed: Int) =
+    ChoiceRow(options, selected, label, onSelect, composer, changed)
+
+/** The plan name chip on the plan card. */
+fun planChip(text: String, selected: Boolean, composer: O.p_2, changed: Int, defaults: Int) =
+    compose.Ui.item(composer, null, selected, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, AppButton.tr(text)) })
+
+/** A section's title bar with a back button. */
+fun TopBar(title: String, subtitle: String, onBack: Any?, composer: O.p_2, changed: Int) =
+    backTitle(title, onBack, subtitle.ifEmpty { null }, null, composer, changed, 0)
+
+/** A list's title with its count and a refresh button. */
+fun listHeader(title: String, count: String, onRefresh: Any?, composer: O.p_2, changed: Int) {
+    compose.Ui.text(composer, AppButton.tr(title) + " (" + count + ")")
+    if (onRefresh != null) L.r3_2.i(onRefresh, null, true, null, null, null, null, null, null, buttonLabel("Refresh"), composer, 0, 0)
+}
+
+/** The search box over a list; [hint] is its label. */
+fun searchField(value: String, onValueChange: (String) -> Any?, hint: String?, composer: O.p_2, changed: Int, defaults: Int) =
+    InputField(value, onValueChange, hint ?: "Search", null, false, false, false, 1, composer, changed, 0)
+
+/** A row of a list: [title], [subtitle] and a [trailing] note; [highlight] marks rows that need attention; tapping runs [onClick]. */
+fun listRow(title: String, subtitle: String, trailing: String?, highlight: Boolean, icon: n0.g_2?, onClick: Any?, composer: O.p_2, changed: Int, defaults: Int) {
+    compose.Ui.item(composer, onClick, highlight, { c: Any?, _: Any? ->
+        compose.Ui.text(c as O.p_2, title)
+        if (subtitle.isNotBlank()) compose.Ui.text(c, subtitle)
+        if (!trailing.isNullOrBlank()) compose.Ui.text(c, trailing)
+    })
+}
+
+/** A plan in the owner's plan list; same as [listRow]. */
+fun itemRow(title: String, subtitle: String, trailing: String?, highlight: Boolean, icon: n0.g_2?, onClick: Any?, composer: O.p_2, changed: Int, defaults: Int) =
+    listRow(title, subtitle, trailing, highlight, icon, onClick, composer, changed, defaults)
+
+/** One number of the owner's overview with its label. */
+fun statTile(value: String, label: String, icon: n0.g_2?, modifier: Any?, accent: Any?, composer: O.p_2, changed: Int, defaults: Int) =
+    compose.Ui.text(composer, value + " " + AppButton.tr(label))
+
+/** A payment's amount, plan, period, UTR and date. */
+fun paymentDetails(payment: Payment, composer: O.p_2, changed: Int) {
+    compose.Ui.text(composer, Formats.formatCurrency(payment.amount.toDouble()) + " · " + payment.plan + " · " +
+        AppButton.tr(if (payment.period == "YEAR") "Yearly" else "Monthly"))
+    compose.Ui.text(composer, "UTR " + payment.utr + " · " + formatDate(payment.created))
+}
+
+/** A tenant state for the company list. */
+fun tenantStateLabel(state: String): String = stateLabel(state)
+
+/** Now, in epoch seconds. */
+fun nowSeconds(): Long = System.currentTimeMillis() / 1000
+
+/** The end date of a company's plan: "Valid till <date>", or "Ended on <date>" once it has passed. */
+fun expiryLabel(expiresAt: Long): String =
+    AppButton.tr(if (expiresAt > nowSeconds()) "Valid till" else "Ended on") + " " + formatDate(expiresAt)
+
+/** An icon of [size] dp. */
+fun Icon(icon: n0.g_2, size: Int, tint: Long, background: Long, composer: O.p_2, changed: Int, defaults: Int) =
+    L.r2_2.a(icon, null, null, tint, composer, 0, 0)
+
+/** A text button with a translated [label]. */
+fun text(label: String, onClick: Any?, modifier: Any?, icon: Any?, composer: O.p_2, changed: Int, defaults: Int) =
+    L.r3_2.k(onClick, modifier, true, null, null, null, null, null, null, buttonLabel(label), composer, 0, 0)
+
+/** Only the owner's account gets the upgrade button of a locked feature. */
+fun isOwner(profile: UserProfile): Boolean = profile.isOwner()
+
+/** Who may renew from the read-only banner: the one who manages the subscription. */
+fun canRenew(profile: UserProfile): Boolean = canManageSubscription(profile)

@@ -1,0 +1,10 @@
+// Stands in for androidx.activity.result.contract.ActivityResultContracts: the contracts a launcher carries (no system picker here).
+package androidx.activity.result.contract;
+
+public final class ActivityResultContracts {
+    private ActivityResultContracts() { }
+
+    /** The photo picker: a launch with a PickVisualMediaRequest answers with the picked Uri or null. */
+    public static class PickVisualMedia {
+    }
+}
