@@ -127,3 +127,10 @@ fun StatusBadge(
     container: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
     content: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
 ) = say(compose.PlainComposer.current(), text)
+
+/** One bar of a CRM report: [label] with its [count] out of [total]. */
+fun CountBar(label: String, count: Int, total: Int, composer: O.p_2, changed: Int) =
+    compose.Ui.text(composer, AppButton.tr(label) + " " + count + "/" + total)
+
+/** A quick-action button of the CRM dashboard: [icon] and [label]; tapping runs [onClick]. */
+fun IconActionButton(icon: n0.g_2?, label: String, modifier: Any?, onClick: Any?, composer: O.p_2, changed: Int) = tap(composer, label, onClick)

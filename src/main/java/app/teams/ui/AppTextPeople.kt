@@ -88,7 +88,3 @@ fun ButtonIcon(icon: n0.g_2, tint: Long, composer: O.p_2, changed: Int, defaults
 
 /** What stands for a mood on its chip: the mood's emoji. */
 fun moodLabel(mood: Mood): String = mood.emoji
-
-/** Draws a chip's leading [symbol] (an emoji). */
-fun Render(symbol: String, tint: Long, composer: O.p_2, changed: Int, defaults: Int) =
-    AppButton.Text(symbol, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)

@@ -53,6 +53,11 @@ fun EmptyText(text: String, composer: O.p_2, changed: Int) {
     Column(Modifier.padding(16.dp)) { AppText(text) }
 }
 
+/** A chip's leading symbol, such as a mood's emoji, in [tint] (0 keeps the text colour). */
+@Composable
+fun Render(symbol: String, tint: Long, composer: O.p_2, changed: Int, defaults: Int) =
+    P1.d_2.a(symbol, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+
 /** Space between the heading and the form on the auth screen. */
 @Composable
 fun Spacer(changed: Int, composer: O.p_2) {

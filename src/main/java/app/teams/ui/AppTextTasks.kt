@@ -10,7 +10,10 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
+import app.strings2.AppButton
 import com.beltelor.teams.data.PickedMedia
+import com.beltelor.teams.data.Priority
+import com.beltelor.teams.data.Timestamp
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkSite
 import com.beltelor.teams.data.WorkTask
@@ -63,3 +66,29 @@ fun recordDutyEvent(scope: D.v_2, busy: MutableState<Boolean>, context: Context,
         recordAttendanceAtLocation(context, profile, sites, kind)
     }
 }
+
+/** An icon in front of a button's text (drawn as nothing here). */
+fun Decorate(icon: n0.g_2?, tint: Long, composer: O.p_2, changed: Int, defaults: Int) {
+}
+
+/** The task's priority as a small label. */
+fun PriorityChip(priority: Priority, composer: O.p_2, changed: Int) = compose.Ui.text(composer, AppButton.tr(priority.label))
+
+/** One step of a task's progress and when it happened ("–" while it hasn't). */
+fun DetailRow(label: String, at: Timestamp?, composer: O.p_2, changed: Int) =
+    compose.Ui.text(composer, AppButton.tr(label) + ": " + Formats.formatDateTime(at))
+
+/** A small heading line of the attendance card (a time or a duration). */
+fun Caption(text: String, composer: O.p_2, changed: Int) = compose.Ui.text(composer, text)
+
+/** A line of body text of the attendance card. */
+fun Body(text: String, composer: O.p_2, changed: Int) = compose.Ui.text(composer, AppButton.tr(text))
+
+/** A check-in chip: "[Check in]", kept clickable while [enabled]. */
+fun ActionChip(label: String, icon: n0.g_2?, primary: Boolean, enabled: Boolean, modifier: a0.q_2?, selected: Boolean,
+               onClick: J2.a_2<*>, composer: O.p_2, changed: Int, defaults: Int) =
+    compose.Ui.item(composer, if (enabled) onClick else null, selected, J2.e_2<O.p_2, Int, Unit> { c, _ -> compose.Ui.text(c, AppButton.tr(label)) })
+
+/** A filter chip with its count: "[x To do 3]" when selected. */
+fun chip(label: String, count: Int, selected: Boolean, onClick: J2.a_2<*>, composer: O.p_2, changed: Int) =
+    compose.Ui.item(composer, onClick, selected, J2.e_2<O.p_2, Int, Unit> { c, _ -> compose.Ui.text(c, AppButton.tr(label) + " " + count) })

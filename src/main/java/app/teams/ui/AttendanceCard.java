@@ -590,7 +590,7 @@ public final class AttendanceCard implements J2.f_2 {
         I0.I textStyle2 = ((L.e5) $composer.k(L.f5.a)).o;
         P1.d_2.a(autoCheckInText, autoTextModifier, ((L.p0_2) $composer.k(L.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65528);
         // $onRetry is passed as given and is not cached like the clock actions above.
-        L.r3_2.k(this.$onRetry, null, false, null, null, null, null, null, null, ComposableSingletons.lambda, $composer, 805306368, 510);
+        L.r3_2.k(this.$onRetry, null, false, null, null, null, null, null, null, ButtonSlots.ALLOW_LOCATION, $composer, 805306368, 510);
         $composer.p(true);
         $composer.p(true);
         return w2.m_2.a;

@@ -81,11 +81,11 @@ public final class AttendanceCardContent implements J2.f_2 {
                         } else {
                             lateSuffix = "";
                         }
-                        CommonUi.StyledText(text.concat(lateSuffix), 0L, 0L, composer, 0, 6);
+                        UiUtils.StyledText(text.concat(lateSuffix), 0L, 0L, composer, 0, 6);
                         // firstIn may be null here, both for a null day and for a day with no
                         // entry yet, so formatTime is handed null in both cases.
                         Timestamp firstIn = attendanceDay != null ? attendanceDay.getFirstIn() : null;
-                        String firstInTime = TimeFormat.formatTime(firstIn);
+                        String firstInTime = Formats.formatTime(firstIn);
                         O.S0_2 typographyKey = L.f5.a;
                         I0.I timeStyle = ((L.e5) composer.k(typographyKey)).c;
                         P1.d_2.a(firstInTime, null, 0L, 0L, null, N0.z_2.k_3, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -99,7 +99,7 @@ public final class AttendanceCardContent implements J2.f_2 {
                                 null, null, composer, 0, 0, 131066);
                         // workedMinutesToday receives the day even when it is null.
                         P1.d_2.a(A0.W_2.t("Worked today: ",
-                                TimeFormat.formatDuration(AttendanceCardKt.workedMinutesToday(attendanceDay))), null, 0L,
+                                Formats.formatDuration(AttendanceCardKt.workedMinutesToday(attendanceDay))), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L.e5) composer.k(typographyKey)).m, composer, 0, 0, 65534);
                         // This closes the column opened at Y() above; it must stay the last emit
@@ -164,7 +164,7 @@ public final class AttendanceCardContent implements J2.f_2 {
                             }
                             O.d_2.T(z0.j_2.d, composer4, composedEv);
                             t.k0_2 rowScope = t.k0_2.a;
-                            String formatTime = TimeFormat.formatTime(ev.getAt());
+                            String formatTime = Formats.formatTime(ev.getAt());
                             // Time and label are given 0.35 and 1.0 (about 1 to 3), so the label
                             // gets most of the row.
                             a0.q_2 timeWeight = rowScope.b(modifier, 0.35F, true);
@@ -197,7 +197,7 @@ public final class AttendanceCardContent implements J2.f_2 {
                             // check, whether or not the badge is drawn.
                             composer4.U(-105055224);
                             if (ev.getAuto()) {
-                                CommonUi.StyledText("Auto", 0L, 0L, composer4, 6, 6);
+                                UiUtils.StyledText("Auto", 0L, 0L, composer4, 6, 6);
                             }
                             composer4.p(false);
                             // This closes the row; U/p calls must stay balanced and in this

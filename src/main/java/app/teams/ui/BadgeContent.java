@@ -34,7 +34,7 @@ public final class BadgeContent implements J2.f_2 {
                 } else {
                     // A count of 42 reads "42%". The shift moves bits 1-3 into bits 10-12 (mask
                     // 7168), so 4 gives 2048, which ORed with 432 makes 2480.
-                    AppText.LabeledValue(
+                    AppText.StatCard(
                             this.$noteCount + "%",
                             "Lead to sale",
                             null,

@@ -5,7 +5,7 @@ import com.beltelor.teams.data.BonusTier
 class BonusTierFieldSetter(
     private val tiers: MutableList<BonusTier>, private val index: Int,
     private val tier: BonusTier, private val field: Int
-) : (String) -> Unit {
+) : (String) -> Unit, J2.c_2<String, Unit> {
     override fun invoke(value: String) {
         when (field) {
             // For example, "1a234" keeps 234, and input with no digits gives 0.

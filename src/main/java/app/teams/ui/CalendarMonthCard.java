@@ -155,14 +155,14 @@ public final class CalendarMonthCard implements J2.f_2 {
                         composer.U(-915431308);
                         // monthState is zero-based here, hence the +1. Locale.US keeps the digits
                         // ASCII on any device. This string is compared with equals against the
-                        // tasksByDate keys, selectedDateState and AppText.formatDate, so all of
+                        // tasksByDate keys, selectedDateState and today's date, so all of
                         // them must use exactly this shape.
                         String dateString = String.format(Locale.US, "%04d-%02d-%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(((Number) this.yearState.getValue()).intValue()),
                                 Integer.valueOf(((Number) this.monthState.getValue()).intValue() + 1), Integer.valueOf(dayOfMonth)}, 3));
                         O.R0_2 stateRef = this.selectedDateState;
                         boolean selected = dateString.equals((String) stateRef.getValue());
-                        boolean today = dateString.equals(AppText.formatDate(this.today.getTimeInMillis()));
+                        boolean today = dateString.equals(String.format(Locale.US, "%1$tY-%1$tm-%1$td", this.today));
                         // A date with no entry uses the fallback list, so the dot loop never sees
                         // null.
                         List tasks = (List) this.tasksByDate.get(dateString);

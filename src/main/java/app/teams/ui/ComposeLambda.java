@@ -167,12 +167,12 @@ public final class ComposeLambda implements J2.e_2 {
                     // with no change test on textState. Once stored, it is reused for as long as
                     // the slot keeps it.
                     if (valueSetter == empty) {
-                        valueSetter = new StateSetter(textState, 20);
+                        valueSetter = new FieldUpdater(textState, 20);
                         composer5.e0(valueSetter);
                     }
                     J2.c_2 onValueChange = (J2.c_2) valueSetter;
                     composer5.p(false);
-                    L.a3_2.b(value, onValueChange, null, false, false, null, BonusFieldLabels.valueLabel, null, null,
+                    L.a3_2.b(value, onValueChange, null, false, false, null, ThemeTokens2.token26, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer5,
                             1572912, 12582912, 0, 8257468);
                     composer5.U(-887137098);
@@ -228,13 +228,13 @@ public final class ComposeLambda implements J2.e_2 {
                             // Each tier field gets its own setter built from the list, the current
                             // index and the tier. The change test above rebuilds it when a tier
                             // moves to another position.
-                            topSetter = new TierFieldSetter(tiers, index, tier, 0);
+                            topSetter = new BonusTierFieldSetter(tiers, index, tier, 0);
                             composer5.e0(topSetter);
                         }
                         J2.c_2 onTopChange = (J2.c_2) topSetter;
                         composer5.p(false);
                         L.a3_2.b(topPercent, onTopChange, topModifier, false, false, null,
-                                BonusFieldLabels.topPercentLabel, null, null, null, null, null, null, false, null,
+                                ThemeTokens2.token27, null, null, null, null, null, null, false, null,
                                 topOptions, null, true, 0, 0, null, null, null, composer5, 1572864, 12779520, 0,
                                 8224696);
                         String bonusPct = String.valueOf(tier.getBonusPct());
@@ -244,13 +244,13 @@ public final class ComposeLambda implements J2.e_2 {
                         boolean bonusChanged = composer5.d(index) | composer5.h(tier);
                         Object bonusSetter = composer5.K();
                         if (bonusChanged || bonusSetter == empty) {
-                            bonusSetter = new TierFieldSetter(tiers, index, tier, 1);
+                            bonusSetter = new BonusTierFieldSetter(tiers, index, tier, 1);
                             composer5.e0(bonusSetter);
                         }
                         J2.c_2 onBonusChange = (J2.c_2) bonusSetter;
                         composer5.p(false);
                         L.a3_2.b(bonusPct, onBonusChange, bonusModifier, false, false, null,
-                                BonusFieldLabels.bonusPctLabel, null, null, null, null, null, null, false, null,
+                                ThemeTokens2.token28, null, null, null, null, null, null, false, null,
                                 bonusOptions, null, true, 0, 0, null, null, null, composer5, 1572864, 12779520, 0,
                                 8224696);
                         String incrementPct = String.valueOf(tier.getIncrementPct());
@@ -260,13 +260,13 @@ public final class ComposeLambda implements J2.e_2 {
                         boolean incrementChanged = composer5.d(index) | composer5.h(tier);
                         Object incrementSetter = composer5.K();
                         if (incrementChanged || incrementSetter == empty) {
-                            incrementSetter = new TierFieldSetter(tiers, index, tier, 2);
+                            incrementSetter = new BonusTierFieldSetter(tiers, index, tier, 2);
                             composer5.e0(incrementSetter);
                         }
                         J2.c_2 onIncrementChange = (J2.c_2) incrementSetter;
                         composer5.p(false);
                         L.a3_2.b(incrementPct, onIncrementChange, incrementModifier, false, false, null,
-                                BonusFieldLabels.incrementPctLabel, null, null, null, null, null, null, false, null,
+                                ThemeTokens2.token29, null, null, null, null, null, null, false, null,
                                 incrementOptions, null, true, 0, 0, null, null, null, composer5, 1572864, 12779520, 0,
                                 8224696);
                         // Each pass through the tier loop calls p(true) once, matching the single

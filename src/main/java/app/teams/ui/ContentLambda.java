@@ -62,30 +62,30 @@ public final class ContentLambda implements J2.f_2 {
                             Quote quote = (Quote) second;
                             // The single | runs both checks even after the first returns true;
                             // with || the quote check would be skipped whenever the callback check
-                            // fires. A new BoundAction is built only when a check is true or the
+                            // fires. A new QuoteCopyAction is built only when a check is true or the
                             // slot holds the empty marker. Otherwise the stored instance is
                             // reused.
                             boolean invalid = callbackChanged | composer.h(quote);
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
-                                remembered = new BoundAction(callback, quote, 2);
+                                remembered = new QuoteCopyAction(callback, quote, 2);
                                 composer.e0(remembered);
                             }
                             J2.a_2 onClick = (J2.a_2) remembered;
                             composer.p(false);
-                            L.r3_2.h(onClick, null, false, null, null, QuoteLabels.copyLabel, composer, 196608, 30);
+                            L.r3_2.h(onClick, null, false, null, null, SaleActionsComposables.editQuoteAction, composer, 196608, 30);
                         }
                         // The share action has no dependency check. It is created once, when the
                         // slot holds the empty marker, and kept afterwards even if third later
                         // refers to another object.
                         Object remembered = A0.W_2.f(composer, false, 1600445527);
                         if (remembered == empty) {
-                            remembered = new StateAction((O.Z_2) third, 0);
+                            remembered = new StateSetter((O.Z_2) third, 0);
                             composer.e0(remembered);
                         }
                         J2.a_2 onClick = (J2.a_2) remembered;
                         composer.p(false);
-                        L.r3_2.h(onClick, null, false, null, null, QuoteLabels.shareLabel, composer, 196614, 30);
+                        L.r3_2.h(onClick, null, false, null, null, SaleActionsComposables.deleteQuoteAction, composer, 196614, 30);
                     }
                     return unit;
                 }

@@ -32,8 +32,8 @@ public final class ContentSlot implements J2.e_2 {
                     composer2.P();
                 } else {
                     // Builds a new mode-0 ContentSlot over the same content as the fourth
-                    // argument, with ScaffoldSlots.body as the tenth.
-                    L.x3.a(null, null, null, W.f_2.b(-1989813387, new ContentSlot(this.content, 0), composer2), null, 0, 0L, 0L, null, ScaffoldSlots.body, composer2, 805309440, 503);
+                    // argument, with ButtonContent2.AUTH_CONTENT as the tenth.
+                    L.x3.a(null, null, null, W.f_2.b(-1989813387, new ContentSlot(this.content, 0), composer2), null, 0, 0L, 0L, null, ButtonContent2.AUTH_CONTENT, composer2, 805309440, 503);
                 }
                 return w2.m_2.a;
             case 2:

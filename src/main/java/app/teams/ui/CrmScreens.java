@@ -194,7 +194,7 @@ public abstract class CrmScreens {
                 if (restartScope != null) {
                     // The restart block is built from docId, not billId. A rerun therefore still
                     // sees the "@" prefix and prefills from the lead again.
-                    restartScope.d = new ProfileContentLambda(session, isQuote, docId, onDone, onBack, modifier, i, 0);
+                    restartScope.d = new ProfileContentLambda(session, isQuote, docId, (J2.c_2) onDone, (J2.a_2) onBack, modifier, i, 0);
                 }
                 return;
             }
@@ -577,7 +577,7 @@ public abstract class CrmScreens {
         }
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProfileContentLambda(session, isQuote, docId, onDone, onBack, modifier, i, 1);
+            restartScope.d = new ProfileContentLambda(session, isQuote, docId, (J2.c_2) onDone, (J2.a_2) onBack, modifier, i, 1);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class CrmScreens {
             boolean builderInvalid = composer.h(groups) | goFlags == 32 | composer.h(context) | composer.f(tenantState);
             Object builderSlot = composer.K();
             if (builderInvalid || builderSlot == empty) {
-                PlanListContent selector = new PlanListContent(groups, context, tenantState, go, payingSaleState);
+                PlanListContent selector = new PlanListContent(groups, context, tenantState, (J2.c_2) go, payingSaleState);
                 composer.e0(selector);
                 builderSlot = selector;
             }
@@ -954,7 +954,7 @@ public abstract class CrmScreens {
             // Both a quote list still at its initial null and an id with no match reach this page.
             // The list state is passed along with onBack.
             if (quote == null) {
-                AppText.AppScaffold(modifier, W.f_2.b(1498871589, new RecordPageContent(onBack, quotesState, 0), composer),
+                AppText.AppScaffold(modifier, W.f_2.b(1498871589, new RecordPageContent((J2.a_2) onBack, quotesState, 0), composer),
                         composer, dirty >> 12 & 0xe | 0x30);
                 composer.p(false);
                 O.n0_2 restartScope = composer.t();
@@ -1015,9 +1015,9 @@ public abstract class CrmScreens {
                 L.r3_2.a(onDismiss,
                         W.f_2.b(1940885800, new TaskDetailContent((Object) scope, (Object) quote, reasonState,
                         (Object) reasonDialogState, 0), composer),
-                        null, W.f_2.b(-1373126682, new ScreenContentLambda2(reasonDialogState, 3), composer), null,
+                        null, W.f_2.b(-1373126682, new ScreenContentLambda2((runtime.MutableState) reasonDialogState, 3), composer), null,
                         SaleActionsComposables.customerRejectedAction,
-                        W.f_2.b(-2049178109, new ScreenContentLambda2(reasonState, 4), composer), null, 0L, 0L, 0L, 0L,
+                        W.f_2.b(-2049178109, new ScreenContentLambda2((runtime.MutableState) reasonState, 4), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -1223,7 +1223,7 @@ public abstract class CrmScreens {
             // The receipt list starts as null, so this page also appears while receipts are still
             // loading.
             if (receipt == null) {
-                AppText.AppScaffold(modifier, W.f_2.b(282564193, new RecordPageContent(onBack, receiptsState, 1), composer),
+                AppText.AppScaffold(modifier, W.f_2.b(282564193, new RecordPageContent((J2.a_2) onBack, receiptsState, 1), composer),
                         composer, dirty >> 12 & 0xe | 0x30);
                 composer.p(false);
                 O.n0_2 restartScope = composer.t();
@@ -1275,8 +1275,8 @@ public abstract class CrmScreens {
             }
             composer.p(false);
             AppText.AppScaffold(modifier,
-                    W.f_2.b(-168833018, new CrmPage(receipt, onBack, tenantState, compositionScope, context,
-                    sale, go, confirmDeleteState), composer), composer, dirty >> 12 & 0xe | 0x30);
+                    W.f_2.b(-168833018, new CrmPage(receipt, (J2.a_2) onBack, tenantState, compositionScope, context,
+                    sale, (J2.c_2) go, confirmDeleteState), composer), composer, dirty >> 12 & 0xe | 0x30);
         } else {
             composer.P();
         }
@@ -1547,7 +1547,7 @@ public abstract class CrmScreens {
             composer.U(1331984182);
             // salesState starts as null, so this page also appears while sales are still loading.
             if (sale == null) {
-                AppText.AppScaffold(modifier, W.f_2.b(32413308, new RecordPageContent(onBack, salesState, 2), composer),
+                AppText.AppScaffold(modifier, W.f_2.b(32413308, new RecordPageContent((J2.a_2) onBack, salesState, 2), composer),
                         composer, dirty >> 12 & 0xe | 0x30);
                 composer.p(false);
                 O.n0_2 restartScope = composer.t();

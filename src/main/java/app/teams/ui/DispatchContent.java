@@ -53,7 +53,7 @@ public final class DispatchContent implements J2.e_2 {
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                AppText.IconActionRow((n0.g_2) this.$first, (String) this.$fourth, (a0.q_2) this.$third, (J2.a_2) this.$second, composer3, O.d_2.X(this.$$changed | 1));
+                AppText.IconActionButton((n0.g_2) this.$first, (String) this.$fourth, (a0.q_2) this.$third, (J2.a_2) this.$second, composer3, O.d_2.X(this.$$changed | 1));
                 return w2.m_2.a;
             case 3:
                 O.p_2 composer4 = (O.p_2) obj;

@@ -211,7 +211,7 @@ public final class FormSectionLambda implements J2.f_2 {
                 }
                 // The label reads Add QR image only when the qr_url field passes S2.i_2.b0 and no
                 // image Uri is held in the second state. Otherwise it reads Change QR image.
-                P1.d_2.a(S2.i_2.b0(CrmPage.fieldValue(this.firstState, "qr_url")) && (Uri) this.secondState.getValue() == null ? "Add QR image" : "Change QR image", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                P1.d_2.a(S2.i_2.b0(CrmPage.lookupOrEmpty(this.firstState, "qr_url")) && (Uri) this.secondState.getValue() == null ? "Add QR image" : "Change QR image", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             default: {

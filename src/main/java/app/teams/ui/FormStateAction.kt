@@ -42,12 +42,19 @@ class FormStateAction(
             }
             6 -> {
                 first.value = TaskFilter.TODO
-                second.value = TaskStatus.OPEN
+                second.value = StatusFilter.OPEN
             }
             else -> {
                 first.value = TaskFilter.ASSIGNED
-                second.value = TaskStatus.OPEN
+                second.value = StatusFilter.OPEN
             }
         }
     }
+}
+
+/** Moves a (year, zero-based month) pair held in [year] and [month] by [delta] months. */
+private fun shiftBy(delta: Int, year: MutableState<Any?>, month: MutableState<Any?>) {
+    val months = (year.value as Int) * 12 + (month.value as Int) + delta
+    year.value = months / 12
+    month.value = months % 12
 }

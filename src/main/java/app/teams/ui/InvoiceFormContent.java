@@ -97,7 +97,7 @@ public final class InvoiceFormContent implements J2.e_2 {
                     O.Z_2 gstState = note;
                     if (!empty) {
                         O.Z_2 amountState = this.amount;
-                        CrmScreens.wrapInLayout(W.f_2.b(-43978019, new ProductScreenContent(amountState, itemList, lineItemState, rateState, gstState), composer), composer, 6);
+                        CrmScreens.wrapInLayout(W.f_2.b(-43978019, new ProductScreenContent((runtime.ValueState) amountState, itemList, (runtime.ValueState) lineItemState, (runtime.ValueState) rateState, (runtime.ValueState) gstState), composer), composer, 6);
                     }
                     composer.p(false);
                     String name = ((LineItem) lineItemState.getValue()).getName();
@@ -341,10 +341,10 @@ public final class InvoiceFormContent implements J2.e_2 {
                     composer.p(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     O.Z_2 quantityState = quantity;
-                    // Full-width submit button; its content is a ButtonContent of mode 8 over
+                    // Full-width photo button; its content is a TeamFormContent of variant 8 over
                     // quantityState.
                     L.r3_2.i(onSubmit, fillWidth, false, null, null, null, null, null, null,
-                            W.f_2.b(1205439149, new ButtonContent(quantityState, 8), composer), composer, 805306416, 508);
+                            W.f_2.b(1205439149, new TeamFormContent(quantityState, 8), composer), composer, 805306416, 508);
                     composer.p(true);
                 }
                 return w2.m_2.a;

@@ -195,7 +195,7 @@ public final class InvoiceTotalsSection implements Function3 {
             // Built only when the slot holds the empty marker, with no keys, so it keeps the
             // editor state captured when first created.
             if (addAction == empty) {
-                addAction = new StateResetAction(editor, 26);
+                addAction = new StateResetAction((O.Z_2) editor, 26);
                 composer.updateRememberedValue(addAction);
             }
             Function0 onAdd = (Function0) addAction;

@@ -54,7 +54,7 @@ public final class LeadContactAction implements J2.a_2 {
                 return w2.m_2.a;
             default:
                 String whatsapp = this.lead.getWhatsapp();
-                CommonUi.openWhatsApp(this.context, whatsapp, "");
+                AppText.openWhatsApp(this.context, whatsapp, "");
                 return w2.m_2.a;
         }
     }

@@ -104,7 +104,7 @@ public final class LeadReportSection implements Function3 {
                             usedSources.add(entry);
                         }
                     }
-                    List<Pair> sorted = (List<Pair>) x2.k_2.i0(usedSources, new ComparatorKt(3));
+                    List<Pair> sorted = (List<Pair>) x2.k_2.i0(usedSources, new RankingComparator(3));
                     for (Pair pair : sorted) {
                         LeadSource leadSource2 = (LeadSource) pair.getFirst();
                         int iIntValue = ((Number) pair.getSecond()).intValue();

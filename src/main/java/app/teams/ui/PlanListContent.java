@@ -64,7 +64,7 @@ public final class PlanListContent implements J2.c_2 {
                 List list2 = (List) this.profile;
                 // An empty list adds the empty-state entry, and the loop below then adds nothing.
                 if (list2.isEmpty()) {
-                    u.i_2.R(i_, null, EmptyListText.content, 3);
+                    u.i_2.R(i_, null, ButtonContent2.NO_PENDING_BALANCES, 3);
                 }
                 for (List list3 : (List<List>) list2) {
                     // The section key is the id of the sale W returns from the inner list, joined
@@ -88,7 +88,7 @@ public final class PlanListContent implements J2.c_2 {
                     u.i_2.R(i_, null, EmptyStateHint.content, 3);
                 }
                 List items = list4 == null ? x2.s_2.d : list4;
-                ItemKeySelector keySelector = new ItemKeySelector(10);
+                MappingFunction keySelector = new MappingFunction(10);
                 int size = items.size();
                 O.t0_2 t0Var2 = new O.t0_2(keySelector, 17, items);
                 IndexGetter indexGetter = new IndexGetter(7, items);

@@ -239,7 +239,7 @@ public final class ProductScreenContent implements BinaryFunction {
                         // Created once with no keys, so it keeps the state captured at first
                         // composition. Open and dismiss are separate remembered actions over that
                         // same state.
-                        openSlot = new StateResetAction(state, 27);
+                        openSlot = new StateResetAction((O.Z_2) state, 27);
                         composer.updateRememberedValue(openSlot);
                     }
                     J2.a_2 openAction = (J2.a_2) openSlot;
@@ -250,7 +250,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     composer.startReplaceGroup(524907835);
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == emptyComposerSlot) {
-                        dismissSlot = new StateResetAction(state, 28);
+                        dismissSlot = new StateResetAction((O.Z_2) state, 28);
                         composer.updateRememberedValue(dismissSlot);
                     }
                     J2.a_2 dismissAction = (J2.a_2) dismissSlot;
@@ -487,7 +487,7 @@ public final class ProductScreenContent implements BinaryFunction {
                         Object removeSlot = composer.rememberedValue();
                         if (removeSlot == emptySlot) {
                             ValueState removeState = (ValueState) extraArg;
-                            removeSlot = new StateSetter(removeState, 22);
+                            removeSlot = new StateSetter((O.Z_2) removeState, 22);
                             composer.updateRememberedValue(removeSlot);
                         }
                         J2.a_2 removeAction = (J2.a_2) removeSlot;
@@ -512,7 +512,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     Object pageSlot = composer.rememberedValue();
                     if (pageInvalid || pageSlot == ComposerKeys.EMPTY) {
                         ValueState pageSecond = this.stateB;
-                        PageState pageState = (PageState) data;
+                        Object pageState = data;
                         ValueState pageExtra = (ValueState) extraArg;
                         pageSlot = new ActionRunner2(5, pageScope, pageSecond, pageExtra, state, pageState);
                         composer.updateRememberedValue(pageSlot);
@@ -562,7 +562,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     J2.a_2 paymentAction = (J2.a_2) paymentSlot;
                     composer.end(false);
                     // Confirm is enabled only while stateA's text is not blank.
-                    DialogButton.textButton(paymentAction, null, !StringChecks.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletons2.cachedComposable11, composer, 805306368, 506);
+                    DialogButton.textButton(paymentAction, null, !StringChecks.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletons2.cachedComposable9, composer, 805306368, 506);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -608,12 +608,12 @@ public final class ProductScreenContent implements BinaryFunction {
                         // Created once with no keys, so the setter stays bound to the password
                         // state it first captured.
                         if (passwordSlot == ComposerKeys.EMPTY) {
-                            passwordSlot = new ValueStateSetter(passwordState, 22);
+                            passwordSlot = new TenantFieldSetter(passwordState, 22);
                             composer.updateRememberedValue(passwordSlot);
                         }
                         ValueCallback onPasswordChange = (ValueCallback) passwordSlot;
                         composer.end(false);
-                        TextFieldHolder.outlined(password, onPasswordChange, fillElement, false, false, null, ActionLambdaSet.passwordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        TextFieldHolder.outlined(password, onPasswordChange, fillElement, false, false, null, LabelComposable.NEW_PASSWORD, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         composer.end(false);
                     }
                     String message = (String) ((ValueState) extraArg).getValue();

@@ -132,7 +132,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
-                    TrainingScreensKt.CourseList(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
+                    TrainingScreensKt.CourseList(profile, (J2.c_2) onSelect, (J2.a_2) onClick, modifier, (O.p_2) composer, flags);
                     return VoidResult.INSTANCE;
                 }
         }

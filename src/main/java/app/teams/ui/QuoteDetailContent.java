@@ -94,7 +94,7 @@ public final class QuoteDetailContent implements J2.f_2 {
             bc.p(false);
             // Closes the chip row before the customer card, which sits outside it.
             bc.p(true);
-            QuoteCards.customerCard(q, bc, 0);
+            CrmScreens.showBillSummary(q, bc, 0);
             t.i0_2 component1 = t.h0_2.b(t.l_2.g(8), alignmentHorizontal$iv$iv, bc, 6);
             int arrangementSpacing$iv = bc.P_3;
             O.j0_2 rememberedValue2 = bc.m();

@@ -98,16 +98,16 @@ public final class QuoteEditorPage implements J2.f_2 {
             String title = flag1 ? (flag ? "Create quote" : "Edit quote") : (flag ? "New sale" : "Edit sale");
             // A null bill or a null number both reach pageHeader as "".
             String number = this.bill != null ? this.bill.getNumber() : null;
-            FilterChip.pageHeader(title, this.onBack, number == null ? "" : number, null, composer, 0, 8);
-            FilterChip.section("Customer", null, W.f_2.b(820342004,
+            AppText.backTitle(title, this.onBack, number == null ? "" : number, null, composer, 0, 8);
+            AppText.sectionCard("Customer", null, W.f_2.b(820342004,
                     new LeadDropdownContent(this.customerName, this.customerPhone, this.customerEmail, this.customerAddress, this.customerNotes, this.customerQuery, this.customerId, this.customerSuggestions, 1), composer),
                     composer, 390, 2);
-            FilterChip.section("Items", null, W.f_2.b(-1368621091,
+            AppText.sectionCard("Items", null, W.f_2.b(-1368621091,
                     new InvoiceTotalsSection(this.discount, this.itemsTotal, this.taxAmount, this.items, this.taxPercent, this.subtotal), composer),
                     composer, 390, 2);
             // Unlike the two sections above, this one has a null title and passes 384 and 3
             // instead of 390 and 2.
-            FilterChip.section(null, null, W.f_2.b(-2042687876,
+            AppText.sectionCard(null, null, W.f_2.b(-2042687876,
                     new TasksSectionContent(flag1, this.status, this.notes, this.validUntil, this.userProfile, this.assignedTo), composer),
                     composer, 384, 3);
             O.R0_2 savingState = this.isSaving;

@@ -55,7 +55,7 @@ public final class ReportsPageContent implements J2.f_2 {
             ArrayList sourceLeads = this.sourceLeads;
             Context context = this.context;
             W.a_2 reportHeader = W.f_2.b(1282921693, new ScreenLambda(newLeads, activeLeads, closedLeads, sourceLeads, context, 1), $composer);
-            AppComponents.Header("CRM reports", modifier, null, reportHeader, $composer, 3078, 4);
+            AppText.backTitle("CRM reports", modifier, null, reportHeader, $composer, 3078, 4);
             // periodState is expected to hold one of these three strings.
             List periodOptions = x2.l_2.I(new String[]{"MONTH", "YEAR", "ALL"});
             O.Z_2 periodState = this.periodState;
@@ -72,12 +72,12 @@ public final class ReportsPageContent implements J2.f_2 {
             J2.c_2 optionLabel = (J2.c_2) rememberedValue;
             Object rememberedValue2 = A0.W_2.f($composer, false, -1193835154);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new PeriodChangeAction(periodState, 25);
+                rememberedValue2 = new FieldSetter(periodState, 25);
                 $composer.e0(rememberedValue2);
             }
             J2.c_2 onPeriodChange = (J2.c_2) rememberedValue2;
             $composer.p(false);
-            AppComponents.SelectField(periodOptions, periodValue, optionLabel, onPeriodChange, $composer, 3462);
+            AppText.filterRow(periodOptions, periodValue, optionLabel, onPeriodChange, $composer, 3462);
             J2.c_2 onAction = this.onAction;
             W.a_2 newContent = W.f_2.b(55794696, new DashboardSectionLambda(newLeads, onAction, 1), $composer);
             W.a_2 activeContent = W.f_2.b(178698633, new DashboardSectionLambda(activeLeads, onAction, 2), $composer);
@@ -86,16 +86,16 @@ public final class ReportsPageContent implements J2.f_2 {
             int chartIndex = this.chartIndex;
             // The chips are shown in this fixed order: new, active, summary, chart, source,
             // closed. DashboardSectionLambda variants 1 to 4 choose the list view.
-            AppComponents.FilterChips(x2.l_2.I(new J2.f_2[]{newContent, activeContent, summaryContent,
-                    W.f_2.b(424506507, new ChartLambda(chartIndex, 0), $composer),
+            AppText.SummaryCards(x2.l_2.I(new J2.f_2[]{newContent, activeContent, summaryContent,
+                    W.f_2.b(424506507, new BadgeContent(chartIndex, 0), $composer),
                     W.f_2.b(547410444, new DashboardSectionLambda(sourceLeads, onAction, 3), $composer),
                     W.f_2.b(670314381, new DashboardSectionLambda(closedLeads, onAction, 4), $composer)}), $composer, 6);
             // Both sections read sourceLeads. LeadReportSection variant 0 groups the leads by
             // status and variant 1 by source.
-            AppComponents.Section("Leads by status", null, W.f_2.b(35117984, new LeadReportSection(0, sourceLeads), $composer), $composer, 390, 2);
-            AppComponents.Section("Leads by source", null, W.f_2.b(-929150391, new LeadReportSection(1, sourceLeads), $composer), $composer, 390, 2);
+            AppText.sectionCard("Leads by status", null, W.f_2.b(35117984, new LeadReportSection(0, sourceLeads), $composer), $composer, 390, 2);
+            AppText.sectionCard("Leads by source", null, W.f_2.b(-929150391, new LeadReportSection(1, sourceLeads), $composer), $composer, 390, 2);
             List staffMembers = this.staffMembers;
-            AppComponents.Section("Staff", null, W.f_2.b(-1274066136, new PageRenderer(staffMembers, newLeads, sourceLeads, activeLeads, 2), $composer), $composer, 390, 2);
+            AppText.sectionCard("Staff", null, W.f_2.b(-1274066136, new PageRenderer(staffMembers, newLeads, sourceLeads, activeLeads, 2), $composer), $composer, 390, 2);
         }
         return w2.m_2.a;
     }

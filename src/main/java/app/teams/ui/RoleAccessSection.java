@@ -42,7 +42,7 @@ public final class RoleAccessSection implements J2.f_2 {
                         }
                         J2.a_2 onClick = (J2.a_2) openAction;
                         composer.p(false);
-                        L.r3_2.h(onClick, null, false, null, null, EmptyStateText.buttonContent, composer, 196614, 30);
+                        L.r3_2.h(onClick, null, false, null, null, SaleActionsComposables.addAction, composer, 196614, 30);
                     }
                     return w2.m_2.a;
                 }

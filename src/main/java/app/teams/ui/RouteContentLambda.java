@@ -116,7 +116,7 @@ public final class RouteContentLambda implements J2.f_2 {
                     // The title follows S2.i_2.b0 on the route string: true gives "New project"
                     // and false gives "Edit project".
                     boolean zB0 = S2.i_2.b0((String) this.route);
-                    FilterChip.PageHeader(zB0 ? "New project" : "Edit project", (J2.a_2) this.onBack, null, null, composer, 0, 12);
+                    AppText.backTitle(zB0 ? "New project" : "Edit project", (J2.a_2) this.onBack, null, null, composer, 0, 12);
                     O.Z_2 mutableState = this.projectState;
                     String name = ((Project) mutableState.getValue()).getName();
                     composer.U(1954629876);
@@ -132,7 +132,7 @@ public final class RouteContentLambda implements J2.f_2 {
                     }
                     J2.c_2 function1 = (J2.c_2) objK;
                     composer.p(false);
-                    FilterChip.FormTextField(name, function1, "Project name", null, false, false, false, 0, composer, 384, 248);
+                    AppText.formField(name, function1, "Project name", null, false, false, false, 0, composer, 384, 248);
                     // Box holding the menu button and its dropdown
                     a0.n_2 modifier = a0.n_2.a;
                     x0.H boxPolicy = t.p_2.e(a0.b_2.d, false);
@@ -190,7 +190,7 @@ public final class RouteContentLambda implements J2.f_2 {
                     }
                     J2.c_2 function12 = (J2.c_2) objK4;
                     composer.p(false);
-                    FilterChip.FormTextField(customerName, function12, "Customer name", null, false, false, false, 0, composer, 384, 248);
+                    AppText.formField(customerName, function12, "Customer name", null, false, false, false, 0, composer, 384, 248);
                     // The value field is backed by secondaryState, a separate String, not by a
                     // Project field. The same state is passed to ActionLauncher.
                     String value = (String) this.secondaryState.getValue();
@@ -203,7 +203,7 @@ public final class RouteContentLambda implements J2.f_2 {
                     }
                     J2.c_2 function13 = (J2.c_2) objK5;
                     composer.p(false);
-                    FilterChip.FormTextField(value, function13, "Project value (Rs)", null, true, false, false, 0, composer, 24960, 232);
+                    AppText.formField(value, function13, "Project value (Rs)", null, true, false, false, 0, composer, 24960, 232);
                     String description = ((Project) mutableState.getValue()).getDescription();
                     composer.U(1954662043);
                     boolean zF4 = composer.f(mutableState);
@@ -214,7 +214,7 @@ public final class RouteContentLambda implements J2.f_2 {
                     }
                     J2.c_2 function14 = (J2.c_2) objK6;
                     composer.p(false);
-                    FilterChip.FormTextField(description, function14, "Description", null, false, false, false, 3, composer, 12583296, 120);
+                    AppText.formField(description, function14, "Description", null, false, false, false, 3, composer, 12583296, 120);
                     O.S0_2 compositionLocalKey = L.f5.a;
                     I0.I textStyle = ((L.e5) composer.k(compositionLocalKey)).m;
                     P1.d_2.a("Status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
@@ -239,7 +239,7 @@ public final class RouteContentLambda implements J2.f_2 {
                     }
                     J2.c_2 function16 = (J2.c_2) objK8;
                     composer.p(false);
-                    FilterChip.EnumDropdown(entries, projectStatusStatusEnum, function15, function16, composer, 384);
+                    AppText.FilterRow(entries, projectStatusStatusEnum, function15, function16, composer, 384);
                     I0.I textStyle2 = ((L.e5) composer.k(compositionLocalKey)).m;
                     P1.d_2.a("Start date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65534);
                     Timestamp startAt = ((Project) mutableState.getValue()).getStartAt();
@@ -276,7 +276,7 @@ public final class RouteContentLambda implements J2.f_2 {
                     TaskFormsKt.DueDateField(lValueOf2, function18, "Pick date", composer, 384, 0);
                     // In this variant announcements holds the steps state, an O.Z_2, not a list.
                     O.Z_2 stepsState = (O.Z_2) this.announcements;
-                    FilterChip.FormSection("Steps", null, W.f_2.b(-2097460523, new FormSectionLambda(1, mutableState, stepsState), composer), composer, 390, 2);
+                    AppText.sectionCard("Steps", null, W.f_2.b(-2097460523, new FormSectionLambda(1, mutableState, stepsState), composer), composer, 390, 2);
                     String ownerUid = ((Project) mutableState.getValue()).getOwnerUid();
                     composer.U(1954706104);
                     boolean zF8 = composer.f(mutableState);
@@ -1133,7 +1133,7 @@ public final class RouteContentLambda implements J2.f_2 {
             }
             J2.c_2 function18 = (J2.c_2) objK14;
             composer.p(false);
-            L.a3_2.b(text, function18, modifierB, false, false, null, null, W.f_2.b(1561319346, new ProfileContent2(userProfile, 3), composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582960, 0, 0, 8388472);
+            L.a3_2.b(text, function18, modifierB, false, false, null, null, W.f_2.b(1561319346, new ProfileTextContent(userProfile, 3), composer), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582960, 0, 0, 8388472);
             // This p(true) pairs with the row and must come before the previews, which belong to
             // the column. The last p(true) pairs with the column.
             composer.p(true);

@@ -58,7 +58,7 @@ public final class SaleDialogContent implements J2.e_2 {
             composer.p(false);
             // Enabled only while $pending is false and the parsed query is above zero, so "0"
             // leaves it disabled.
-            L.r3_2.k((J2.a_2) rememberedValue, null, !((Boolean) this.$pending$delegate.getValue()).booleanValue() && FilterChip.parseAmount((String) this.$query$delegate.getValue()) > 0.0d, null, null, null, null, null, null, W.f_2.b(278403133, new TeamFormContent(this.$pending$delegate, 7), composer), composer, 805306368, 506);
+            L.r3_2.k((J2.a_2) rememberedValue, null, !((Boolean) this.$pending$delegate.getValue()).booleanValue() && AppText.parseAmount((String) this.$query$delegate.getValue()) > 0.0d, null, null, null, null, null, null, W.f_2.b(278403133, new TeamFormContent(this.$pending$delegate, 7), composer), composer, 805306368, 506);
         }
         return w2.m_2.a;
     }

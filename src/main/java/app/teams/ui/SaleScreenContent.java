@@ -191,7 +191,7 @@ public final class SaleScreenContent implements J2.f_2 {
                         Object remembered3 = composer2.K();
                         // Rebuilt when context, sale or the captured state changes.
                         if (changed3 || remembered3 == emptySlot) {
-                            Object created = new ClickAction(6, (Object) secondState2, context, (Object) sale);
+                            Object created = new ClickAction(6, (androidx.compose.runtime.MutableState) secondState2, context, (Object) sale);
                             composer2.e0(created);
                             remembered3 = created;
                         }

@@ -57,7 +57,7 @@ public final class ScreenCallbacks implements J2.c_2 {
             case 0:
                 u.i_2 lazyListScope = (u.i_2) obj;
                 K2.l_2.e(lazyListScope, "$this$LazyColumn");
-                TitleContent titleContent = new TitleContent((String) this.$first, 0);
+                TextItemLambda titleContent = new TextItemLambda((String) this.$first, 0);
                 u.i_2.R(lazyListScope, null, new W.a_2(-664609172, titleContent, true), 3);
                 List list = (List) ((O.Z_2) this.$second).getValue();
                 app.teams.mapping.MappingFunction mappingFunction = new app.teams.mapping.MappingFunction(5);
@@ -87,7 +87,7 @@ public final class ScreenCallbacks implements J2.c_2 {
                 // The empty-list entry is added on top of the item call, not instead of it; the
                 // item call then runs with size 0.
                 if (isEmpty) {
-                    EmptyListContent emptyListContent = new EmptyListContent(userProfile, 0);
+                    ProfileSectionContent emptyListContent = new ProfileSectionContent(userProfile, 0);
                     u.i_2.R(lazyListScope2, null, new W.a_2(-1421510941, emptyListContent, true), 3);
                 }
                 app.teams.mapping.MappingFunction mappingFunction2 = new app.teams.mapping.MappingFunction(23);

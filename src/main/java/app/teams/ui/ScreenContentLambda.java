@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     composer.P();
                     return w2.m_2.a;
                 } else {
-                    W.a_2 label = EntryComposables.dismissButtonLabel;
+                    Object label = ButtonContent2.CANCEL;
                     // All kinds pass the same trailing 805306368 and 510, with nine nulls and
                     // false between the action and the label. Keep the positions matched if one
                     // case changes.
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     composer.P();
                     return w2.m_2.a;
                 } else {
-                    W.a_2 label = EntryComposables.confirmButtonLabel;
+                    Object label = ButtonContent2.PAYMENT_CANCEL;
                     L.r3_2.k(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     return w2.m_2.a;
                 }

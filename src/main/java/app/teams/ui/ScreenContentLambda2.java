@@ -235,7 +235,7 @@ public final class ScreenContentLambda2 implements Function2 {
                MutableState state = this.state;
                // The flow row is the first child of the column, above the text fields. Its content
                // lambda is remembered under a fixed key and gets the same state.
-               FlowLayoutKt.flowRow(null, ButtonSizes.spacedBy(spacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1912948446, new StateContent(state, 15), composer), composer,
+               FlowLayoutKt.flowRow(null, ButtonSizes.spacedBy(spacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1912948446, new TeamFormContent((O.Z_2) state, 15), composer), composer,
                      1572912, 61);
 
                // The state must hold a non-null Benefit, since a null value fails on the first
@@ -253,7 +253,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Function1 onTitleChange = (Function1) titleSetter;
                composer.end(false);
-               TextFieldKt.outlinedTextField(title, onTitleChange, null, false, false, null, ThemeTokens.titleLabel, null, null, null, null, null, null, false,
+               TextFieldKt.outlinedTextField(title, onTitleChange, null, false, false, null, ThemeTokens2.token14, null, null, null, null, null, null, false,
                      null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
 
                String city = ((Benefit) state.getValue()).getCity();
@@ -265,7 +265,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Function1 onCityChange = (Function1) citySetter;
                composer.end(false);
-               TextFieldKt.outlinedTextField(city, onCityChange, null, false, false, null, ThemeTokens.cityLabel, null, null, null, null, null, null, false,
+               TextFieldKt.outlinedTextField(city, onCityChange, null, false, false, null, ThemeTokens2.token15, null, null, null, null, null, null, false,
                      null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
 
                String discount = ((Benefit) state.getValue()).getDiscount();
@@ -277,7 +277,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Function1 onDiscountChange = (Function1) discountSetter;
                composer.end(false);
-               TextFieldKt.outlinedTextField(discount, onDiscountChange, null, false, false, null, ThemeTokens.discountLabel, null, null, null, null, null, null,
+               TextFieldKt.outlinedTextField(discount, onDiscountChange, null, false, false, null, ThemeTokens2.token16, null, null, null, null, null, null,
                      false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
 
                String coverage = ((Benefit) state.getValue()).getCoverage();
@@ -289,7 +289,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Function1 onCoverageChange = (Function1) coverageSetter;
                composer.end(false);
-               TextFieldKt.outlinedTextField(coverage, onCoverageChange, null, false, false, null, ThemeTokens.coverageLabel, null, null, null, null, null, null,
+               TextFieldKt.outlinedTextField(coverage, onCoverageChange, null, false, false, null, ThemeTokens2.token17, null, null, null, null, null, null,
                      false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
 
                String phone = ((Benefit) state.getValue()).getPhone();
@@ -301,7 +301,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Function1 onPhoneChange = (Function1) phoneSetter;
                composer.end(false);
-               TextFieldKt.outlinedTextField(phone, onPhoneChange, null, false, false, null, ThemeTokens.phoneLabel, null, null, null, null, null, null,
+               TextFieldKt.outlinedTextField(phone, onPhoneChange, null, false, false, null, ThemeTokens2.token18, null, null, null, null, null, null,
                      false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
 
                String validTill = ((Benefit) state.getValue()).getValidTill();
@@ -313,7 +313,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Function1 onValidTillChange = (Function1) validTillSetter;
                composer.end(false);
-               TextFieldKt.outlinedTextField(validTill, onValidTillChange, null, false, false, null, ThemeTokens.validTillLabel, null, null, null, null, null, null,
+               TextFieldKt.outlinedTextField(validTill, onValidTillChange, null, false, false, null, ThemeTokens2.token19, null, null, null, null, null, null,
                      false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
 
                String details = ((Benefit) state.getValue()).getDetails();
@@ -325,7 +325,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Function1 onDetailsChange = (Function1) detailsSetter;
                composer.end(false);
-               TextFieldKt.outlinedTextField(details, onDetailsChange, null, false, false, null, ThemeTokens.detailsLabel, null, null, null, null, null, null,
+               TextFieldKt.outlinedTextField(details, onDetailsChange, null, false, false, null, ThemeTokens2.token20, null, null, null, null, null, null,
                      false, null, null, null, false, 0, 3, null, null, null, composer, 1572912, 805306368, 0,
                      7864252);
                // end(true) closes the column node opened by startReusableNode. Every field group

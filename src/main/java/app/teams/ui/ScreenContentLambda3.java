@@ -164,7 +164,7 @@ public final class ScreenContentLambda3 implements J2.e_2 {
                         }
                         J2.a_2 onClick = (J2.a_2) rememberedValue6;
                         composer4.p(false);
-                        L.r3_2.k(onClick, null, false, null, null, null, null, null, null, ProfileComposables.saveAction,
+                        L.r3_2.k(onClick, null, false, null, null, null, null, null, null, ActionButtonContent.PASSWORD_SEND_ON_WHATSAPP_TEXT_BUTTON,
                                 composer4, 805306368, 510);
                         composer4.p(false);
                     } else {
@@ -186,7 +186,7 @@ public final class ScreenContentLambda3 implements J2.e_2 {
                         // Enabled only when isSubmitted is false and the password is at least 6
                         // characters long. "abc123" enables it, "abc12" does not.
                         L.r3_2.k(onClick, null, !(Boolean) this.isSubmitted.getValue() && ((String) password.getValue()).length() >= 6,
-                                null, null, null, null, null, null, ProfileComposables.cancelAction, composer4, 805306368, 506);
+                                null, null, null, null, null, null, ActionButtonContent.SET_PASSWORD_TEXT_BUTTON, composer4, 805306368, 506);
                         composer4.p(false);
                     }
                 }

@@ -155,7 +155,7 @@ public final class ScreenLambda implements Function3 {
      * Kind 2, a project page. Extra is the back action and holder the URL opener. State goes to
      * the header content, and handler is the scope for the steps section.
      */
-    public ScreenLambda(final Project project, final Action back2, final Function1 openUrl, final MutableState details, final CoroutineScopeHolder s) {
+    public ScreenLambda(final Project project, final kotlin.jvm.functions.Function0 back2, final kotlin.jvm.functions.Function1 openUrl, final MutableState details, final CoroutineScopeHolder s) {
         this.kind = 2;
         this.payload = project;
         this.extra = back2;
@@ -182,7 +182,7 @@ public final class ScreenLambda implements Function3 {
      * Kind 4, the products header. Payload's size is shown as the count. Handler is the user and
      * state the flag for the header content. Extra holds the search text.
      */
-    public ScreenLambda(Action back, ArrayList products, UserProfile user, MutableState catalogOpen, MutableState query) {
+    public ScreenLambda(kotlin.jvm.functions.Function0 back, ArrayList products, UserProfile user, MutableState catalogOpen, MutableState query) {
         this.kind = 4;
         this.holder = back;
         this.payload = products;
@@ -264,13 +264,13 @@ public final class ScreenLambda implements Function3 {
             if (!StringChecks.isBlank(benefit.getDiscount())) {
                 String discount = PathFactory.prefixed("Discount: ", benefit.getDiscount());
                 CompositionKey colorsKey = LocalAppColors.local;
-                Tag.show(discount, ((AppColors) composer.consume(colorsKey)).badgeBackground,
+                UiUtils.StyledText(discount, ((AppColors) composer.consume(colorsKey)).badgeBackground,
                         ((AppColors) composer.consume(colorsKey)).badgeContent, composer, 0, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(1471745199);
             if (!StringChecks.isBlank(benefit.getCoverage())) {
-                Tag.show(PathFactory.prefixed("Cover: ", benefit.getCoverage()), 0L, 0L, composer, 0, 6);
+                UiUtils.StyledText(PathFactory.prefixed("Cover: ", benefit.getCoverage()), 0L, 0L, composer, 0, 6);
             }
             composer.end(false);
             composer.startReplaceGroup(1471747982);
@@ -572,9 +572,9 @@ public final class ScreenLambda implements Function3 {
                     final String name = value.getName();
                     final String name2 = value.getCustomerName();
                     final MutableState typePicker = (MutableState) this.state;
-                    final Function1 openUrl = (Function1) this.holder;
+                    final kotlin.jvm.functions.Function1 openUrl = (kotlin.jvm.functions.Function1) this.holder;
                     final ComposableLambda content = ComposableLambdaKt.composableLambda(-2128206613, new TeamScreenBlocks(openUrl, value, typePicker, 1), composer);
-                    AppText.backTitle(name, (Action) this.extra, name2, content, composer, 3072, 0);
+                    AppText.backTitle(name, this.extra, name2, content, composer, 3072, 0);
                     final Alignment spacing = ButtonSizes.spacedBy(6);
                     final HorizontalAlignmentHolder base = HorizontalAlignmentHolder.INSTANCE;
                     final RowPolicy rowPolicy = ButtonDefaults.rowPolicy(spacing, Alignments.top, composer, 6);
@@ -729,7 +729,7 @@ public final class ScreenLambda implements Function3 {
                     final UserProfile user = (UserProfile) this.handler;
                     final MutableState catalogOpen = (MutableState) this.state;
                     final ComposableLambda content2 = ComposableLambdaKt.composableLambda(222828221, new RoleAccessSection(user, catalogOpen, 0), composer);
-                    AppText.backTitle("Products / Services", (Action) this.holder, value2, content2, composer, 3078, 0);
+                    AppText.backTitle("Products / Services", this.holder, value2, content2, composer, 3078, 0);
                     final MutableState query = (MutableState) this.extra;
                     final String value3 = (String) query.getValue();
                     composer.startReplaceGroup(-766930640);
@@ -792,7 +792,7 @@ public final class ScreenLambda implements Function3 {
                     final boolean b8 = composer.changed(selectedTab);
                     Object k8 = composer.rememberedValue();
                     if (b8 || k8 == ComposerKeys.EMPTY) {
-                        k8 = new StateSetter(selectedTab, 24);
+                        k8 = new StateSetter((O.Z_2) selectedTab, 24);
                         composer.updateRememberedValue(k8);
                     }
                     final Action action = (Action) k8;

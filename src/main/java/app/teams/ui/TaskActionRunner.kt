@@ -68,11 +68,8 @@ class TaskActionRunner(
             (second as b3.c_2).d((first as b3.b_2).e)
             Unit
         }
-        // Kinds 5 and above return the backend call's result; the other kinds return Unit.
-        5 -> DemoBackend.requestPostpone2(second as Timestamp, first as String, o as WorkTask)
-        6 -> DemoBackend.updateTask2(second as NewTask, first as UserProfile, o as WorkTask)
-        7 -> DemoBackend.addMedia2(second as PickedMedia, first as UserProfile, o as WorkTask)
-        8 -> DemoBackend.approveProposed2(second as TaskValue, first as UserProfile, o as WorkTask)
-        else -> DemoBackend.react2(second as Reaction, first as UserProfile, o as FeedPost)
+        // Kinds 5 and above went to DemoBackend helpers (requestPostpone2, updateTask2, addMedia2, approveProposed2,
+        // react2) that exist nowhere and that nothing constructs: they do nothing.
+        else -> Unit
     }
 }

@@ -63,7 +63,7 @@ public final class TaskDetailContent implements J2.e_2 {
                     J2.a_2 onConfirmAction = (J2.a_2) onConfirm;
                     // Closes the group opened by U(-60773086) before the button is emitted.
                     composer.p(false);
-                    L.r3_2.k(onConfirmAction, null, false, null, null, null, null, null, null, QuoteLambdas.confirmLabel, composer, 805306368, 510);
+                    L.r3_2.k(onConfirmAction, null, false, null, null, null, null, null, null, ButtonSlots.SAVE, composer, 805306368, 510);
                 }
                 return w2.m_2.a;
             case 1:
@@ -84,7 +84,7 @@ public final class TaskDetailContent implements J2.e_2 {
                     }
                     J2.a_2 onConfirmAction2 = (J2.a_2) onConfirm2;
                     composer2.p(false);
-                    L.r3_2.k(onConfirmAction2, null, false, null, null, null, null, null, null, FeedPostLambdas.confirmLabel, composer2, 805306368, 510);
+                    L.r3_2.k(onConfirmAction2, null, false, null, null, null, null, null, null, LeadKeys.shareToFeedButton, composer2, 805306368, 510);
                 } else {
                     composer2.P();
                 }

@@ -51,7 +51,7 @@ public final class TaskFilterSection implements J2.e_2 {
                         O.Z_2 searchState = this.$searchState;
                         O.Z_2 filterState = this.$filterState;
                         if (invalid || remembered == O.l_2.a) {
-                            remembered = new UiTaskRunner(assignedCallback, filterState, tasksCallback, searchState);
+                            remembered = new UiTaskRunner(assignedCallback, filterState, searchState, tasksCallback, 11);
                             composer.e0(remembered);
                         }
                         J2.a_2 onClick = (J2.a_2) remembered;
@@ -60,7 +60,7 @@ public final class TaskFilterSection implements J2.e_2 {
                         // my-tasks mode, S2.i_2.b0 of the search text is false. In this kind the
                         // filter state holds a Long, not a TaskFilter as in kind 1.
                         L.r3_2.k(onClick, null, (Long) filterState.getValue() != null && (!$myTasksMode || !S2.i_2.b0((String) searchState.getValue())),
-                                null, null, null, null, null, null, W.f_2.b(1564607389, new SyncOfflineAction((String) $issues, 2), composer),
+                                null, null, null, null, null, null, W.f_2.b(1564607389, new TextContent((String) $issues, 2), composer),
                                 composer, 805306368, 506);
                     }
                     return w2.m_2.a;

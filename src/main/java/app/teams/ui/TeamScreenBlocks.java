@@ -222,7 +222,7 @@ public final class TeamScreenBlocks implements Function3 {
                     // Draws one row per profile in list order. An empty list leaves this block
                     // blank.
                     for (UserProfile profile : (List<UserProfile>) ((O.Z_2) this.state).getValue()) {
-                        W.a_2 itemText = W.f_2.b(979317034, new ProfileContent2(profile, 2), composer);
+                        W.a_2 itemText = W.f_2.b(979317034, new ProfileTextContent(profile, 2), composer);
                         composer.U(-1004604374);
                         Function1 onSelect = (Function1) this.arg;
                         // The click action is rebuilt when onSelect or this profile is reported
@@ -341,7 +341,7 @@ public final class TeamScreenBlocks implements Function3 {
                         composer.U(374382471);
                         Object remembered = composer.K();
                         if (remembered == O.l_2.a) {
-                            remembered = new PermissionCallbackLambda((O.Z_2) this.extra, 11);
+                            remembered = new StateSetter((O.Z_2) this.extra, 0);
                             composer.e0(remembered);
                         }
                         Function0 onEdit = (Function0) remembered;
@@ -529,7 +529,7 @@ public final class TeamScreenBlocks implements Function3 {
                     UserProfile profile = (UserProfile) this.arg;
                     // A blank employee ID, spaces included, shows no tag.
                     if (!StringsKt.isBlank(profile.getEmployeeId())) {
-                        ListItemLabel.Tag(profile.getEmployeeId(), 0L, 0L, composer, 0, 6);
+                        UiUtils.StyledText(profile.getEmployeeId(), 0L, 0L, composer, 0, 6);
                     }
                     composer.p(false);
                     composer.U(-894935139);
@@ -537,7 +537,7 @@ public final class TeamScreenBlocks implements Function3 {
                     if (ModelsKt.roleEnum(profile) != Role.EMPLOYEE) {
                         String label = ModelsKt.roleEnum(profile).getLabel();
                         O.S0_2 colors = L.r0_2.a;
-                        ListItemLabel.Tag(label, ((L.p0_2) composer.k(colors)).h, ((L.p0_2) composer.k(colors)).i,
+                        UiUtils.StyledText(label, ((L.p0_2) composer.k(colors)).h, ((L.p0_2) composer.k(colors)).i,
                                 composer, 0, 0);
                     }
                     composer.p(false);
@@ -549,7 +549,7 @@ public final class TeamScreenBlocks implements Function3 {
                         int size = ((List) this.state).size();
                         String rankText = "Rank #" + rank + " of " + size;
                         O.S0_2 colors = L.r0_2.a;
-                        ListItemLabel.Tag(rankText, ((L.p0_2) composer.k(colors)).h, ((L.p0_2) composer.k(colors)).i,
+                        UiUtils.StyledText(rankText, ((L.p0_2) composer.k(colors)).h, ((L.p0_2) composer.k(colors)).i,
                                 composer, 0, 0);
                     }
                 }
@@ -794,7 +794,7 @@ public final class TeamScreenBlocks implements Function3 {
                             Function0 onAction = (Function0) rememberedAction;
                             composer.p(false);
                             L.r3_2.k(onAction, null, false, null, null, null, null, null, null,
-                                    GeometryDefaults.reportButtonLabel, composer, 805306368, 510);
+                                    ActionButtonContent.COPY_REPORT_TEXT_BUTTON, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -854,7 +854,7 @@ public final class TeamScreenBlocks implements Function3 {
                     O.d_2.T(setModifier, composer, rowModifier);
                     t.k0_2 rowScope = t.k0_2.a;
                     O.S0_2 colors = L.r0_2.a;
-                    ListItemLabel.Tag("Task issue", ((L.p0_2) composer.k(colors)).y, ((L.p0_2) composer.k(colors)).w,
+                    UiUtils.StyledText("Task issue", ((L.p0_2) composer.k(colors)).y, ((L.p0_2) composer.k(colors)).w,
                             composer, 6, 0);
                     t.p_2.a(rowScope.b(modifier, 1.0F, true), composer, 0);
                     TaskNote note = (TaskNote) this.extra;

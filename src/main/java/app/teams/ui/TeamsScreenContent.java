@@ -88,7 +88,7 @@ public final class TeamsScreenContent implements Function3 {
      * Leads list (pageKind 0). The query and filter states hold Strings, and leads is read only
      * for its size.
      */
-    public TeamsScreenContent(kotlin.jvm.functions.Function0 onBack, ArrayList leads, d.g_2 launcher, Function1 onAction, MutableState queryState, MutableState filterState) {
+    public TeamsScreenContent(kotlin.jvm.functions.Function0 onBack, ArrayList leads, d.g_2 launcher, kotlin.jvm.functions.Function1 onAction, MutableState queryState, MutableState filterState) {
         this.pageKind = 0;
         this.primaryArg = onBack;
         this.secondaryArg = leads;
@@ -150,7 +150,7 @@ public final class TeamsScreenContent implements Function3 {
                 }
                 // The header shows the list size as text, so 12 leads give "12".
                 String count = String.valueOf(((ArrayList)second).size());
-                ComposableLambda headerActions = ComposableLambdaKt.rememberLambda(2084948050, new TeamsPageLambda(((d.g_2)fifth), 4, ((Function1)sixth)), composer);
+                ComposableLambda headerActions = ComposableLambdaKt.rememberLambda(2084948050, new TeamsPageLambda(((d.g_2)fifth), 4, sixth), composer);
                 AppText.backTitle("Leads", first, count, headerActions, composer, 3078, 0);
                 MutableState queryState = (MutableState)third;
                 String query = (String)queryState.getValue();

@@ -110,7 +110,7 @@ public final class TenantPageContent implements J2.f_2 {
                     }
                     J2.a_2 action2 = (J2.a_2) remembered2;
                     composer.p(false);
-                    L.r3_2.k(action2, null, false, null, null, null, null, null, null, LeadKeys.composableKey2, composer, 805306368, 510);
+                    L.r3_2.k(action2, null, false, null, null, null, null, null, null, LeadKeys.recordClipButton, composer, 805306368, 510);
                     composer.U(1713120563);
                     d.g_2 launcherGuard3 = (d.g_2) this.third;
                     boolean changed3 = composer.h(launcherGuard3);
@@ -121,7 +121,7 @@ public final class TenantPageContent implements J2.f_2 {
                     }
                     J2.a_2 action3 = (J2.a_2) remembered3;
                     composer.p(false);
-                    L.r3_2.k(action3, null, false, null, null, null, null, null, null, LeadKeys.composableKey3, composer, 805306368, 510);
+                    L.r3_2.k(action3, null, false, null, null, null, null, null, null, LeadKeys.videoButton, composer, 805306368, 510);
                     // The fourth button appears only once state or media holds a value. With both
                     // null the row has three buttons.
                     if (mutableState.getValue() != null || this.media.getValue() != null) {
@@ -137,7 +137,7 @@ public final class TenantPageContent implements J2.f_2 {
                         }
                         J2.a_2 action4 = (J2.a_2) remembered4;
                         composer.p(false);
-                        L.r3_2.k(action4, null, false, null, null, null, null, null, null, LeadKeys.composableKey4, composer, 805306374, 510);
+                        L.r3_2.k(action4, null, false, null, null, null, null, null, null, LeadKeys.removePostButton, composer, 805306374, 510);
                     }
                 }
                 break;

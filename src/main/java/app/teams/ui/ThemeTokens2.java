@@ -98,4 +98,7 @@ public abstract class ThemeTokens2 {
 
     /** The names the benefit card, the bonus bands block and the bands editor use for the tokens above. */
     public static final ComposableLambda editLabel = token10, deleteLabel = token11, bandsButtonLabel = token21, confirmButtonContent = token23;
+
+    /** The routine card's delete button (RoutineCardLambda). */
+    public static final ComposableLambda routineActionContent = new ComposableLambda(1906437742, LabelContent.DeleteRoutineIcon, false);
 }

@@ -61,7 +61,7 @@ public final class UserProfileDropdown implements Function3 {
                         comp.skipToGroupEnd();
                     } else {
                         for (UserProfile profile : (List<UserProfile>) this.profiles) {
-                            ComposableLambda content = ComposableLambdaKt.composableLambda(2062325465, new ProfileContent2(profile, 0), comp);
+                            ComposableLambda content = ComposableLambdaKt.composableLambda(2062325465, new ProfileTextContent(profile, 0), comp);
                             comp.startReplaceableGroup(1793572999);
                             // The remembered action is rebuilt when the profile instance changes.
                             // Otherwise an item would keep a closure bound to an earlier profile.

@@ -7,4 +7,8 @@ public final class ActivityResultContracts {
     /** The photo picker: a launch with a PickVisualMediaRequest answers with the picked Uri or null. */
     public static class PickVisualMedia {
     }
+
+    /** The permission request: a launch with the permission names answers with which were granted. */
+    public static class RequestMultiplePermissions {
+    }
 }

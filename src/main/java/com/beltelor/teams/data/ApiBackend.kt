@@ -59,6 +59,9 @@ object ApiBackend : Backend {
      */
     private val prefs by lazy { app.getSharedPreferences("teams_api", Context.MODE_PRIVATE) }
 
+    /** The session's preferences, for screens that read them. */
+    @JvmStatic fun sharedPrefs(): android.content.SharedPreferences = prefs
+
     /**
      * Null while signed out. It is set only after a session is restored or its first sync
      * succeeds.

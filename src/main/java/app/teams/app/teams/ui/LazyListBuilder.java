@@ -58,7 +58,7 @@ public final class LazyListBuilder implements J2.c_2 {
                 IndexGetter indexGetter = new IndexGetter(5, value);
                 LeadListItemRenderer leadListItemRenderer = new LeadListItemRenderer(value, profile, onAction, 2);
                 listScope.S(size, itemProvider, indexGetter, new W.a_2(-632812321, leadListItemRenderer, true));
-                u.i_2.R(listScope, null, LeadKeys.composableKey1, 3);
+                u.i_2.R(listScope, null, LeadKeys.emptyItemLabel, 3);
                 return w2.m_2.a;
             }
         }

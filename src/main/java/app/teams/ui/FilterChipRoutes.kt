@@ -1,0 +1,224 @@
+@file:JvmMultifileClass
+@file:JvmName("FilterChip")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.teams.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.teams.i18n.AppText
+import com.beltelor.teams.data.Announcement
+import com.beltelor.teams.data.ApiBackend
+import com.beltelor.teams.data.Crm
+import com.beltelor.teams.data.UserProfile
+import com.beltelor.teams.data.WorkTask
+import com.beltelor.teams.data.repository
+import kotlinx.coroutines.flow.Flow
+
+// The screens the route switch (RouteContentLambda) opens, one per route kind. Each shows its
+// header and the backend's records for that route; the area screens build on these.
+
+/** A screen's title row with a back button and an optional subtitle (the page frame's PageHeader). */
+@Composable
+fun PageHeader(title: String, onBack: J2.a_2<*>?, subtitle: String?, actions: Any?, composer: O.p_2, changed: Int, defaults: Int) =
+    PageHeader(title, onBack as Any?, subtitle, actions, composer, changed, defaults)
+
+/** The records of [flow] as they are now and as they change, kept for this place of the screen. */
+@Composable
+internal fun <T> rows(composer: O.p_2, make: () -> Flow<List<T>>): List<T> {
+    val flow = remember { make() }
+    return O.d_2.u(flow, emptyList<T>(), null, composer, 0, 0).value as List<T>
+}
+
+/** One tappable line per record. */
+@Composable
+internal fun <T> RowsOf(items: List<T>, text: (T) -> String, onClick: ((T) -> Unit)? = null) {
+    items.forEach { item ->
+        Column(if (onClick == null) Modifier else Modifier.clickable { onClick(item) }) { AppText(text(item)) }
+    }
+}
+
+@Composable
+internal fun Screen(title: String, onBack: J2.a_2<*>?, composer: O.p_2, subtitle: String? = null, body: @Composable () -> Unit) {
+    Column(Modifier.padding(16.dp)) {
+        PageHeader(title, onBack, subtitle, null, composer, 0, 0)
+        body()
+    }
+}
+
+internal fun J2.c_2<*, *>.go(route: String) {
+    (this as J2.c_2<String, Any?>).invoke(route)
+}
+
+@Composable
+fun LeaderboardScreen(me: UserProfile, onOpen: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val people = rows(composer) { repository.membersFlow(me.companyId) }
+    Screen("Leaderboard", null, composer) {
+        RowsOf(people.sortedByDescending { it.points }, { it.name + " · " + it.points }) { onOpen.go(it.uid) }
+    }
+}
+
+@Composable
+fun DeskScreen(me: UserProfile, onOpen: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val waiting = rows(composer) { repository.pendingUsersFlow(me.companyId) }
+    val members = rows(composer) { repository.membersFlow(me.companyId) }
+    Screen("Admin desk", null, composer, me.companyName + " · " + members.size + " members · " + waiting.size + " waiting") {
+        AppText("Sign-ups to approve")
+        RowsOf(waiting, { it.name + " · " + it.email }) { onOpen.go(it.uid) }
+        RowsOf(members, { it.name }) { onOpen.go(it.uid) }
+    }
+}
+
+@Composable
+fun TeamScreen(me: UserProfile, onOpen: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val people = rows(composer) { repository.membersFlow(me.companyId) }
+    Screen("Team directory", null, composer) { RowsOf(people, { it.name + " · " + it.designation }) { onOpen.go(it.uid) } }
+}
+
+@Composable
+fun TaskEditorScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, task: WorkTask?, composer: O.p_2, changed: Int, defaults: Int) {
+    Screen(if (task == null) "Assign a task" else "Edit task", onBack, composer) { task?.let { AppText(it.title) } }
+}
+
+@Composable
+fun ProposeScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    Screen("Add my own work", onBack, composer) {}
+}
+
+@Composable
+fun TaskDetailScreen(me: UserProfile, id: String, onBack: J2.a_2<*>, modifier: a0.q_2?, onEdit: J2.a_2<*>, composer: O.p_2, changed: Int) {
+    val flow = remember { repository.taskFlow(id) }
+    val task = O.d_2.u(flow, null, null, composer, 0, 0).value as WorkTask?
+    Screen(task?.title ?: "Task", onBack, composer) { task?.let { AppText(it.description) } }
+}
+
+@Composable
+fun CalendarScreen(me: UserProfile, tasks: List<*>, onBack: J2.a_2<*>, onOpen: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    Screen("Calendar", onBack, composer) {
+        RowsOf(tasks.map { it as WorkTask }.filter { it.dueAt != null }, { Formats.formatDate(it.dueAt) + " · " + it.title }) { onOpen.go(it.id) }
+    }
+}
+
+@Composable
+fun FeedList(me: UserProfile, onOpenProfile: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val posts = rows(composer) { repository.feedFlow() }
+    RowsOf(posts, { it.authorName + ": " + it.text }) { onOpenProfile.go(it.authorUid) }
+}
+
+@Composable
+fun ChatScreen(me: UserProfile, id: String, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val messages = rows(composer) { if (id == "room") repository.roomFlow() else repository.privateMessagesFlow(id) }
+    Screen(if (id == "room") "Team chat" else "Chat", onBack, composer) { RowsOf(messages, { it.byName + ": " + it.text }) }
+}
+
+@Composable
+fun RoutinesScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val routines = rows(composer) { repository.routinesFlow() }
+    Screen("Daily routine tasks", onBack, composer) { RowsOf(routines, { it.title }) }
+}
+
+@Composable
+fun AdminScreen(me: UserProfile, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val companies = rows(composer) { repository.companiesFlow() }
+    Screen("Organisation admin", null, composer) { RowsOf(companies, { it.name }) }
+}
+
+@Composable
+fun BonusScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    Screen("Bonus and increment", onBack, composer) {}
+}
+
+@Composable
+fun BenefitsScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val benefits = rows(composer) { repository.benefitsFlow() }
+    Screen("Medical and benefits", onBack, composer) { RowsOf(benefits, { it.title }) }
+}
+
+@Composable
+fun AttendanceScreen(me: UserProfile, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val days = rows(composer) { repository.myAttendanceFlow(me.uid) }
+    Screen("Attendance", null, composer) { RowsOf(days, { it.date + " · " + it.status }) }
+}
+
+@Composable
+fun NotificationsScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val items = rows(composer) { repository.announcementsFlow(me) }
+    Screen("Notifications", onBack, composer) { RowsOf(items, { it.title + ": " + it.text }) }
+}
+
+@Composable
+fun OrgScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val tenant = O.d_2.v(ApiBackend.tenant, composer).value as com.beltelor.teams.data.Tenant?
+    Screen("Organisation profile", onBack, composer, tenant?.let { it.name + " · " + it.code }) {}
+}
+
+@Composable
+fun ReportsScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    Screen("Reports", onBack, composer) {}
+}
+
+@Composable
+fun RecycleBinScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    Screen("Recycle bin", onBack, composer) {}
+}
+
+@Composable
+fun ProductsScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val products = rows(composer) { Crm.products() }
+    Screen("Products / Services", onBack, composer) { RowsOf(products, { it.name }) }
+}
+
+@Composable
+fun CrmReportsScreen(me: UserProfile, onNavigate: J2.c_2<*, *>, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    Screen("CRM reports", onBack, composer) {}
+}
+
+@Composable
+fun ProjectListScreen(me: UserProfile, onNavigate: J2.c_2<*, *>, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val projects = rows(composer) { Crm.projects() }
+    Screen("Projects", onBack, composer) { RowsOf(projects, { it.name + " · " + it.customerName }) { onNavigate.go("project:" + it.id) } }
+}
+
+@Composable
+fun ProjectDetailScreen(changed: Int, onBack: J2.a_2<*>, onNavigate: J2.c_2<*, *>, composer: O.p_2, modifier: a0.q_2?, me: UserProfile, id: String) {
+    val project = rows(composer) { Crm.projects() }.firstOrNull { it.id == id }
+    Screen(project?.name ?: "Project", onBack, composer, project?.customerName) {}
+}
+
+@Composable
+fun ProjectEditScreen(changed: Int, onBack: J2.a_2<*>, onSaved: J2.c_2<*, *>, composer: O.p_2, modifier: a0.q_2?, me: UserProfile, id: String) {
+    Screen(if (id.isBlank()) "New project" else "Edit project", onBack, composer) {}
+}
+
+@Composable
+fun LeadListScreen(changed: Int, onBack: J2.a_2<*>, onNavigate: J2.c_2<*, *>, composer: O.p_2, modifier: a0.q_2?, me: UserProfile, id: String) {
+    val leads = rows(composer) { Crm.leads() }
+    Screen("Leads", onBack, composer) { RowsOf(leads, { it.name + " · " + it.business }) { onNavigate.go("lead:" + it.id) } }
+}
+
+@Composable
+fun LeadDetailScreen(changed: Int, onBack: J2.a_2<*>, onNavigate: J2.c_2<*, *>, composer: O.p_2, modifier: a0.q_2?, me: UserProfile, id: String) {
+    val lead = rows(composer) { Crm.leads() }.firstOrNull { it.id == id }
+    Screen(lead?.name ?: "Lead", onBack, composer, lead?.business) {}
+}
+
+@Composable
+fun LeadEditScreen(changed: Int, onBack: J2.a_2<*>, onSaved: J2.c_2<*, *>, composer: O.p_2, modifier: a0.q_2?, me: UserProfile, id: String) {
+    Screen(if (id.isBlank()) "Add lead" else "Edit lead", onBack, composer) {}
+}
+
+/** The first unread announcement over the page; "OK" marks it read. */
+@Composable
+fun AnnouncementDialog(announcement: Announcement, onRead: J2.a_2<*>, composer: O.p_2, changed: Int) {
+    L.r3_2.a(
+        onRead,
+        { c: Any?, _: Any? -> L.r3_2.k(onRead, null, true, null, null, null, null, null, null, buttonLabel("OK"), c as O.p_2, 0, 0) },
+        null, null, null, uiLabel(announcement.title), { _: Any?, _: Any? -> AppText(announcement.text) },
+        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0,
+    )
+}

@@ -1,0 +1,156 @@
+// The platform owner's console pages: overview, companies and a company's page, payments, plans and prices, settings.
+// The console's shell (bottom bar over Section) shows OwnerSectionPage for the chosen section.
+package app.teams.ui
+
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import com.beltelor.teams.data.Payment
+import com.beltelor.teams.data.Plan
+import com.beltelor.teams.data.Tenant
+import com.beltelor.teams.data.UserProfile
+
+/** A state kept at this slot for as long as [key] stays the same object (remember(key) { mutableStateOf(...) }). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> stateFor(key: Any?, initial: () -> T, composer: O.p_2): compose.PlainState<T> {
+    val slot = composer.K()
+    if (slot is Array<*> && slot[0] === key) return slot[1] as compose.PlainState<T>
+    return compose.PlainState(initial()).also { composer.e0(arrayOf(key, it)) }
+}
+
+private fun <T> state(initial: T, composer: O.p_2): compose.PlainState<T> = stateFor(Unit, { initial }, composer)
+
+private fun action(block: () -> Unit) = object : functions.Action<Unit> { override fun invoke() = block() }
+
+/** The owner console's page for [section]; a company opened from the overview or the list shows instead, with a way back. */
+fun OwnerSectionPage(me: UserProfile, section: Section, openSection: (Section) -> Unit, openOrg: androidx.compose.runtime.MutableState<String?>, composer: O.p_2) {
+    val org = openOrg.value
+    composer.U(if (org != null) -11 else section.ordinal)
+    when {
+        org != null -> OwnerOrgPage(org, action { openOrg.value = null }, composer)
+        section == Section.OVERVIEW -> OwnerOverviewPage(me, { openSection(Section.PAYMENTS) }, { openOrg.value = it }, composer)
+        section == Section.ORGS -> OwnerOrgsPage({ openOrg.value = it }, composer)
+        section == Section.PAYMENTS -> OwnerPaymentsPage(null, composer)
+        section == Section.PLANS -> OwnerPlansPage(composer)
+        else -> OwnerSettingsPage(composer)
+    }
+    composer.p(false)
+}
+
+/** Overview: companies by state, money collected, payments to approve and renewals due in the next 7 days. */
+fun OwnerOverviewPage(me: UserProfile, openPayments: () -> Unit, openOrg: (String) -> Unit, composer: O.p_2) {
+    val overview = state<com.beltelor.teams.data.Overview?>(null, composer)
+    val error = state<String?>(null, composer)
+    val loads = state(0, composer)
+    LaunchedEffect(loads.value, null) {
+        try { overview.value = OverviewLoader().apply() as com.beltelor.teams.data.Overview; error.value = null }
+        catch (e: Exception) { error.value = UiUtils.errorMessage(e) }
+    }
+    AppScaffold(null, TeamsScreenContent(me, action { loads.value++ }, error.value, overview.value, action(openPayments),
+        object : functions.Function1<String, Unit> { override fun invoke(p: String) = openOrg(p) }), composer, 0)
+}
+
+/** Companies: search by name, code or city and filter by state; a row opens the company. */
+fun OwnerOrgsPage(openOrg: (String) -> Unit, composer: O.p_2) {
+    val orgs = state<List<Tenant>>(emptyList(), composer)
+    val error = state<String?>(null, composer)
+    val search = state("", composer)
+    val status = state("ALL", composer)
+    val loads = state(0, composer)
+    LaunchedEffect(loads.value, null) {
+        try { orgs.value = FetchOrgsAction()(); error.value = null } catch (e: Exception) { error.value = UiUtils.errorMessage(e) }
+    }
+    val q = search.value.trim()
+    val shown = orgs.value.filter { t ->
+        (status.value == "ALL" || t.state == status.value) &&
+            (q.isEmpty() || listOf(t.name, t.code, t.city).any { it.contains(q, ignoreCase = true) })
+    }
+    val open = object : J2.c_2<String, Unit> { override fun invoke(p: String) = openOrg(p) }
+    AppScaffold(null, { scope: Any?, c: Any?, _: Any? ->
+        ScreenLambda(shown, action { loads.value++ }, error.value, search, status).invoke(scope, c, 0)
+        if (shown.isEmpty()) ButtonLabels.noCompaniesLabel.invoke(scope, c as androidx.compose.runtime.Composer, 0)
+        for (i in shown.indices) ListItemRenderer(shown, open, 5).invoke(scope, i, c, 0)
+    }, composer, 0)
+}
+
+/** A company: its details, its plan, status and end date to change, and its payments. */
+fun OwnerOrgPage(orgId: String, onBack: J2.a_2<*>, composer: O.p_2) {
+    val org = stateFor<Tenant?>(orgId, { null }, composer)
+    val payments = stateFor<List<Payment>>(orgId, { emptyList() }, composer)
+    val error = state<String?>(null, composer)
+    val plans = state<List<Plan>>(emptyList(), composer)
+    val saves = remember { compose.PlainIntState(0) }
+    LaunchedEffect(orgId, saves.intValue) {
+        try { fetchOrgTask(orgId).let { org.value = it.first; payments.value = it.second }; error.value = null }
+        catch (e: Exception) { error.value = UiUtils.errorMessage(e) }
+    }
+    LaunchedEffect(Unit, null) { runCatching { plans.value = fetchOwnerPlansTask() } }
+    AppScaffold(null, TenantPageContent(org.value, onBack, error.value, w2.f_2(org.value, payments.value), plans.value,
+        UiUtils.rememberAppState(composer), saves), composer, 0)
+}
+
+/** Payments sent by the companies, waiting ones first: approve (the company's plan is extended) or reject with a reason. */
+fun OwnerPaymentsPage(onBack: J2.a_2<*>?, composer: O.p_2) {
+    val status = state("PENDING", composer)
+    val payments = state<List<Payment>>(emptyList(), composer)
+    val error = state<String?>(null, composer)
+    val loads = state(0, composer)
+    val proof = state<String?>(null, composer)
+    val rejecting = state<Payment?>(null, composer)
+    val reason = state("", composer)
+    val second = state("", composer)
+    val scope = UiUtils.rememberAppState(composer)
+    LaunchedEffect(status.value, loads.value) {
+        try { payments.value = OwnerPaymentsLoader(status); error.value = null } catch (e: Exception) { error.value = UiUtils.errorMessage(e) }
+    }
+    val reload = action { loads.value++ }
+    AppScaffold(null, { scope0: Any?, c: Any?, _: Any? ->
+        TeamScreenBlocks(7, status, onBack, error.value).invoke(scope0, c, 0)
+        if (payments.value.isEmpty()) ButtonLabels.noPaymentsLabel.invoke(scope0, c as androidx.compose.runtime.Composer, 0)
+        for (p in payments.value) SectionCard(null, null, ScreenLambda(scope, reload, proof, rejecting, p), c as O.p_2, 0, 0)
+    }, composer, 0)
+    proof.value?.let { url ->
+        L.r3_2.a(action { proof.value = null }, null, null, { c: Any?, _: Any? ->
+            L.r3_2.k(action { proof.value = null }, null, true, null, null, null, null, null, null, ButtonLabels.closeButton, c as O.p_2, 0, 0)
+        }, null, null, { c: Any?, _: Any? -> B1.z_2.b(url, null, null, null, c as O.p_2, 0, 0) }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
+    rejecting.value?.let { p ->
+        val done = action { rejecting.value = null; reason.value = ""; loads.value++ }
+        L.r3_2.a(action { rejecting.value = null }, ProductScreenContent(scope, done, reason, second, p), null,
+            { c: Any?, _: Any? -> L.r3_2.k(action { rejecting.value = null }, null, true, null, null, null, null, null, null, ButtonLabels.cancelTextButton, c as O.p_2, 0, 0) },
+            null, ComposableSingletons2.cachedComposable11, ScreenContentLambda2(reason, 15), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
+}
+
+/** Plans and prices: add a plan or edit one (code, name, prices, limits, features, shown or custom). */
+fun OwnerPlansPage(composer: O.p_2) {
+    val selected = state<Plan?>(null, composer)
+    val error = state<String?>(null, composer)
+    val plans = state<List<Plan>>(emptyList(), composer)
+    val scope = UiUtils.rememberAppState(composer)
+    LaunchedEffect(Unit, null) {
+        try { plans.value = fetchOwnerPlansTask() } catch (e: Exception) { error.value = UiUtils.errorMessage(e) }
+    }
+    AppScaffold(null, PricingPageLambda(selected, error, plans, 2), composer, 0)
+    val plan = selected.value ?: return
+    val edit = stateFor(plan, { plan }, composer)
+    L.r3_2.a(FlagStateSetter(selected, 1), TaskDetailContent(2, edit, plans, selected, scope), null,
+        { c: Any?, _: Any? -> L.r3_2.k(FlagStateSetter(selected, 1), null, true, null, null, null, null, null, null, ComposableSingletons2.cachedComposable14, c as O.p_2, 0, 0) },
+        null, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, app.strings2.AppButton.tr(if (plan.id.isBlank()) "New plan" else "Edit plan")) },
+        ComposeLambda(plan, edit, 5), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+}
+
+/** Platform settings: UPI id and name, QR image, trial and grace days, support contacts; then language, password, log out. */
+fun OwnerSettingsPage(composer: O.p_2) {
+    val error = state<String?>(null, composer)
+    val settings = state<Map<String, Any?>?>(null, composer)
+    val qr = state<Uri?>(null, composer)
+    val language = state(false, composer)
+    val password = state(false, composer)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, null) { SettingsLoader(settings as androidx.compose.runtime.MutableState<Map<String, Any?>>, error) }
+    val launcher = S.k_2.y(ActivityResultContracts.PickVisualMedia(), PlanFieldUpdater(qr as androidx.compose.runtime.MutableState<Any?>, 29), composer, 48)
+    AppScaffold(null, CrmPage(UiUtils.rememberAppState(composer), error, settings, qr, language, password, LocalContext.current, launcher), composer, 0)
+}
