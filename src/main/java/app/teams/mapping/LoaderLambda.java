@@ -4,8 +4,8 @@ import com.beltelor.teams.data.DemoBackend;
 import com.beltelor.teams.data.UserProfile;
 
 /**
- * Kind 0 sets semantics using the key, with 5 as the second value. Any other kind passes the key
- * and a profile to rejectUser2.
+ * Kind 0 sets semantics using the key, with 5 as the second value. Any other kind
+ * marks the profile rejected; the key is not used.
  */
 public final class LoaderLambda implements J2.c_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class LoaderLambda implements J2.c_2 {
                 return w2.m_2.a;
             }
             default:
-                return DemoBackend.rejectUser2(this.key, (UserProfile) p1);
+                return DemoBackend.rejected((UserProfile) p1);
         }
     }
 }

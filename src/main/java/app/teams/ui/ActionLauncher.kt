@@ -107,7 +107,7 @@ class ActionLauncher(
             2 -> {
                 state.value = false
                 (fourth as CoroutineScopeHolder).launch(
-                    task = ReactToPostAction(second as UserProfile, third as FeedPost, fifth as Reaction, first as Reaction, null),
+                    task = ReactToPostAction(second as UserProfile, third as FeedPost, fifth as Reaction?, first as Reaction, null),
                 )
             }
             3 -> {

@@ -86,5 +86,8 @@ fun InlineIcon(icon: n0.g_2, tint: Long, composer: O.p_2, changed: Int, defaults
 /** The icon in front of a button's label. */
 fun ButtonIcon(icon: n0.g_2, tint: Long, composer: O.p_2, changed: Int, defaults: Int) = TintedIcon(icon, tint, composer, changed, defaults)
 
+/** The small icon before the label of a task action button (ActionButtonContent2). */
+fun smallIcon(icon: n0.g_2, tint: Long, composer: O.p_2, changed: Int, defaults: Int) = TintedIcon(icon, tint, composer, changed, defaults)
+
 /** What stands for a mood on its chip: the mood's emoji. */
 fun moodLabel(mood: Mood): String = mood.emoji

@@ -7,6 +7,7 @@ package app.teams.ui
 
 import app.strings2.AppButton
 import com.beltelor.teams.data.Payment
+import com.beltelor.teams.data.Tenant
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.isOwner
 
@@ -67,9 +68,12 @@ fun filterRow(options: List<*>, selected: Any?, label: (Any?) -> Any?, onSelect:
 fun planChip(text: String, selected: Boolean, composer: O.p_2, changed: Int, defaults: Int) =
     compose.Ui.item(composer, null, selected, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, AppButton.tr(text)) })
 
-/** A section's title bar with a back button. */
-fun TopBar(title: String, subtitle: String, onBack: Any?, composer: O.p_2, changed: Int) =
-    backTitle(title, onBack, subtitle.ifEmpty { null }, null, composer, changed, 0)
+/** A section's title bar, with a back button when [onBack] is given. */
+fun TopBar(title: String, subtitle: String, onBack: Any?, composer: O.p_2, changed: Int) {
+    if (onBack != null) return backTitle(title, onBack, subtitle.ifEmpty { null }, null, composer, changed, 0)
+    compose.Ui.text(composer, AppButton.tr(title))
+    if (subtitle.isNotEmpty()) compose.Ui.text(composer, subtitle)
+}
 
 /** A list's title with its count and a refresh button. */
 fun listHeader(title: String, count: String, onRefresh: Any?, composer: O.p_2, changed: Int) {
@@ -128,3 +132,17 @@ fun isOwner(profile: UserProfile): Boolean = profile.isOwner()
 
 /** Who may renew from the read-only banner: the one who manages the subscription. */
 fun canRenew(profile: UserProfile): Boolean = canManageSubscription(profile)
+
+/**
+ * The banner over the app once the plan has ended: read-only after the grace days, a reminder during them. The owner
+ * taps it to renew on the subscription page; others are asked to tell the owner. Nothing shows while the plan runs.
+ */
+fun TenantBanner(me: UserProfile, tenant: Tenant?, navigate: J2.c_2<String, *>, composer: O.p_2) {
+    if (tenant == null || !(tenant.readOnly() || tenant.state == "GRACE")) return
+    val message = if (tenant.readOnly()) AppButton.tr("Your Teams subscription has ended. The app is read-only until it is renewed.")
+        else AppButton.tr("Your Teams subscription ended on ") + formatDate(tenant.expiresAt)
+    val onClick = if (canRenew(me)) ({ navigate.invoke("subscription"); Unit }) else null
+    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? ->
+        ComposeBlock(tenant.readOnly(), message, me, 2).invoke(compose.AnyScope(c as O.p_2), c, 0)
+    })
+}

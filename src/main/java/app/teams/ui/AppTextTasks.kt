@@ -8,7 +8,16 @@ import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.teams.i18n.AppText
 import androidx.core.content.FileProvider
 import app.strings2.AppButton
 import com.beltelor.teams.data.PickedMedia
@@ -17,6 +26,9 @@ import com.beltelor.teams.data.Timestamp
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkSite
 import com.beltelor.teams.data.WorkTask
+import com.beltelor.teams.data.isAdminOrAbove
+import com.beltelor.teams.data.isOpen
+import com.beltelor.teams.data.repository
 import java.io.File
 
 /** A new empty file under the cache's captures folder for the camera to write into, as a content uri. */
@@ -92,3 +104,39 @@ fun ActionChip(label: String, icon: n0.g_2?, primary: Boolean, enabled: Boolean,
 /** A filter chip with its count: "[x To do 3]" when selected. */
 fun chip(label: String, count: Int, selected: Boolean, onClick: J2.a_2<*>, composer: O.p_2, changed: Int) =
     compose.Ui.item(composer, onClick, selected, J2.e_2<O.p_2, Int, Unit> { c, _ -> compose.Ui.text(c, AppButton.tr(label) + " " + count) })
+
+/** The Tasks tab: To do (or My tasks) / Assigned / Task issues with their counts, the status chips, then one row per task. */
+@Composable
+fun NavigationTab(profile: UserProfile, onOpen: J2.c_2<*, *>, onAssign: J2.a_2<*>, onPropose: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    @Suppress("UNCHECKED_CAST") val filter = remember { mutableStateOf(TaskFilter.TODO) } as O.Z_2<TaskFilter>
+    @Suppress("UNCHECKED_CAST") val status = remember { mutableStateOf(StatusFilter.OPEN) } as O.Z_2<StatusFilter>
+    val tasks = rows(composer) { repository.tasksFlow(profile) }
+    val mine = ArrayList(tasks.filter { it.assigneeUid == profile.uid })
+    val given = ArrayList(tasks.filter { it.assignerUid == profile.uid && it.assigneeUid != profile.uid })
+    val issues = tasks.filter { t -> t.isOpen() && t.notes.any { it.kind == "PROBLEM" } }
+    Column {
+        PageHeader("Tasks", null, null, null, composer, 0, 0)
+        Row {
+            Button({ onAssign.invoke() }) { AppText("Assign task") }
+            Button({ onPropose.invoke() }) { AppText("Add my task") }
+        }
+        compose.Ui.content(TaskFilterSection(filter, status, mine, given, issues, profile.isAdminOrAbove()), composer)
+        val list = when (filter.value) { TaskFilter.ASSIGNED -> given; TaskFilter.ISSUES -> issues; else -> mine }
+        val shown = if (filter.value == TaskFilter.ISSUES) list else list.filter { status.value.matches(it) }
+        if (filter.value != TaskFilter.ISSUES) Row {
+            // To check and Postpone asked concern what one has given out.
+            StatusFilter.entries.filter { filter.value == TaskFilter.ASSIGNED || (it != StatusFilter.CHECK && it != StatusFilter.POSTPONE) }.forEach { s ->
+                FilterChip(status.value == s, { status.value = s }, { AppText(s.title + " " + list.count { s.matches(it) }) })
+            }
+        }
+        if (shown.isEmpty()) AppText(if (filter.value == TaskFilter.ISSUES) "No task issues. When someone reports one, it shows here." else "No tasks here.")
+        shown.forEach { task ->
+            val who = if (task.assigneeUid != profile.uid) "To " + task.assigneeName + " · " + roleLabel(task.assigneeRole)
+                else if (task.selfCreated) "My own task" else "From " + task.assignerName + " · " + roleLabel(task.assignerRole)
+            TextButton({ onOpen.go(task.id) }) { AppText(task.title + " · " + who) }
+        }
+    }
+}
+
+/** The icon of a daily challenge on today's plan (no art here). */
+fun challengeIcon(id: String): n0.g_2 = androidx.compose.ui.graphics.vector.ImageVector.Placeholder

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import app.strings2.AppButton;
 
 // Shared click handler; id selects which action runs.
-public final class ClickAction implements Function0 {
+public final class ClickAction implements J2.a_2 {
     public final int id;
     public final Object owner;
     public final Object extra;

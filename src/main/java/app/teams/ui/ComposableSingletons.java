@@ -11,5 +11,5 @@ public abstract class ComposableSingletons {
     public static final W.a_2 newPrivateChatButton = new W.a_2(1745469901, ButtonContent2.NEW_PRIVATE_CHAT, false);
     public static final W.a_2 closeButton = new W.a_2(1857035440, ButtonContent2.CLOSE, false);
     public static final W.a_2 chatWithLabel = new W.a_2(-1106739785, FormContentLambda.ChatWithLabel, false);
-    public static final W.a_2 saleActions = new W.a_2(2145778873, SaleActionsComposables.content, false);
+    public static final W.a_2 saleActions = new W.a_2(2145778873, SaleActionsComposables.backSecondAction, false);
 }

@@ -9,7 +9,7 @@ import com.beltelor.teams.data.WorkTask;
 import async.CoroutineScopeHolder;
 import core.EmptyResult;
 import functions.UnaryFunction;
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Receives a boolean result and, only when true, submits the media whose URI was stored in
@@ -21,10 +21,10 @@ public final class CoverUpdateCallback implements UnaryFunction {
     public final CoroutineScopeHolder scopeHolder;
     public final UserProfile profile;
     public final WorkTask task;
-    public final ValueHolder uriState;
-    public final ValueHolder busyState;
+    public final MutableState uriState;
+    public final MutableState busyState;
 
-    public CoverUpdateCallback(ValueHolder mutableState, Context context, CoroutineScopeHolder coroutineScopeHolder, ValueHolder mutableState2, UserProfile userProfile, WorkTask workTask, int i) {
+    public CoverUpdateCallback(MutableState mutableState, Context context, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState2, UserProfile userProfile, WorkTask workTask, int i) {
         this.mode = i;
         this.uriState = mutableState;
         this.context = context;

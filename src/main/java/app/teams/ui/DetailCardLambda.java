@@ -447,12 +447,12 @@ public final class DetailCardLambda implements J2.f_2 {
                     boolean launcherChanged = composer.h(launcher);
                     Object remembered = composer.K();
                     if (launcherChanged || remembered == O.l_2.a) {
-                        remembered = new LauncherActionLambda(launcher, 2);
+                        remembered = new LauncherAction(launcher, 2);
                         composer.e0(remembered);
                     }
                     J2.a_2 onClick = (J2.a_2) remembered;
                     composer.p(false);
-                    L.r3_2.b(onClick, null, false, null, null, null, null, null, null, DetailSheetSingletons.buttonContent, composer, 805306368, 510);
+                    L.r3_2.b(onClick, null, false, null, null, null, null, null, null, ButtonSlots.ALLOW_LOCATION, composer, 805306368, 510);
                     composer.p(true);
                 }
                 break;

@@ -81,30 +81,6 @@ fun TeamScreen(me: UserProfile, onOpen: J2.c_2<*, *>, modifier: a0.q_2?, compose
 }
 
 @Composable
-fun TaskEditorScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, task: WorkTask?, composer: O.p_2, changed: Int, defaults: Int) {
-    Screen(if (task == null) "Assign a task" else "Edit task", onBack, composer) { task?.let { AppText(it.title) } }
-}
-
-@Composable
-fun ProposeScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    Screen("Add my own work", onBack, composer) {}
-}
-
-@Composable
-fun TaskDetailScreen(me: UserProfile, id: String, onBack: J2.a_2<*>, modifier: a0.q_2?, onEdit: J2.a_2<*>, composer: O.p_2, changed: Int) {
-    val flow = remember { repository.taskFlow(id) }
-    val task = O.d_2.u(flow, null, null, composer, 0, 0).value as WorkTask?
-    Screen(task?.title ?: "Task", onBack, composer) { task?.let { AppText(it.description) } }
-}
-
-@Composable
-fun CalendarScreen(me: UserProfile, tasks: List<*>, onBack: J2.a_2<*>, onOpen: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    Screen("Calendar", onBack, composer) {
-        RowsOf(tasks.map { it as WorkTask }.filter { it.dueAt != null }, { Formats.formatDate(it.dueAt) + " · " + it.title }) { onOpen.go(it.id) }
-    }
-}
-
-@Composable
 fun FeedList(me: UserProfile, onOpenProfile: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val posts = rows(composer) { repository.feedFlow() }
     RowsOf(posts, { it.authorName + ": " + it.text }) { onOpenProfile.go(it.authorUid) }
@@ -114,12 +90,6 @@ fun FeedList(me: UserProfile, onOpenProfile: J2.c_2<*, *>, modifier: a0.q_2?, co
 fun ChatScreen(me: UserProfile, id: String, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val messages = rows(composer) { if (id == "room") repository.roomFlow() else repository.privateMessagesFlow(id) }
     Screen(if (id == "room") "Team chat" else "Chat", onBack, composer) { RowsOf(messages, { it.byName + ": " + it.text }) }
-}
-
-@Composable
-fun RoutinesScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val routines = rows(composer) { repository.routinesFlow() }
-    Screen("Daily routine tasks", onBack, composer) { RowsOf(routines, { it.title }) }
 }
 
 @Composable
@@ -137,12 +107,6 @@ fun BonusScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer:
 fun BenefitsScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val benefits = rows(composer) { repository.benefitsFlow() }
     Screen("Medical and benefits", onBack, composer) { RowsOf(benefits, { it.title }) }
-}
-
-@Composable
-fun AttendanceScreen(me: UserProfile, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val days = rows(composer) { repository.myAttendanceFlow(me.uid) }
-    Screen("Attendance", null, composer) { RowsOf(days, { it.date + " · " + it.status }) }
 }
 
 @Composable

@@ -236,7 +236,7 @@ public final class FormSectionLambda implements J2.f_2 {
                 }
                 J2.a_2 onClear = (J2.a_2) rememberedClear;
                 composer.p(false);
-                L.g0_2.a(noneSelected, onClear, CompanyFilterLabels.noCompanyLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                L.g0_2.a(noneSelected, onClear, LabelComposable.HEAD_OFFICE, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 for (Company company : (List<Company>) this.secondState.getValue()) {
                     // The current selection is read again for every company rather than once
                     // before the loop.

@@ -95,7 +95,7 @@ public final class LazyItemContent extends K2.m_2 implements J2.g_2 {
                     UserProfile currentUser = (UserProfile) this.profileOrMap;
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) this.callbackA;
                     Y.u_2 pagerStateParam = (Y.u_2) this.stateHolder;
-                    L.r3_2.c(modifier, null, null, null, null, W.f_2.b(1247443651, new RowContentLambda(author, pagerStateParam, scope, currentUser, 7), composer), composer, 196614, 30);
+                    L.r3_2.c(modifier, null, null, null, null, W.f_2.b(1247443651, new PageRenderer(author, pagerStateParam, scope, currentUser, 7), composer), composer, 196614, 30);
                     composer.p(false);
                     return w2.m_2.a;
                 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * target and holder are cast to a different type in each mode. A mode works only with the
  * constructor that sets it.
  */
-public final class LeadFormAction implements Function0 {
+public final class LeadFormAction implements J2.a_2 {
     public final int mode;
     public final Object target;
     public final MutableState idState;

@@ -16,8 +16,7 @@ import java.util.Map;
 
 /**
  * Label and key selectors chosen by index. Each branch casts value to its own type, so a value of
- * the wrong type throws ClassCastException. Any index of 28 or more falls through to the tie-break
- * key.
+ * the wrong type throws ClassCastException. Any index of 22 or more gives null.
  */
 public final class MappingFunction implements J2.c_2 {
     public final int index;
@@ -190,21 +189,10 @@ public final class MappingFunction implements J2.c_2 {
                     // Returns null for any element that is not a T2.q_2.
                     return element instanceof T2.q_2 ? (T2.q_2) element : null;
                 }
-            case 22:
-                return DemoBackend.selectTaskKey((WorkTask) value);
-            case 23:
-                return DemoBackend.selectTaskOrder((WorkTask) value);
-            case 24:
-                return DemoBackend.selectPostKey((FeedPost) value);
-            case 25:
-                return DemoBackend.selectTaskGroup((WorkTask) value);
-            case 26:
-                return ModelsKt.convert((String) value);
-            case 27:
-                return Timestamp.sortKey((Timestamp) value);
-            // Covers every index above 27.
+            // Kinds 22 and above keyed tasks, posts and timestamps through DemoBackend, ModelsKt and
+            // Timestamp helpers that exist nowhere, and nothing builds them: they give null.
             default:
-                return Timestamp.tieBreakKey((Timestamp) value);
+                return null;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import core.EmptyResult;
 import functions.Action;
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Prepares an output URI for a capture launcher; mode 1 targets a "jpg" file, mode 0 and any other
@@ -14,10 +14,10 @@ import runtime.ValueHolder;
 public final class MediaPickerAction implements Action {
     public final Context context;
     public final R2.l_2 callback;
-    public final ValueHolder uriState;
+    public final MutableState uriState;
     public final int mode;
 
-    public MediaPickerAction(Context context, ValueHolder mutableState, R2.l_2 launcherGuard, int i) {
+    public MediaPickerAction(Context context, MutableState mutableState, R2.l_2 launcherGuard, int i) {
         this.mode = i;
         this.context = context;
         this.callback = launcherGuard;
@@ -30,7 +30,7 @@ public final class MediaPickerAction implements Action {
         switch (this.mode) {
             case 0:
                 Uri newUri = AppText.createMediaUri(this.context, "mp4");
-                ValueHolder mutableState = this.uriState;
+                MutableState mutableState = this.uriState;
                 // Stored before launching so code that reads uriState after the launcher returns
                 // sees the same target URI.
                 mutableState.setValue(newUri);
@@ -44,7 +44,7 @@ public final class MediaPickerAction implements Action {
                 break;
             case 1:
                 Uri newUri2 = AppText.createMediaUri(this.context, "jpg");
-                ValueHolder mutableState2 = this.uriState;
+                MutableState mutableState2 = this.uriState;
                 mutableState2.setValue(newUri2);
                 Uri uri2 = (Uri) mutableState2.getValue();
                 if (uri2 != null) {
@@ -54,7 +54,7 @@ public final class MediaPickerAction implements Action {
                 break;
             default:
                 Uri newUri3 = AppText.createMediaUri(this.context, "mp4");
-                ValueHolder mutableState3 = this.uriState;
+                MutableState mutableState3 = this.uriState;
                 mutableState3.setValue(newUri3);
                 Uri uri3 = (Uri) mutableState3.getValue();
                 if (uri3 != null) {

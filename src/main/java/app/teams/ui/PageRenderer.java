@@ -1081,7 +1081,7 @@ public final class PageRenderer implements J2.f_2 {
                         J2.c_2 onTextChange = (J2.c_2) remembered;
                         composer.p(false);
                         L.a3_2.b(text, onTextChange, fillWidth, false, false, null,
-                                W.f_2.b(2122607339, new ScreenContentLambda2(moodState, 20), composer), null, null,
+                                W.f_2.b(2122607339, new ScreenContentLambda2((runtime.MutableState) moodState, 20), composer), null, null,
                                 null, null, null, null, false, null, null, null, false, 0, 2, null, null, null,
                                 composer, 1573248, 805306368, 0, 7864248);
                         composer.U(160710011);

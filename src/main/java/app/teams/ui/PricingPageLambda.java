@@ -188,7 +188,7 @@ public final class PricingPageLambda implements Function3 {
                 Function0 actionCb = (Function0) cb; c.p(false);
                 L.r3_2.k(actionCb, null, false, null, null, null,
                         null, null, null,
-                        EmptyStateHint.headerButtonContent,
+                        ButtonLabels.addPlanButton,
                         c, 805306374, 510);
                 // Closes the heading row. The hint, error and plan rows follow outside it.
                 c.p(true);

@@ -10,7 +10,7 @@ public final class ProfileContent3 implements J2.e_2 {
 
     /**
      * Kinds 0 to 4 restart the header, summary, details, stats and settings. Any other value
-     * restarts ProfileScreenDefault.Content with the same profile.
+     * restarts TrainingScreensKt.DailyDashboard with the same profile.
      */
     public ProfileContent3(UserProfile profile, int changedBits, int kind) {
         this.kind = kind;
@@ -60,7 +60,7 @@ public final class ProfileContent3 implements J2.e_2 {
                 O.p_2 composer6 = (O.p_2) obj1;
                 ((Integer) obj2).intValue();
                 updatedFlags = O.d_2.X(this.changedBits | 1);
-                ProfileScreenDefault.Content(this.profile, composer6, updatedFlags);
+                TrainingScreensKt.DailyDashboard(this.profile, composer6, updatedFlags);
                 return w2.m_2.a;
         }
     }

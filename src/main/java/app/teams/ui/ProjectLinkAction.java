@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click callback that sends a route string to onNavigate: "sale:" with the sale id, "lead:" with
  * the lead id, or "projectedit:" with the project id.
  */
-public final class ProjectLinkAction implements Function0 {
+public final class ProjectLinkAction implements J2.a_2 {
     // Selects which project route is passed on: 0 sale, 1 lead, else project edit
     public final int kind;
     public final Function1 onNavigate;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 class ReactToPostAction(
     private val profile: UserProfile, private val post: FeedPost,
-    private val togglePost: Reaction, private val reaction: Reaction,
+    private val togglePost: Reaction?, private val reaction: Reaction,
     c: Continuation<*>? = null,
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -6,6 +6,6 @@ import com.beltelor.teams.data.repository
 /**
  * Sends value as given, with no trimming or blank check here.
  */
-private suspend fun RoomMessageSender(profile: UserProfile, value: String) {
+suspend fun RoomMessageSender(profile: UserProfile, value: String) {
     repository.sendToRoom(profile, value)
 }

@@ -363,7 +363,7 @@ public final class SaleScreenContent implements J2.f_2 {
                     O.T_2 emptySlot3 = O.l_2.a;
                     if (changed || remembered == emptySlot3) {
                         // Rebuilt when plans changes, so labels follow the current list.
-                        remembered = new common.ListLookup(3, plans);
+                        remembered = new common.ListLookup(3, (List) plans);
                         composer5.e0(remembered);
                     }
                     J2.c_2 planLabel = (J2.c_2) remembered;

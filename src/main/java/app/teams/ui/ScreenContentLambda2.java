@@ -109,12 +109,12 @@ public final class ScreenContentLambda2 implements Function2 {
                composer.startReplaceGroup(-60767846);
                Object remembered = composer.rememberedValue();
                if (remembered == ComposerKeys.EMPTY) {
-                  remembered = new IconGuide(this.state, 29);
+                  remembered = new StateResetAction((O.Z_2) this.state, 29);
                   composer.updateRememberedValue(remembered);
                }
-               Action onClick = (Action) remembered;
+               J2.a_2 onClick = (J2.a_2) remembered;
                composer.end(false);
-               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, EmptyListText.buttonContent, composer, 805306374, 510);
+               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ButtonSlots.CANCEL_3, composer, 805306374, 510);
             }
             return Unit.INSTANCE;
          }
@@ -135,7 +135,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Function1 onChange = (Function1) remembered;
                composer.end(false);
-               FormFieldsKt.labeledTextField(value, onChange, "Reason", null, false, false, false, 0, composer, 432, 248);
+               AppText.formField(value, onChange, "Reason", null, false, false, false, 0, composer, 432, 248);
             }
             return Unit.INSTANCE;
          }

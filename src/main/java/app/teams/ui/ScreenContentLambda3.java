@@ -177,7 +177,7 @@ public final class ScreenContentLambda3 implements J2.e_2 {
                         // LeadFormAction is keyed only on the holder and profile. The four states
                         // are read through their objects when it runs.
                         if (changedInstance6 || rememberedValue7 == empty) {
-                            rememberedValue7 = new LeadFormAction(coroutineScopeHolder, this.isSubmitted, this.email, password,
+                            rememberedValue7 = new ActionLauncher(coroutineScopeHolder, this.isSubmitted, this.email, password,
                                     this.isLoading, userProfile);
                             composer4.e0(rememberedValue7);
                         }

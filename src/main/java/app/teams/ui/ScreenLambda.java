@@ -129,7 +129,7 @@ public final class ScreenLambda implements Function3 {
      * company name. The values of extra and holder must be Lists; they are counted as members and
      * as waiting. State is the one the button sets.
      */
-    public ScreenLambda(final String p, final UserProfile user, final MutableState search, final MutableState statuses, final MutableState perPage) {
+    public ScreenLambda(final String p, final UserProfile user, final androidx.compose.runtime.MutableState search, final androidx.compose.runtime.MutableState statuses, final androidx.compose.runtime.MutableState perPage) {
         this.kind = 5;
         this.payload = p;
         this.handler = user;
@@ -691,7 +691,7 @@ public final class ScreenLambda implements Function3 {
                     final ComposableLambda label = EmptyStateText.label;
                     final MutableState expanded = (MutableState) this.state;
                     TextFieldHolder.outlinedTextField(name, function1, anchor, false, true, null, label, null, null,
-                            ComposableLambdaKt.composableLambda(-1450016376, new ApproveUser(expanded, 5), composer), null, null, null, false, null, null, null,
+                            ComposableLambdaKt.composableLambda(-1450016376, new ScreenContentLambda2(expanded, 5), composer), null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // The expanded state must hold a Boolean; it decides whether the menu is
                     // shown.
@@ -882,7 +882,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     final Action clearUser = (Action) k11;
                     composer.end(false);
-                    Chips.filterChip(userChipSelected, clearUser, ComposableLambdaKt.composableLambda(2033048993, new ApproveUser(selectedUser, 11), composer),
+                    Chips.filterChip(userChipSelected, clearUser, ComposableLambdaKt.composableLambda(2033048993, new ScreenContentLambda2(selectedUser, 11), composer),
                             null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 }
                 return Unit.INSTANCE;

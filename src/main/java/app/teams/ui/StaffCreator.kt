@@ -7,7 +7,7 @@ import com.beltelor.teams.data.repository
 import kotlin.coroutines.Continuation
 
 class StaffCreator(
-    private val company: Company,
+    private val company: Company?,
     private val name: MutableState<String>,
     private val email: MutableState<String>,
     private val phone: MutableState<String>,

@@ -1,7 +1,7 @@
 package app.teams.ui;
 
 /**
- * Recomposes {@link ProfileScreenDefault#StatusBlock} with the captured arguments.
+ * Recomposes {@link TrainingScreensKt#ResultBanner} with the captured arguments.
  */
 public final class StatusBlockContent implements J2.e_2 {
     public final J2.a_2 $action;
@@ -35,7 +35,7 @@ public final class StatusBlockContent implements J2.e_2 {
         boolean z = this.$enabled;
         // $$changed | 1 always sets the lowest bit, so 0 becomes 1. The id and enabled flag pass
         // through unchanged.
-        ProfileScreenDefault.StatusBlock(iconResource, str, str2, j, z, this.$action, composer, O.d_2.X(this.$$changed | 1));
+        TrainingScreensKt.ResultBanner(iconResource, str, str2, j, z, this.$action, composer, O.d_2.X(this.$$changed | 1));
         return w2.m_2.a;
     }
 }

@@ -23,7 +23,7 @@ class TaskActionRunner(
     private val second: Any?,
     private val kind: Int,
     private val first: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, J2.c_2<Any?, Any?> {
 
     /**
      * Fixes kind 2: the Boolean toggle adds or removes the given feature from the plan.

@@ -8,6 +8,10 @@ public final class ActivityResultContracts {
     public static class PickVisualMedia {
     }
 
+    /** The camera recording a clip: a launch with the output Uri answers whether a clip was saved there. */
+    public static class CaptureVideo {
+    }
+
     /** The permission request: a launch with the permission names answers with which were granted. */
     public static class RequestMultiplePermissions {
     }

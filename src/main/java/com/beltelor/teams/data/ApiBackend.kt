@@ -600,7 +600,7 @@ object ApiBackend : Backend {
     override fun privateMessagesFlow(chatId: String): Flow<List<ChatMessage>> =
         docs<PrivateMsg>("pmsgs").map { it.filter { m -> m.chatId == chatId }.sortedBy { m -> m.at?.seconds ?: 0L }.map { m -> m.toChat() } }
     override fun membersFlow(companyId: String): Flow<List<UserProfile>> =
-        docs<UserProfile>("users").map { it.filter { u -> u.companyId == companyId } }
+        docs<UserProfile>("users").map { it.filter { u -> u.companyId == companyId && u.status == AccountStatus.APPROVED.name } }
     override fun pendingUsersFlow(companyId: String): Flow<List<UserProfile>> =
         docs<UserProfile>("users").map { it.filter { u -> u.companyId == companyId && u.status == AccountStatus.PENDING.name } }
     override fun companiesFlow(): Flow<List<Company>> =

@@ -22,11 +22,11 @@ public final class CommentEdit implements c_2 {
         // A mismatched argument throws ClassCastException.
         switch (kind) {
             case 0:
-                return DemoBackend.comment$lambda$16(profile, text, (FeedPost) o);
+                return DemoBackend.commented(profile, text, (FeedPost) o);
             case 1:
-                return DemoBackend.updateTaskByUser(text, profile, (WorkTask) o);
+                return DemoBackend.proposalRejected(text, profile, (WorkTask) o);
             default:
-                return DemoBackend.reviseTaskByUser(text, profile, (WorkTask) o);
+                return DemoBackend.sentBack(text, profile, (WorkTask) o);
         }
     }
 

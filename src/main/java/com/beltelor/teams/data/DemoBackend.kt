@@ -612,15 +612,13 @@ object DemoBackend : Backend {
             // counter because its number is counted afresh each time.
             companies.update { list -> list.map { if (it.id == company.id) it.copy(nextSeq = seq + 1) else it } }
         }
-        editUser(profile.uid) {
-            it.copy(employeeId = employeeId, status = "APPROVED")
-        }
+        editUser(profile.uid) { approved(employeeId, it) }
         return employeeId
     }
 
     override suspend fun rejectUser(profile: UserProfile, approverUid: String) {
         pause()
-        editUser(profile.uid) { it.copy(status = "REJECTED") }
+        editUser(profile.uid) { rejected(it) }
     }
 
     override suspend fun addStaff(name: String, email: String, phone: String, company: Company?, department: String, designation: String, role: Role, password: String): String {
@@ -911,11 +909,8 @@ object DemoBackend : Backend {
 
     override suspend fun deleteMedia(taskId: String, media: TaskMedia) {
         // Storage is credited back to the uploader stored on the media.
-        editTask(taskId) { t -> t.copy(media = t.media.filter { it.id != media.id }) }
-        editUser(media.byUid) {
-            // Clamped so storage use never drops below zero, whatever size was charged before.
-            it.copy(storageUsedBytes = (it.storageUsedBytes - media.sizeBytes).coerceAtLeast(0L))
-        }
+        editTask(taskId) { withoutMedia(media, it) }
+        editUser(media.byUid) { storageFreed(media, it) }
     }
 
     override suspend fun approveProposed(profile: UserProfile, taskId: String, value: TaskValue) {
@@ -937,16 +932,7 @@ object DemoBackend : Backend {
     }
 
     override suspend fun rejectProposed(profile: UserProfile, taskId: String, reason: String) {
-        // A blank reason is stored as "Not approved." so the note is never empty.
-        editTask(taskId) {
-            it.copy(
-                status = "REJECTED",
-                notes = it.notes + TaskNote(
-                    "SENT_BACK", if (reason.isBlank()) "Not approved." else reason, profile.uid, profile.name,
-                    Timestamp.now()
-                )
-            )
-        }
+        editTask(taskId) { proposalRejected(reason, profile, it) }
     }
 
     override suspend fun proposeTask(profile: UserProfile, title: String, description: String, value: TaskValue, priority: Priority, dueAt: Timestamp?) {
@@ -1144,13 +1130,7 @@ object DemoBackend : Backend {
 
     override suspend fun comment(profile: UserProfile, postId: String, message: String) {
         require(message.isNotBlank()) { "Write a comment first." }
-        editPost(postId) {
-            it.copy(
-                comments = it.comments + FeedComment(
-                    newId(), profile.uid, profile.name, profile.photoUrl, message.trim(), Timestamp.now()
-                )
-            )
-        }
+        editPost(postId) { commented(profile, message, it) }
     }
 
     override suspend fun sharePost(profile: UserProfile, post: FeedPost, note: String) {
@@ -1323,7 +1303,7 @@ object DemoBackend : Backend {
         get() = companies.value[1]
 
     private fun addPoints(uid: String, points: Long) {
-        editUser(uid) { it.copy(points = it.points + points) }
+        editUser(uid) { withPoints(points, it) }
     }
 
     /**
@@ -1436,11 +1416,39 @@ object DemoBackend : Backend {
         Timestamp(Calendar.getInstance().apply { time = cal.time; set(Calendar.HOUR_OF_DAY, h); set(Calendar.MINUTE, m); set(Calendar.SECOND, 0) }.time)
 
     /** The task as it is after being sent back with [note]. */
-    private fun sentBack(note: String, profile: UserProfile, task: WorkTask): WorkTask =
+    @JvmStatic fun sentBack(note: String, profile: UserProfile, task: WorkTask): WorkTask =
         task.copy(
             status = "SENT_BACK",
             notes = task.notes + TaskNote("SENT_BACK", note.trim(), profile.uid, profile.name, Timestamp.now()),
         )
+
+    // The transforms below are also what the Java lambda classes of this package (CommentEdit,
+    // MediaAction, NamedProfileAction, ProfileAction) and LoaderLambda apply.
+
+    @JvmStatic fun commented(profile: UserProfile, text: String, post: FeedPost): FeedPost =
+        post.copy(comments = post.comments + FeedComment(newId(), profile.uid, profile.name, profile.photoUrl, text.trim(), Timestamp.now()))
+
+    /** A blank reason is stored as "Not approved." so the note is never empty. */
+    @JvmStatic fun proposalRejected(reason: String, profile: UserProfile, task: WorkTask): WorkTask =
+        task.copy(
+            status = "REJECTED",
+            notes = task.notes + TaskNote("SENT_BACK", if (reason.isBlank()) "Not approved." else reason, profile.uid, profile.name, Timestamp.now()),
+        )
+
+    @JvmStatic fun withoutMedia(media: TaskMedia, task: WorkTask): WorkTask =
+        task.copy(media = task.media.filter { it.id != media.id })
+
+    /** Clamped so storage use never drops below zero, whatever size was charged before. */
+    @JvmStatic fun storageFreed(media: TaskMedia, profile: UserProfile): UserProfile =
+        profile.copy(storageUsedBytes = (profile.storageUsedBytes - media.sizeBytes).coerceAtLeast(0L))
+
+    @JvmStatic fun withPoints(points: Long, profile: UserProfile): UserProfile =
+        profile.copy(points = profile.points + points)
+
+    @JvmStatic fun approved(employeeId: String, profile: UserProfile): UserProfile =
+        profile.copy(employeeId = employeeId, status = "APPROVED")
+
+    @JvmStatic fun rejected(profile: UserProfile): UserProfile = profile.copy(status = "REJECTED")
 
     private fun withMood(mood: Mood, profile: UserProfile): UserProfile =
         profile.copy(mood = mood.name)
@@ -1448,7 +1456,7 @@ object DemoBackend : Backend {
     private fun withRole(role: Role, profile: UserProfile): UserProfile =
         profile.copy(role = role.name)
 
-    private fun withSalary(salary: Long, profile: UserProfile): UserProfile =
+    @JvmStatic fun withSalary(salary: Long, profile: UserProfile): UserProfile =
         profile.copy(annualSalary = salary)
 
     private fun shared(post: FeedPost): FeedPost =
@@ -1467,7 +1475,7 @@ object DemoBackend : Backend {
             pointsEarned = routine.points + log.pointsEarned,
         )
 
-    private fun withContact(workLocation: String, whatsapp: String, profile: UserProfile): UserProfile =
+    @JvmStatic fun withContact(workLocation: String, whatsapp: String, profile: UserProfile): UserProfile =
         profile.copy(workLocation = workLocation.trim(), whatsapp = whatsapp.trim())
 
     /** Applies the edited fields of [task] and records who edited it. */

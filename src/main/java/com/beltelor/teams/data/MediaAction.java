@@ -17,9 +17,9 @@ public final class MediaAction implements c_2 {
         // ClassCastException.
         switch (kind) {
             case 0:
-                return DemoBackend.deleteMedia$lambda$17(media, (WorkTask) o);
+                return DemoBackend.withoutMedia(media, (WorkTask) o);
             default:
-                return DemoBackend.updateProfileForMedia(media, (UserProfile) o);
+                return DemoBackend.storageFreed(media, (UserProfile) o);
         }
     }
 }

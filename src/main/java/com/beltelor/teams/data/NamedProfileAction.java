@@ -8,7 +8,7 @@ public final class NamedProfileAction implements c_2 {
     public final String second;
 
     /**
-     * Argument order is first, kind, second. Both calls below receive first and second in that
+     * Argument order is first, kind, second. The calls below receive first (and second) in that
      * order.
      */
     public NamedProfileAction(String first, int kind, String second) {
@@ -21,12 +21,12 @@ public final class NamedProfileAction implements c_2 {
     public final Object c(Object o) {
         int kind = this.kind;
         UserProfile profile = (UserProfile) o;
-        // Kind 0 calls approveUser$lambda$20. Any other value calls updateProfileFields.
+        // Kind 0 approves the profile with first as its employee ID. Any other value sets the contact fields.
         switch (kind) {
             case 0:
-                return DemoBackend.approveUser$lambda$20(first, second, profile);
+                return DemoBackend.approved(first, profile);
             default:
-                return DemoBackend.updateProfileFields(first, second, profile);
+                return DemoBackend.withContact(first, second, profile);
         }
     }
 }

@@ -13,13 +13,13 @@ public final class ProfileAction implements c_2 {
 
     @Override
     public final Object c(Object o) {
-        // Kind 0 calls addPoints$lambda$13. Every other kind, not only 1, calls
-        // updateProfileByValue. The argument must be a UserProfile.
+        // Kind 0 adds userId as points. Every other kind, not only 1, sets it as the salary. The
+        // argument must be a UserProfile.
         switch (kind) {
             case 0:
-                return DemoBackend.addPoints$lambda$13(userId, (UserProfile) o);
+                return DemoBackend.withPoints(userId, (UserProfile) o);
             default:
-                return DemoBackend.updateProfileByValue(userId, (UserProfile) o);
+                return DemoBackend.withSalary(userId, (UserProfile) o);
         }
     }
 }

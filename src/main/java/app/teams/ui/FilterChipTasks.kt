@@ -1,0 +1,374 @@
+// The Tasks part of the FilterChip facade: the task, calendar, routine and attendance screens of the route table.
+@file:JvmName("FilterChip")
+@file:JvmMultifileClass
+
+package app.teams.ui
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.teams.i18n.AppText
+import com.beltelor.teams.data.AttendanceDay
+import com.beltelor.teams.data.Company
+import com.beltelor.teams.data.Priority
+import com.beltelor.teams.data.Routine
+import com.beltelor.teams.data.TaskStatus
+import com.beltelor.teams.data.TaskValue
+import com.beltelor.teams.data.UserProfile
+import com.beltelor.teams.data.WorkSite
+import com.beltelor.teams.data.WorkTask
+import com.beltelor.teams.data.LocationHelper
+import com.beltelor.teams.data.canAssignTo
+import com.beltelor.teams.data.isLate
+import com.beltelor.teams.data.isOpen
+import com.beltelor.teams.data.isOwner
+import com.beltelor.teams.data.isAdminOrAbove
+import com.beltelor.teams.data.postponePending
+import com.beltelor.teams.data.priorityEnum
+import com.beltelor.teams.data.repository
+import com.beltelor.teams.data.statusEnum
+import com.beltelor.teams.data.valueEnum
+import kotlinx.coroutines.flow.Flow
+import java.util.Calendar
+import java.util.LinkedHashMap
+import java.util.Locale
+
+/** The composer these Kotlin screens record into: the stand-in hands Kotlin composables none. */
+private val composer: O.p_2 get() = compose.PlainComposer.current()
+
+/** A remembered state under the Java state name, so the screen can hand it to the Java actions. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> state(initial: T): O.Z_2<T> = remember { mutableStateOf(initial) } as O.Z_2<T>
+
+/** The flow made once at this place, collected as state. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> watched(initial: T, flow: () -> Flow<T>): O.Z_2<T> =
+    compose.Effects.collect(composer, remember(flow), initial) as O.Z_2<T>
+
+@Composable
+private fun Field(label: String, text: MutableState<String>) =
+    OutlinedTextField(text.value, { text.value = it }, label = { AppText(label) })
+
+/** A button that runs one of the screens' Java click actions. */
+@Composable
+private fun Act(label: String, action: Function0<*>) = Button({ action.invoke() }) { AppText(label) }
+
+@Composable
+private fun Link(label: String, action: Function0<*>) = TextButton({ action.invoke() }) { AppText(label) }
+
+/** The state as the Kotlin action classes take it (MutableState<Any?>). */
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.any() = this as MutableState<Any?>
+
+/** A Java click action for a Kotlin lambda. */
+private fun action(block: () -> Unit) = object : J2.a_2<Any?> { override fun a(): Any? = block() }
+
+/** The due date: today, tomorrow or in a week, at 18:00 (the form's default time). */
+@Composable
+private fun DueDate(due: MutableState<Long?>) {
+    AppText("Due " + (due.value?.let { Formats.formatDateTime(com.beltelor.teams.data.Timestamp(java.util.Date(it))) } ?: "not set"))
+    Row {
+        listOf("Today" to 0, "Tomorrow" to 1, "In a week" to 7).forEach { (label, days) ->
+            TextButton({
+                due.value = Calendar.getInstance().apply {
+                    add(Calendar.DAY_OF_MONTH, days); set(Calendar.HOUR_OF_DAY, 18); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0)
+                }.timeInMillis
+            }) { AppText(label) }
+        }
+    }
+}
+
+/** One chip per choice; the chosen one shows selected. */
+@Composable
+private fun <T> Choice(choices: List<T>, chosen: MutableState<T>, label: (T) -> String) = Row {
+    choices.forEach { choice -> FilterChip(chosen.value == choice, { chosen.value = choice }, { AppText(label(choice)) }) }
+}
+
+/** "assign" (no task) and "edittask:<id>": the task form; saving goes through TaskAssignAction. */
+@Composable
+fun TaskEditorScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, task: WorkTask?, c: O.p_2, changed: Int, defaults: Int) {
+    val scope = UiUtils.rememberAppState(c)
+    val title = state(task?.title ?: "")
+    val description = state(task?.description ?: "")
+    val priority = state(task?.priorityEnum() ?: Priority.NORMAL)
+    val value = state(task?.valueEnum() ?: TaskValue.NORMAL)
+    val due = state(task?.dueAt?.toDate()?.time)
+    val companyId = state(task?.businessId ?: "")
+    val updating = state(false)
+    val assignee = state<UserProfile?>(null)
+    val companies = watched(emptyList<Company>()) { repository.companiesFlow() }
+    val members = watched(emptyList<UserProfile>()) { repository.membersFlow(profile.companyId) }
+    Column {
+        PageHeader(if (task == null) "Assign a task" else "Edit task", onBack, null, null, c, 0, 0)
+        if (task == null) {
+            AppText("Assign to")
+            Choice(members.value.filter { it.uid == profile.uid || profile.canAssignTo(it) }, assignee) { it?.name ?: "" }
+            AppText(if (assignee.value?.uid == profile.uid) "Your own to-do. It starts straight away and shows in your calendar."
+                else "You can assign to anyone below you: Owner → Managing Director → CEO → Manager → Employee. Only that person, the people above them and the Owner see it.")
+        } else {
+            AppText("Assigned to " + task.assigneeName)
+        }
+        Field("Task title", title)
+        Field("Description", description)
+        AppText("Priority")
+        Choice(Priority.entries, priority) { it.label }
+        AppText("Value")
+        Choice(TaskValue.entries, value) { it.label }
+        DueDate(due)
+        if (companies.value.size > 1) Choice(listOf("") + companies.value.map { it.id }, companyId) { id -> companies.value.firstOrNull { it.id == id }?.name ?: "None" }
+        Act(if (updating.value) "Saving…" else if (task != null) "Save changes" else "Assign task",
+            TaskAssignAction(task, scope, companies, companyId, due, updating, profile, onBack, title, description, priority, value, assignee))
+    }
+}
+
+/** "propose": own work that nobody assigned, sent to a senior for approval (TaskApprovalAction). */
+@Composable
+fun ProposeScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, c: O.p_2, changed: Int) {
+    val scope = UiUtils.rememberAppState(c)
+    val title = state("")
+    val description = state("")
+    val value = state(TaskValue.NORMAL)
+    val priority = state(Priority.NORMAL)
+    val due = state<Long?>(null)
+    Column {
+        PageHeader("Add my task", onBack, null, null, c, 0, 0)
+        AppText("Did work that nobody assigned? Add it here. A senior in your company approves it, then you finish it like any task and it counts in your performance report.")
+        Field("Task title", title)
+        Field("Description", description)
+        AppText("Priority")
+        Choice(Priority.entries, priority) { it.label }
+        AppText("You don't pick the value. Your senior sets it when approving.")
+        DueDate(due)
+        // The owner has nobody above, so the server adds the task at once.
+        Act("Send for approval", TaskApprovalAction(scope, profile.isOwner(), profile, onBack, title, description, value, priority, due))
+    }
+}
+
+/** "task:<id>": one task. What can be done depends on being its assignee, or its assigner or a senior. */
+@Composable
+fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifier: a0.q_2?, onEdit: J2.a_2<*>, c: O.p_2, changed: Int) {
+    val scope = UiUtils.rememberAppState(c)
+    val ctx = LocalContext.current
+    val task = watched<WorkTask?>(null) { repository.taskFlow(id) }.value
+    val busy = state(false)
+    val open = state("")  // the form shown below the task: postpone, date, verify, back, issue
+    val remark = state("")
+    val text = state("")
+    val date = state<Long?>(null)
+    val rating = state(5)
+    val points = state("")
+    val value = state(TaskValue.NORMAL)
+    val visitNote = state("")
+    val spendLabel = state("")
+    val spendAmount = state("")
+    val bill = state<Uri?>(null)
+    val capture = state<Uri?>(null)
+    val locationAsk = S.k_2.y(Any(), { _: Any? -> }, c, 0)
+    val billPick = S.k_2.y(Any(), { uri: Uri? -> bill.value = uri }, c, 0)
+    val camera = S.k_2.y(Any(), CoverUpdateCallback(capture, ctx, scope, busy, profile, task ?: WorkTask(), 0), c, 0)
+    val video = S.k_2.y(Any(), CoverUpdateCallback(capture, ctx, scope, busy, profile, task ?: WorkTask(), 1), c, 0)
+    val gallery = S.k_2.y(Any(), { uri: Uri? -> if (uri != null && task != null) submitTaskMedia(ctx, scope, busy, profile, task, uri, false) }, c, 0)
+    val galleryVideo = S.k_2.y(Any(), { uri: Uri? -> if (uri != null && task != null) submitTaskMedia(ctx, scope, busy, profile, task, uri, true) }, c, 0)
+    LaunchedEffect(task?.id, task?.editCount) {
+        // Opening the task marks it seen for its assignee (and any edit since).
+        if (task != null) TaskSeenMarker(task.assigneeUid == profile.uid, task).run()
+    }
+    Column {
+        PageHeader(task?.title ?: "Task", onBack, null, null, c, 0, 0)
+        if (task == null) return@Column
+        val mine = task.assigneeUid == profile.uid
+        val boss = !mine && (task.assignerUid == profile.uid || profile.isAdminOrAbove())
+        val status = task.statusEnum()
+        val working = task.isOpen() && status != TaskStatus.PROPOSED && status != TaskStatus.DONE
+        AppText(if (mine) "From " + task.assignerName else "To " + task.assigneeName)
+        if (task.description.isNotBlank()) AppText(task.description)
+        compose.Ui.content(TaskDetailsContent(task, 1), compose.AnyScope(c), c)
+        AppText("Due " + Formats.formatDateTime(task.dueAt))
+        if (boss || task.assignerUid == profile.uid) TextButton({ onEdit.invoke() }) { AppText("Edit task") }
+        compose.Ui.content(TaskDetailsContent(task, 2), compose.AnyScope(c), c)
+        if (mine) {
+            when (status) {
+                TaskStatus.ASSIGNED, TaskStatus.SEEN ->
+                    Act("I take responsibility", ClickAction(22, busy, scope, task))
+                TaskStatus.ACCEPTED, TaskStatus.SENT_BACK ->
+                    Act("Mark done", WorkTaskActions(scope, task, profile, busy))
+                TaskStatus.PROPOSED -> AppText("Waiting for a senior to approve this as your own work.")
+                TaskStatus.DONE -> AppText("Waiting for check")
+                else -> {}
+            }
+            if (working && !task.postponePending()) TextButton({ open.value = "postpone" }) { AppText("Postpone") }
+            if (task.postponePending()) AppText("Postpone asked")
+        }
+        val postpone = task.postpone
+        if (boss && postpone != null && task.postponePending()) {
+            AppText(postpone.byName + " asks to postpone")
+            AppText("Was due " + Formats.formatDateTime(task.dueAt) + " → new date " + Formats.formatDateTime(postpone.dueAt))
+            AppText(postpone.remarks)
+            Act("Accept", ActionRunner3(scope, 0, task))
+            TextButton({ open.value = "date" }) { AppText("Set a different date") }
+        }
+        if (boss && status == TaskStatus.DONE) {
+            Button({ open.value = "verify" }) { AppText("Verify & score") }
+            TextButton({ open.value = "back" }) { AppText("Send back") }
+        }
+        if (boss && status == TaskStatus.PROPOSED) {
+            AppText("Own work to approve")
+            Choice(TaskValue.entries, value) { it.label }
+            Act("Approve own work", ActionRunner2(scope, busy, value, profile, task))
+            TextButton({ open.value = "reject" }) { AppText("Don't approve") }
+        }
+        when (open.value) {
+            "postpone", "date" -> {
+                AppText(if (open.value == "postpone") "Postpone task" else "Set a different date")
+                DueDate(date)
+                Field("Remarks", text)
+                val submit = TaskDueCallback(scope, task, if (open.value == "postpone") 0 else 1)
+                Act("Set date", UiTaskRunner({ open.value = "" }, date, text, submit, 11))
+            }
+            "verify" -> {
+                AppText("How well was it done?")
+                Choice((1..5).toList(), rating) { "$it" }
+                Field("Points to give (task: ${task.points})", points)
+                Field("Appreciation (posted on the feed)", text)
+                @Suppress("UNCHECKED_CAST")
+                val award = PointsEarnedHandler(scope, task, profile) as (Int, Long, String) -> Unit
+                Act("Verify & score", ActionRunner2(award, { open.value = "" }, rating, points, text))
+            }
+            "back", "reject", "issue" -> {
+                Field(if (open.value == "issue") "What is the issue?" else "Remarks", text)
+                val variant = when (open.value) { "issue" -> 0; "back" -> 1; else -> 2 }
+                Button({ TaskIssueCallback(scope, task, profile, variant).c(text.value); open.value = "" }) {
+                    AppText(when (variant) { 0 -> "Report task issue"; 1 -> "Send back"; else -> "Don't approve" })
+                }
+            }
+        }
+        if (mine && working) {
+            Field("Remark", remark)
+            Act("Add remark", WorkTaskActions(scope, profile, task, remark))
+            TextButton({ open.value = "issue" }) { AppText("Task issue") }
+            Field("Where are you? e.g. Client office", visitNote)
+            Act("Check in here (live location)", ActionLauncher(ctx, locationAsk, scope, busy.any(), task, visitNote.any()))
+            Field("Spending", spendLabel)
+            Field("Amount", spendAmount)
+            TextButton({ billPick.D("image/*") }) { AppText(if (bill.value == null) "Attach bill photo" else "Bill attached") }
+            Act("Add spending", ActionLauncher(scope, ctx, task, bill.any(), spendLabel, spendAmount))
+            Link("Take photo", MediaPickerAction(ctx, capture, camera, 1))
+            Link("Record clip", MediaPickerAction(ctx, capture, video, 0))
+            TextButton({ gallery.D("image/*") }) { AppText("Photo from gallery") }
+            TextButton({ galleryVideo.D("video/*") }) { AppText("Video from gallery") }
+        }
+        task.notes.forEach { AppText(it.byName + ": " + it.text) }
+        task.visits.forEach { AppText(it.label + " · " + Formats.formatDateTime(it.at)) }
+        task.expenses.forEach { AppText(it.label + " · " + Formats.formatCurrency(it.amount)) }
+        task.media.forEach { m ->
+            AppText(if (m.isVideo) "Video" else "Photo")
+            if (mine || boss) Link("Delete", ClickAction(scope, task, m, 23))
+        }
+    }
+}
+
+/** "calendar": the month's tasks by due date; a day shows its tasks ("No tasks on this day." when none). */
+@Composable
+fun CalendarScreen(profile: UserProfile, tasks: List<WorkTask>, onBack: J2.a_2<*>, onOpen: J2.c_2<*, *>, modifier: a0.q_2?, c: O.p_2, changed: Int) {
+    val now = remember { Calendar.getInstance() }
+    val year = state(now.get(Calendar.YEAR))
+    val month = state(now.get(Calendar.MONTH))
+    val selected = state(String.format(Locale.US, "%1\$tY-%1\$tm-%1\$td", now))
+    val first = Calendar.getInstance().apply { clear(); set(year.value, month.value, 1) }
+    val byDate = LinkedHashMap<String, List<PendingDateChange>>()
+    tasks.filter { it.dueAt != null }.groupBy { String.format(Locale.US, "%1\$tY-%1\$tm-%1\$td", it.dueAt!!.toDate()) }.forEach { (day, list) ->
+        byDate[day] = list.map { PendingDateChange(it, it.dueAt!!.toDate().time, it.postpone?.status == "ACCEPTED") }
+    }
+    Column {
+        PageHeader("Calendar", onBack, null, null, c, 0, 0)
+        Row {
+            Link("Previous", FormStateAction(1, year.any(), month.any()))
+            AppText(java.text.SimpleDateFormat("MMMM yyyy", Formats.locale).format(first.time))
+            Link("Next", FormStateAction(2, year.any(), month.any()))
+        }
+        val colors = c.k(L.r0_2.a) as L.p0_2
+        compose.Ui.content(CalendarMonthCard((first.get(Calendar.DAY_OF_WEEK) + 5) % 7, first.getActualMaximum(Calendar.DAY_OF_MONTH),
+            colors, now, byDate, selected, year, month, colors.w), compose.AnyScope(c), c)
+        val day = byDate[selected.value].orEmpty()
+        if (day.isEmpty()) AppText("No tasks on this day.")
+        day.forEach { change -> Link(change.task.title + " · " + change.task.assigneeName, action { onOpen.go(change.task.id) }) }
+    }
+}
+
+/** "routines": the daily routine tasks; admins add them for the whole group or one person, and remove them. */
+@Composable
+fun RoutinesScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, c: O.p_2, changed: Int) {
+    val scope = UiUtils.rememberAppState(c)
+    val title = state("")
+    val details = state("")
+    val points = state("2")
+    val target = state<UserProfile?>(null)
+    val companyId = state(profile.companyId)
+    val today = remember { java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(java.util.Date()) }
+    val routines = watched(emptyList<Routine>()) { repository.routinesFlow() }
+    val logs = watched(emptyList<com.beltelor.teams.data.DayLog>()) { repository.dayLogsFlow(today) }
+    val members = watched(emptyList<UserProfile>()) { repository.membersFlow(profile.companyId) }
+    val companies = watched(emptyList<Company>()) { repository.companiesFlow() }
+    Column {
+        PageHeader("Daily routine tasks", onBack, null, null, c, 0, 0)
+        AppText("Routine work that happens every day, on top of newly assigned tasks. Staff tick these off on their Tasks page.")
+        AppText("Add a routine")
+        Field("Routine, e.g. Morning vehicle check", title)
+        Field("Description", details)
+        Field("Points per day", points)
+        AppText("Routine for")
+        Choice(listOf<UserProfile?>(null) + members.value, target) { it?.name ?: "Whole group" }
+        Act("Add routine", AccountActions(scope, profile, title, details, points, target, companyId))
+        routines.value.forEach { routine ->
+            val doneBy = logs.value.count { routine.id in it.routinesDone }
+            compose.Ui.content(RoutineCardLambda(scope, routine, doneBy, companies), compose.AnyScope(c), c)
+        }
+    }
+}
+
+/** "attendance": today's status with the check-in chips, today's entries, the month and the work locations. */
+@Composable
+fun AttendanceScreen(profile: UserProfile, modifier: a0.q_2?, c: O.p_2, changed: Int) {
+    val scope = UiUtils.rememberAppState(c)
+    val ctx = LocalContext.current
+    val today = remember { java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(java.util.Date()) }
+    val days = watched(emptyList<AttendanceDay>()) { repository.myAttendanceFlow(profile.uid) }.value
+    val allSites = watched(emptyList<WorkSite>()) { repository.sitesFlow() }.value
+    val team = watched(emptyList<AttendanceDay>()) { repository.attendanceTodayFlow(profile.companyId) }.value
+    val status = state("")
+    val locationOn = state(LocationHelper.hasPermission(ctx))
+    val busy = state(false)
+    val pending = state<String?>(null)
+    val clock = remember { compose.PlainLongState(System.currentTimeMillis()) }
+    val sites = ArrayList(visibleSites(profile, allSites))
+    val day = days.firstOrNull { it.date == today }
+    val ask = S.k_2.y(Any(), { granted: Any? ->
+        locationOn.value = granted != false
+        pending.value?.let { kind -> pending.value = null; recordDutyEvent(scope, busy, ctx, profile, sites, kind) }
+    }, c, 0)
+    // Tracks the phone's position while the screen is open: in and out by the work locations.
+    AttendanceCard(profile, sites, day, locationOn.value) { _, _, msg -> status.value = msg }
+    Column {
+        compose.Ui.content(AttendanceCard(day ?: AttendanceDay(), day?.onDuty == true, day?.inside == true, sites, scope, ctx, profile, ask,
+            sites.firstOrNull()?.let { isLate(it) } == true, clock, status, locationOn, busy, pending, action { ask.D(LocationHelper.permissions) }),
+            compose.AnyScope(c), c)
+        if (day != null) compose.Ui.content(AttendanceCardContent(day, 1), compose.AnyScope(c), c)
+        if (profile.isAdminOrAbove()) {
+            AppText("Team today")
+            team.forEach { AppText(it.name + " · " + it.status.lowercase().replaceFirstChar { ch -> ch.uppercase() }) }
+        }
+        compose.Ui.content(LeadReportSection(2, sites), compose.AnyScope(c), c)
+    }
+}
