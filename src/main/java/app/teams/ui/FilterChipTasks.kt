@@ -270,10 +270,14 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
             TextButton({ galleryVideo.D("video/*") }) { AppText("Video from gallery") }
         }
         task.notes.forEach { AppText(it.byName + ": " + it.text) }
-        task.visits.forEach { AppText(it.label + " · " + Formats.formatDateTime(it.at)) }
-        task.expenses.forEach { AppText(it.label + " · " + Formats.formatCurrency(it.amount)) }
+        // A visit opens on the map, a bill or a photo or video in the phone's viewer.
+        task.visits.forEach { Link(it.label + " · " + Formats.formatDateTime(it.at), app.sync.ActionHandler(ctx, 28, it)) }
+        task.expenses.forEach {
+            if (it.billUrl.isEmpty()) AppText(it.label + " · " + Formats.formatCurrency(it.amount))
+            else Link(it.label + " · " + Formats.formatCurrency(it.amount), app.sync.ActionHandler(ctx, 27, it))
+        }
         task.media.forEach { m ->
-            AppText(if (m.isVideo) "Video" else "Photo")
+            Link(if (m.isVideo) "Video" else "Photo", app.sync.ActionHandler(ctx, 29, m))
             if (mine || boss) Link("Delete", ClickAction(scope, task, m, 23))
         }
     }

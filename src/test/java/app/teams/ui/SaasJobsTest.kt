@@ -1,0 +1,181 @@
+package app.teams.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.drawer.DrawerMessage
+import com.beltelor.teams.TestServer
+import com.beltelor.teams.data.ApiBackend
+import com.beltelor.teams.data.PayInfo
+import com.beltelor.teams.data.Payment
+import com.beltelor.teams.data.Plan
+import com.beltelor.teams.data.Tenant
+import compose.PlainIntState
+import compose.PlainState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Subscription (Y) and platform-owner console (Z) jobs through the action code their screens run, on the server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class SaasJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun <T> s(value: T) = PlainState(value)
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+
+    /** Runs what a button runs with a fresh UI host; returns the message its snackbar then shows. */
+    private fun shown(click: (appstate.CoroutineScopeHolder) -> Any?): String {
+        val bar = L.O3()
+        click(appstate.CoroutineScopeHolder(compose.Effects.newScope(), bar))
+        val end = System.currentTimeMillis() + 15_000
+        while (bar.current == null) {
+            check(System.currentTimeMillis() < end) { "no message shown" }
+            idle()
+        }
+        return (bar.current as DrawerMessage).text
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out: $what" }
+            idle()
+        }
+    }
+
+    private suspend fun asOwner() {
+        TestServer.signOut()
+        ApiBackend.signIn(TestServer.OWNER_EMAIL, TestServer.OWNER_PASSWORD)
+    }
+
+    private suspend fun signIn(email: String) {
+        TestServer.signOut()
+        ApiBackend.signIn(email, "secret1")
+    }
+
+    /** The owner adds [plan] as the plan dialog's Save does; returns the plans the page then lists. */
+    private fun addPlan(plan: Plan): List<Plan> {
+        val selected = s<Plan?>(null)
+        FlagStateSetter(selected, 0).a()  // "Add plan"
+        val edit = s(selected.value!!.copy(id = plan.id, name = plan.name, monthly = plan.monthly, yearly = plan.yearly, custom = plan.custom))
+        val plans = s(emptyList<Plan>())
+        assertEquals("Saved", shown { UiTaskRunner(7, edit, plans, selected, it).a() })
+        assertNull(selected.value)
+        return plans.value
+    }
+
+    /** The business pays for [plan] and sends the UTR, as "Submit for approval" does. */
+    private fun submit(plan: Plan, yearly: Boolean, utr: String): Boolean {
+        val sending = s(false)
+        val sent = s(false)
+        PlanLoadAction(appstate.CoroutineScopeHolder(compose.Effects.newScope(), L.O3()), sending, app, plan, yearly,
+            if (yearly) plan.yearly else plan.monthly, s(utr), s<Uri?>(null), sent).a()
+        until("payment sent") { !sending.value }
+        return sent.value
+    }
+
+    @Test fun businessChoosesAPlanAsksForACustomOnePaysAndSeesItWaiting() = runBlocking {
+        val email = TestServer.newBusiness("Shop")
+        asOwner()
+        // Z8: the owner adds a plan and a custom one (codes in capitals); the list shows both.
+        addPlan(Plan(id = "gold", name = "Gold", monthly = 499, yearly = 4990))
+        assertTrue(addPlan(Plan(id = "ent", name = "Enterprise", custom = true)).map { it.id }.containsAll(listOf("GOLD", "ENT")))
+        signIn(email)
+        // Y1: the plans page lists what customers may choose (not the custom one); "Choose Gold" picks it.
+        val plans = s<List<Any?>>(emptyList())
+        PlansLoader(plans, s(null))
+        val gold = plans.value.map { it as Plan }.also { assertTrue(it.none { p -> p.custom }) }.single { it.name == "Gold" }
+        val chosen = s<Plan?>(null)
+        SetPlanAction(gold, chosen, 1).a()
+        assertEquals("Gold", chosen.value!!.name)
+        // Y2: a custom plan is asked for on WhatsApp with support's number.
+        val tenant = ApiBackend.tenant.value!!
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UiTaskRunner(screen, Plan(name = "Enterprise", custom = true), tenant, s(PayInfo(supportPhone = "98765 43210")), 8).a()
+        val ask = shadowOf(screen).nextStartedActivity.data.toString()
+        assertEquals("https://wa.me/919876543210?text=" + Uri.encode("Teams Enterprise plan for Shop"), ask)
+        // Y3: "Pay with UPI app" opens the UPI apps with the payee, the amount and the business code.
+        UpiPaymentAction(499, gold, null, s(PayInfo(upiId = "teams@ybl")), s<Tenant?>(tenant), screen).a()
+        val upi = shadowOf(screen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!
+        assertEquals(listOf("teams@ybl", "Teams", "499", "INR", "Teams Gold ${tenant.code}"),
+            listOf("pa", "pn", "am", "cu", "tn").map { upi.getQueryParameter(it) })
+        // Y4: the payment details go for approval; the business stays on its trial, unpaid.
+        assertTrue(submit(gold, false, "UTR123456"))
+        ApiBackend.syncNow()
+        assertEquals("TRIAL", ApiBackend.tenant.value!!.state)
+        // Y5: the payment history shows it waiting.
+        assertEquals(listOf("GOLD" to "PENDING"), ApiBackend.payments.value.map { it.plan to it.status })
+    }
+
+    @Test fun ownerApprovesOnePaymentAndRejectsAnother() = runBlocking {
+        val email = TestServer.newBusiness("Mart")
+        asOwner()
+        val silver = addPlan(Plan(id = "SILVER", name = "Silver", monthly = 299, yearly = 2990)).single { it.id == "SILVER" }
+        signIn(email)
+        val before = ApiBackend.tenant.value!!.expiresAt
+        submit(silver, true, "UTR000111")
+        submit(silver, false, "UTR000222")
+        asOwner()
+        // Z5: both wait under "To approve".
+        val waiting = OwnerPaymentsLoader(s("PENDING")).filter { it.orgName == "Mart" }
+        assertEquals(listOf("UTR000111", "UTR000222"), waiting.map { it.utr })
+        // Z6: approving the yearly one extends the plan by a year.
+        var refreshed = false
+        assertEquals("Approved. Plan extended.", shown { PlanExtendAction(it, waiting[0]) { refreshed = true }.invoke() })
+        assertTrue(refreshed)
+        // Z7: the other is rejected with the reason the customer sees.
+        val reason = s("Amount not received")
+        assertEquals("Rejected", shown { ActionRunner2(it, waiting[1], { }, reason, s(""), 6).invoke() })
+        val decided = OwnerPaymentsLoader(s("")).filter { it.orgName == "Mart" }.associate { it.utr to (it.status to it.note) }
+        assertEquals(mapOf("UTR000111" to ("APPROVED" to ""), "UTR000222" to ("REJECTED" to "Amount not received")), decided)
+        signIn(email)
+        val t = ApiBackend.tenant.value!!
+        assertEquals(listOf("ACTIVE", "SILVER"), listOf(t.state, t.plan))
+        assertTrue(t.expiresAt >= before + 365 * 86400L)
+    }
+
+    @Test fun ownerSeesTheBusinessesAndEndsOnesPlanWhichItsOwnerThenRenews() = runBlocking {
+        val email = TestServer.newBusiness("Depot")
+        asOwner()
+        // Z1: the overview counts the businesses on trial.
+        val overview = OverviewLoader().apply() as com.beltelor.teams.data.Overview
+        assertTrue(overview.orgs >= 2 && overview.byState.getValue("TRIAL") >= 1)
+        // Z2: the companies list has it; Z3: its page loads with its payments.
+        val depot = FetchOrgsAction()().single { it.name == "Depot" }
+        val (org, payments: List<Payment>) = fetchOrgTask(depot.id)
+        assertEquals(listOf("Depot", "TRIAL"), listOf(org!!.name, org.state))
+        assertTrue(payments.isEmpty())
+        // Z4: "Save" on the Change card takes 60 days off the end date; the page reloads after.
+        val saves = PlainIntState(0)
+        val days = s("-60")
+        assertEquals("Saved", shown { LeadFormAction(it, org, s(org.plan), s(org.status), days, s(false), s("Called twice"), saves).invoke() })
+        val changed = fetchOrgTask(depot.id).first!!
+        assertEquals(listOf("EXPIRED", "Called twice", "0", "1"), listOf(changed.state, changed.notes, days.value, "${saves.intValue}"))
+        assertEquals(org.expiresAt - 60 * 86400L, changed.expiresAt)
+        // Y7: its owner sees the read-only banner and taps it to renew.
+        signIn(email)
+        val me = ApiBackend.profileFlow(ApiBackend.authUidFlow().first()!!).first()!!
+        val routes = mutableListOf<String>()
+        val view = A0.ComposeView(app)
+        view.setContent(J2.e_2<Any?, Any?, Any?> { c, _ ->
+            TenantBanner(me, ApiBackend.tenant.value, object : J2.c_2<String, Unit> { override fun invoke(p: String) { routes += p } }, c as O.p_2)
+        })
+        assertTrue(view.composer.text().contains("read-only until it is renewed"))
+        assertTrue(view.composer.click("[Your Teams subscription has ended. The app is read-only until it is renewed. Tap to renew]"))
+        assertEquals(listOf("subscription"), routes)
+    }
+}

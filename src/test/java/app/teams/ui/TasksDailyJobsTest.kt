@@ -1,0 +1,106 @@
+package app.teams.ui
+
+import android.Manifest
+import app.teams.ui.TasksFixture.me
+import app.teams.ui.TasksFixture.s
+import app.teams.ui.TasksFixture.samEmail
+import app.teams.ui.TasksFixture.shown
+import app.teams.ui.TasksFixture.signIn
+import app.teams.ui.TasksFixture.team
+import com.beltelor.teams.data.AttendanceDay
+import com.beltelor.teams.data.DailyChallenges
+import com.beltelor.teams.data.UserProfile
+import com.beltelor.teams.data.WorkSite
+import com.beltelor.teams.data.repository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** Daily routines, the daily challenge and attendance through the code their screens run, against the server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class TasksDailyJobsTest {
+    private val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+
+    @Test fun addTickAndDeleteRoutinesAndDoTheChallenge() = runBlocking {
+        val (owner, sam) = team()
+        // F1: the routine card's button adds a routine for the whole group; a title is needed.
+        val title = s("")
+        val add = { h: appstate.CoroutineScopeHolder -> AccountActions(h, owner, title, s("Before 9"), s("x"), s<UserProfile?>(null), s("")).a() }
+        assertEquals("Give the routine a title.", shown(add))
+        title.value = "Morning vehicle check"
+        assertEquals("Routine added", shown(add))
+        val routine = repository.routinesFlow().first().single()
+        assertEquals(2L, routine.points)  // points that are not a number give 2
+        // F3: Sam ticks it on today's plan; F4: and does today's challenge.
+        signIn(samEmail)
+        assertEquals("Routine done · +2", shown { UiTaskRunner(it, routine, sam, today, 13).invoke() })
+        val challenge = DailyChallenges.INSTANCE.forDay(sam.uid, today).first()
+        assertEquals("+5 points", shown { UiTaskRunner(it, challenge, sam, today, 12).invoke() })
+        val log = repository.dayLogFlow(sam.uid, today).first()!!
+        assertEquals(listOf(routine.id) to listOf(challenge.id), log.routinesDone to log.challengesDone)
+        assertEquals(2L + 15L, me().points)
+        // F2: the owner removes the routine.
+        signIn(TasksFixture.ownerEmail)
+        assertEquals("Removed", shown { app.sync.ActionHandler(it, 15, routine).invoke() })
+        assertEquals(0, repository.routinesFlow().first().size)
+    }
+
+    @Test fun checkInOutAndOnDutyByLocation() = runBlocking {
+        team()
+        repository.addSite(WorkSite(name = "Salem office", lat = 11.6643, lng = 78.146, radiusM = 150))
+        val sites = ArrayList(repository.sitesFlow().first())
+        signIn(samEmail)
+        val sam = me()
+        val app = RuntimeEnvironment.getApplication()
+        val pending = s<String?>(null)
+        val clock = { h: appstate.CoroutineScopeHolder, index: Int ->
+            ClockEventAction(d.g_2(null, null), s(false), h, s(false), app, sam, sites, pending, index).a()
+        }
+        // Without location permission a chip only asks for it and keeps the event for later.
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        clock(appstate.CoroutineScopeHolder(compose.Effects.newScope(), L.O3()), 3)
+        assertEquals("IN", pending.value)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        System.setProperty("teams.location.lat", "11.6645")
+        System.setProperty("teams.location.lng", "78.1461")
+        // G2, G3: check in at the office, check out; G4, G5: on duty in the field.
+        val day = suspend { repository.myAttendanceFlow(sam.uid).first().single() }
+        assertEquals("Checked in", shown { clock(it, 3) })
+        assertEquals(listOf(true, "Salem office"), day().let { listOf(it.inside, it.events.last().siteName) })
+        assertEquals("Checked out", shown { clock(it, 2) })
+        assertEquals("On duty started", shown { clock(it, 1) })
+        assertEquals(listOf(true, "Field / on duty"), day().let { listOf(it.onDuty, it.events.last().siteName) })
+        assertEquals("On duty ended", shown { clock(it, 0) })
+        assertEquals(listOf("IN", "OUT", "DUTY_START", "DUTY_END"), day().events.map { it.kind })
+    }
+
+    @Test fun automaticAttendanceChecksInOnReachingTheSite() = runBlocking {
+        team()
+        repository.addSite(WorkSite(name = "Salem office", lat = 11.6643, lng = 78.146, radiusM = 150))
+        val sites = repository.sitesFlow().first()
+        signIn(samEmail)
+        val sam = me()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        System.setProperty("teams.location.lat", "11.6644")
+        System.setProperty("teams.location.lng", "78.146")
+        // G6: the attendance card, tracking, checks in when the phone is inside the site's radius.
+        var status = ""
+        A0.ComposeView(app).setContent(J2.e_2<Any?, Any?, Any?> { _, _ ->
+            AttendanceCard(sam, sites, null as AttendanceDay?, true) { _, _, msg -> status = msg }
+        })
+        val end = System.currentTimeMillis() + 15_000
+        while (repository.myAttendanceFlow(sam.uid).first().isEmpty() && System.currentTimeMillis() < end) TasksFixture.idle()
+        val event = repository.myAttendanceFlow(sam.uid).first().single().events.single()
+        assertEquals(listOf("IN", "Salem office", true), listOf(event.kind, event.siteName, event.auto))
+        assertEquals(true, status.endsWith("m from Salem office (inside)"))
+    }
+}

@@ -1,0 +1,181 @@
+package app.teams.ui
+
+import app.sync.ActionHandler
+import app.teams.ui.TasksFixture.assign
+import app.teams.ui.TasksFixture.noop
+import app.teams.ui.TasksFixture.ownerEmail
+import app.teams.ui.TasksFixture.s
+import app.teams.ui.TasksFixture.samEmail
+import app.teams.ui.TasksFixture.shown
+import app.teams.ui.TasksFixture.signIn
+import app.teams.ui.TasksFixture.task
+import app.teams.ui.TasksFixture.team
+import com.beltelor.teams.data.Company
+import com.beltelor.teams.data.Priority
+import com.beltelor.teams.data.TaskValue
+import com.beltelor.teams.data.Timestamp
+import com.beltelor.teams.data.UserProfile
+import com.beltelor.teams.data.WorkTask
+import com.beltelor.teams.data.postponePending
+import com.beltelor.teams.data.repository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Date
+import android.Manifest
+import android.net.Uri
+import java.io.File
+import com.beltelor.teams.data.PickedMedia
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The task jobs through the action code the task screens run, against the server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class TasksJobsTest {
+    @Test fun assignEditProposeAndSeeTasks() = runBlocking {
+        val (owner, sam) = team()
+        val title = s("")
+        val description = s("Replace the latch")
+        val assign = { task: WorkTask?, h: appstate.CoroutineScopeHolder ->
+            TaskAssignAction(task, h, s(emptyList<Company>()), s(""), s<Long?>(Date().time + 86_400_000), s(false), owner, noop, title,
+                description, s(Priority.HIGH), s(TaskValue.MEDIUM), s<UserProfile?>(sam)).a()
+        }
+        // E2: a title is needed, then the task goes to Sam.
+        assertEquals("Give the task a title.", shown { assign(null, it) })
+        title.value = "Fix the gate"
+        assertEquals("Task assigned to Sam", shown { assign(null, it) })
+        val task = repository.tasksFlow(owner).first().single()
+        assertEquals(listOf("ASSIGNED", "HIGH", "MEDIUM", sam.uid), listOf(task.status, task.priority, task.value, task.assigneeUid))
+        // E3: the assigner edits it.
+        title.value = "Fix the main gate"
+        assertEquals("Task updated. Sam is told.", shown { assign(task, it) })
+        assertEquals("Fix the main gate", task(task.id).title)
+        // E5: Sam opens it and it is marked seen.
+        signIn(samEmail)
+        TaskSeenMarker(true, task(task.id)).run()
+        assertEquals("SEEN", task(task.id).status)
+        // E4: Sam proposes work nobody assigned.
+        val own = s("")
+        val propose = { h: appstate.CoroutineScopeHolder ->
+            TaskApprovalAction(h, false, sam, noop, own, s(""), s(TaskValue.NORMAL), s(Priority.NORMAL), s<Long?>(null)).a()
+        }
+        assertEquals("Say what work you did.", shown(propose))
+        own.value = "Cleaned the store"
+        assertEquals("Sent for approval", shown(propose))
+        assertEquals("PROPOSED", repository.tasksFlow(sam).first().single { it.title == "Cleaned the store" }.status)
+    }
+
+    @Test fun doTheWorkAndGetItChecked() = runBlocking {
+        val (owner, sam) = team()
+        val id = assign(owner, sam, "Paint the wall").id
+        signIn(samEmail)
+        val busy = s(false)
+        // E6: Sam takes responsibility.
+        assertEquals("You took responsibility for this task", shown { ClickAction(22, busy, it, task(id)).invoke() })
+        assertEquals("ACCEPTED", task(id).status)
+        // E8: a remark needs text.
+        val remark = s("")
+        assertEquals("Write something first.", shown { WorkTaskActions(it, sam, task(id), remark).a() })
+        remark.value = "First coat done"
+        assertEquals("Remark added", shown { WorkTaskActions(it, sam, task(id), remark).a() })
+        // E9: a task issue goes to the assigner.
+        assertEquals("Task issue sent to Olga", shown { TaskIssueCallback(it, task(id), sam, 0).c("Paint ran out") })
+        assertEquals(listOf("REMARK", "PROBLEM"), task(id).notes.map { it.kind })
+        // E7: marked done.
+        assertEquals("Marked done. Your admin will check it.", shown { WorkTaskActions(it, task(id), sam, busy).a() })
+        assertEquals("DONE", task(id).status)
+        // E19: the owner sends it back, Sam finishes again, E18: the owner verifies and scores it.
+        signIn(ownerEmail)
+        assertEquals("Sent back to Sam", shown { TaskIssueCallback(it, task(id), owner, 1).c("Second coat please") })
+        assertEquals("SENT_BACK", task(id).status)
+        signIn(samEmail)
+        shown { WorkTaskActions(it, task(id), sam, busy).a() }
+        signIn(ownerEmail)
+        val checked = task(id)
+        assertEquals("Sam earned 40 points", shown {
+            ActionRunner2(PointsEarnedHandler(it, checked, owner) as (Int, Long, String) -> Unit, {}, s(4), s("40"), s("Neat work")).invoke()
+        })
+        val done = task(id)
+        assertEquals(listOf("VERIFIED", "4", "40"), listOf(done.status, done.rating.toString(), done.awardedPoints.toString()))
+    }
+
+    @Test fun askToPostponeThenAcceptOrSetAnotherDate() = runBlocking {
+        val (owner, sam) = team()
+        val id = assign(owner, sam, "Count the stock").id
+        val asked = Timestamp(Date(Date().time + 3 * 86_400_000L))
+        signIn(samEmail)
+        // E10: remarks are needed, then the request goes to the assigner.
+        assertEquals("Write why it needs more time.", shown { TaskDueCallback(it, task(id), 0).invoke(asked, "") })
+        assertEquals("Postpone request sent to Olga", shown { TaskDueCallback(it, task(id), 0).invoke(asked, "Supplier late") })
+        assertEquals(true, task(id).postponePending())
+        // E11: the assigner accepts the asked date.
+        signIn(ownerEmail)
+        assertEquals("New date accepted. Sam is told.", shown { ActionRunner3(it, 0, task(id)).a() })
+        assertEquals(asked.seconds, task(id).dueAt!!.seconds)
+        // E12: asked again, the assigner sets another date instead.
+        signIn(samEmail)
+        shown { TaskDueCallback(it, task(id), 0).invoke(Timestamp(Date(Date().time + 9 * 86_400_000L)), "Still late") }
+        signIn(ownerEmail)
+        val other = Timestamp(Date(Date().time + 5 * 86_400_000L))
+        assertEquals("Date set. Sam is told.", shown { TaskDueCallback(it, task(id), 1).invoke(other, "Five days is enough") })
+        assertEquals(other.seconds, task(id).dueAt!!.seconds)
+        assertEquals("CHANGED", task(id).postpone!!.status)
+    }
+
+    @Test fun approveOrRejectProposedWork() = runBlocking {
+        val (owner, sam) = team()
+        signIn(samEmail)
+        for (title in listOf("Fixed the fan", "Moved boxes")) {
+            shown { TaskApprovalAction(it, false, sam, noop, s(title), s(""), s(TaskValue.NORMAL), s(Priority.NORMAL), s<Long?>(null)).a() }
+        }
+        signIn(ownerEmail)
+        val (fan, boxes) = listOf("Fixed the fan", "Moved boxes").map { t -> repository.tasksFlow(owner).first().single { it.title == t } }
+        // E20: approved with the value the senior picks.
+        assertEquals("Approved. Sam can continue and mark it done.", shown { ActionRunner2(it, s(true), s(TaskValue.HIGH), owner, fan).invoke() })
+        assertEquals(listOf("ACCEPTED", "HIGH"), task(fan.id).let { listOf(it.status, it.value) })
+        // E21: not approved.
+        assertEquals("Sent back to Sam", shown { TaskIssueCallback(it, boxes, owner, 2).c("Not our work") })
+        assertEquals("REJECTED", task(boxes.id).status)
+    }
+
+    @Test fun fieldVisitSpendingAndMedia() = runBlocking {
+        val (owner, sam) = team()
+        val id = assign(owner, sam, "Visit the client").id
+        signIn(samEmail)
+        val app = RuntimeEnvironment.getApplication()
+        // E13: a visit checks in at the phone's location.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        System.setProperty("teams.location.lat", "11.6643")
+        System.setProperty("teams.location.lng", "78.146")
+        val launcher = d.g_2(null, null)
+        assertEquals("Visit checked in with your live location",
+            shown { ActionLauncher(app, launcher, it, s<Any?>(false), task(id), s<Any?>("Client office")).invoke() })
+        assertEquals("Client office" to 11.6643, task(id).visits.single().let { it.label to it.lat })
+        // E17: the visit opens on the map.
+        ActionHandler(app, 28, task(id).visits.single()).invoke()
+        assertEquals("geo:11.6643,78.146?q=11.6643,78.146(Client%20office)", shadowOf(app).nextStartedActivity.data.toString())
+        // E14: a spending needs what it was for and an amount.
+        val label = s(""); val amount = s("12,5")
+        val spend = { h: appstate.CoroutineScopeHolder, t: WorkTask -> ActionLauncher(h, app, t, s<Any?>(null), label, amount).invoke() }
+        assertEquals("Enter what it was for and the amount.", shown { spend(it, task(id)) })
+        label.value = "Bus fare"; amount.value = "45"
+        assertEquals("Spending added", shown { spend(it, task(id)) })
+        assertEquals(45.0, task(id).expenses.single().amount, 0.0)
+        // E15: "Record clip" prepares the camera's file; a picked clip is added, one over 30 seconds is refused.
+        val capture = s<Uri?>(null)
+        MediaPickerAction(app, capture, launcher, 0).run()
+        assertEquals("content", capture.value!!.scheme)
+        val clip = s<Uri?>(Uri.fromFile(File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048)) }))
+        assertEquals("Video added", shown { CoverUpdateCallback(clip, app, it, s(false), sam, task(id), 1).apply(true) })
+        assertEquals("Videos can be up to 30 seconds. This one is 31 seconds.", shown {
+            it.launch(null, null, null, AddMediaTask(app, sam, task(id), PickedMedia(clip.value!!, true, 2048, 31), null))
+        })
+        // E16: the clip is removed again.
+        val media = task(id).media.single()
+        assertEquals("Removed", shown { ClickAction(it, task(id), media, 23).invoke() })
+        assertEquals(0, task(id).media.size)
+    }
+}

@@ -1,0 +1,132 @@
+package app.teams.ui
+
+import android.Manifest
+import android.app.NotificationManager
+import app.teams.ui.TasksFixture.assign
+import app.teams.ui.TasksFixture.idle
+import app.teams.ui.TasksFixture.me
+import app.teams.ui.TasksFixture.noop
+import app.teams.ui.TasksFixture.s
+import app.teams.ui.TasksFixture.samEmail
+import app.teams.ui.TasksFixture.signIn
+import app.teams.ui.TasksFixture.task
+import app.teams.ui.TasksFixture.team
+import com.beltelor.teams.data.Routine
+import com.beltelor.teams.data.TaskNote
+import com.beltelor.teams.data.Timestamp
+import com.beltelor.teams.data.WorkSite
+import com.beltelor.teams.data.WorkTask
+import com.beltelor.teams.data.repository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The task, calendar, routine and attendance screens composed under the Compose stand-in over the server's records. */
+@RunWith(RobolectricTestRunner::class)
+class TasksScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun screen(content: (O.p_2) -> Unit) =
+        A0.ComposeView(app).apply { setContent(J2.e_2<Any?, Any?, Any?> { c, _ -> content(c as O.p_2) }) }.composer
+
+    /** Idles until the screen shows [line] (an entry such as "[Mark done]"). */
+    private fun compose.PlainComposer.awaiting(line: String): compose.PlainComposer {
+        val end = System.currentTimeMillis() + 15_000
+        while (line !in texts) {
+            check(System.currentTimeMillis() < end) { "no \"$line\" in:\n" + text() }
+            idle()
+            recompose()  // also when a recomposition posted by an earlier test was dropped with its looper
+        }
+        return this
+    }
+
+    private fun route(into: MutableList<String>) = object : J2.c_2<Any?, Any?> { override fun c(p: Any?): Any? = into.add(p as String) }
+
+    @Test fun tasksTabFiltersTasksAndOpensOne() = runBlocking {
+        val (owner, sam) = team()
+        val paint = assign(owner, sam, "Paint the wall")
+        assign(owner, sam, "Fix the gate")
+        // E1: the owner's tab starts on their own tasks; "Assigned" lists what they gave out.
+        val opened = mutableListOf<String>()
+        val tab = screen { NavigationTab(owner, route(opened), noop, noop, null, it, 0) }.awaiting("[Assigned 2]")
+        assertTrue(tab.text(), "No tasks here." in tab.texts)
+        assertTrue(tab.click("[Assigned 2]"))
+        tab.awaiting("[Paint the wall · To Sam · Employee]").click("[Paint the wall · To Sam · Employee]")
+        assertEquals(listOf(paint.id), opened)
+    }
+
+    @Test fun taskScreensDriveTheWork() = runBlocking {
+        val (owner, sam) = team()
+        // E2 through the editor: title typed, Sam picked, "Assign task".
+        val editor = screen { TaskEditorScreen(owner, noop, null, null, it, 0, 0) }.awaiting("[Sam]")
+        editor.type("Task title", "Sweep the yard")
+        editor.click("[Sam]")
+        editor.recompose()
+        editor.click("[Assign task]")
+        val end = System.currentTimeMillis() + 15_000
+        while (repository.tasksFlow(owner).first().isEmpty()) { check(System.currentTimeMillis() < end); idle() }
+        val task = repository.tasksFlow(owner).first().single()
+        assertEquals("Sweep the yard" to sam.uid, task.title to task.assigneeUid)
+        // E5, E6: Sam opens it (it is marked seen) and takes responsibility from the screen.
+        signIn(samEmail)
+        val detail = screen { TaskDetailScreen(sam, task.id, noop, null, noop, it, 0) }.awaiting("[I take responsibility]")
+        while (task(task.id).status != "SEEN") idle()
+        detail.click("[I take responsibility]")
+        detail.awaiting("[Mark done]")
+        assertEquals("ACCEPTED", task(task.id).status)
+    }
+
+    @Test fun calendarShowsTheDaysTasks() = runBlocking {
+        val today = WorkTask(id = "t1", title = "Count the stock", assigneeName = "Sam", dueAt = Timestamp.now())
+        val opened = mutableListOf<String>()
+        // E22: today is selected; its task opens; another month has nothing on the same day.
+        val calendar = screen { CalendarScreen(me0, listOf(today, WorkTask(id = "t2", title = "No date")), noop, route(opened), null, it, 0) }
+        calendar.click("[Count the stock · Sam]")
+        assertEquals(listOf("t1"), opened)
+        val next = java.text.SimpleDateFormat("MMMM yyyy", Formats.locale).format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, 1) }.time)
+        calendar.click("[Next]")
+        calendar.recompose()
+        assertTrue(calendar.text(), next in calendar.texts)
+        // A day with nothing due.
+        val empty = screen { CalendarScreen(me0, emptyList<WorkTask>(), noop, route(opened), null, it, 0) }
+        assertTrue("No tasks on this day." in empty.texts)
+    }
+
+    @Test fun routineAndAttendanceScreensShowTheirRecords() = runBlocking {
+        val (owner, sam) = team()
+        repository.addRoutine(Routine(title = "Morning vehicle check", points = 3))
+        repository.addRoutine(Routine(title = "Lock the store", points = 2))
+        repository.addSite(WorkSite(name = "Salem office", lat = 11.6643, lng = 78.146))
+        repository.addSite(WorkSite(name = "Depot", lat = 11.7, lng = 78.2))
+        // F1, F2: the routine cards, each with its delete button.
+        val routines = screen { RoutinesScreen(owner, noop, null, it, 0) }.awaiting("[Delete routine]")
+        assertTrue(routines.text(), routines.texts.containsAll(listOf("Morning vehicle check", "Lock the store", "[Add routine]")))
+        // G1, G8, G9: the check-in chips, team today and the work locations.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val attendance = screen { AttendanceScreen(owner, null, it, 0) }.awaiting("Salem office · 150 m · shift 09:00–18:00")
+        assertTrue(attendance.text(), attendance.texts.containsAll(listOf("[Check in]", "Depot · 150 m · shift 09:00–18:00", "Team today")))
+    }
+
+    @Test fun phoneNotificationsForTaskEvents() {
+        // E24: a new task for Sam and a task sent back to him each give one notification.
+        val sam = com.beltelor.teams.data.UserProfile(uid = "u2", name = "Sam")
+        val tasks = listOf(
+            WorkTask(id = "a", title = "Paint the wall", assigneeUid = "u2", assignerName = "Olga"),
+            WorkTask(id = "b", title = "Fix the gate", assigneeUid = "u2", status = "SENT_BACK", seenAt = Timestamp.now(),
+                notes = listOf(TaskNote("SENT_BACK", "Second coat", "u1", "Olga"))),
+        )
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        TaskNotifier(sam, s(tasks), app).run()
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .map { it.extras.getString("android.title") }
+        assertTrue(shown.containsAll(listOf("New task from Olga", "Task sent back")))
+    }
+
+    private val me0 = com.beltelor.teams.data.UserProfile(uid = "u1", name = "Olga")
+}
