@@ -95,11 +95,11 @@ fun AppListScreen(modifier: Any?, header: Any?, items: Function1<Any?, *>?, comp
     items?.invoke(compose.AnyScope(composer))
 }
 
-/** The delete question of a CRM record: [title] and [message], then Delete and Cancel. */
+/** The delete question of a CRM record: [title] and [message], then Confirm and Cancel. */
 fun AppConfirmDialog(title: String, message: String, onConfirm: Any?, onDismiss: Any?, composer: O.p_2, changed: Int) {
     say(composer, title)
     say(composer, message)
-    tap(composer, "Delete", onConfirm)
+    tap(composer, "Confirm", onConfirm)
     tap(composer, "Cancel", onDismiss)
 }
 

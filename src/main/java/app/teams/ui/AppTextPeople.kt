@@ -47,9 +47,9 @@ fun sectionCard(title: String?, action: Any?, content: Any?, composer: O.p_2, ch
     }, composer, 0, 0)
 }
 
-/** A page title with its back button; [subtitle] under the title and [actions] at the end. */
+/** A page title with its back button (when [onBack] is given); [subtitle] under the title and [actions] at the end. */
 fun backTitle(title: String, onBack: Any?, subtitle: String?, actions: Any?, composer: O.p_2, changed: Int, defaults: Int) {
-    L.r3_2.h(onBack, null, true, null, null, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, AppButton.tr("Back")) }, composer, 0, 0)
+    if (onBack != null) L.r3_2.h(onBack, null, true, null, null, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, AppButton.tr("Back")) }, composer, 0, 0)
     AppButton.Text(title, null, 0L, 0L, null, N0.z_2.k_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038)
     if (subtitle != null) AppButton.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     compose.Ui.scoped(actions, composer)

@@ -140,3 +140,11 @@ fun NavigationTab(profile: UserProfile, onOpen: J2.c_2<*, *>, onAssign: J2.a_2<*
 
 /** The icon of a daily challenge on today's plan (no art here). */
 fun challengeIcon(id: String): n0.g_2 = androidx.compose.ui.graphics.vector.ImageVector.Placeholder
+
+/** A round icon badge (drawn as nothing here). */
+fun RoundIcon(icon: n0.g_2?, size: Int, background: Long, tint: Long, composer: O.p_2, changed: Int, defaults: Int) {
+}
+
+/** One member to pick: "[Name · Role]". */
+fun memberItem(member: UserProfile, subtitle: String, selected: Boolean, onClick: J2.a_2<*>, composer: O.p_2, changed: Int, defaults: Int) =
+    compose.Ui.item(composer, onClick, selected, J2.e_2<O.p_2, Int, Unit> { c, _ -> compose.Ui.text(c, member.name + " · " + subtitle) })

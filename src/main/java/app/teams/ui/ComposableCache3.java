@@ -8,7 +8,7 @@ public abstract class ComposableCache3 {
     public static final W.a_2 composableLambda;
 
     static {
-        LabelText searchHint = LabelText.searchHint;
+        ButtonLambdaSet searchHint = ButtonLambdaSet.searchHint;
         composableLambda = new W.a_2(-1565195965, searchHint, false);
     }
 }

@@ -555,8 +555,8 @@ public final class DetailCardLambda implements J2.f_2 {
                     AppText.buttonIcon(d2.a_2.n(), 0L, composer, 0, 2);
                     Long millis = (Long) payload;
                     // The payload is read as epoch milliseconds and formatted with
-                    // ProfileRows.timeFormat. A null payload gives the label "Time".
-                    String time = millis != null ? ProfileRows.timeFormat.format(new Date(millis.longValue())) : null;
+                    // TaskFormsKt.timeFormat. A null payload gives the label "Time".
+                    String time = millis != null ? TaskFormsKt.timeFormat.format(new Date(millis.longValue())) : null;
                     if (time == null) {
                         time = "Time";
                     }

@@ -28,7 +28,6 @@ import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkSite
 import com.beltelor.teams.data.WorkTask
 import com.beltelor.teams.data.LocationHelper
-import com.beltelor.teams.data.canAssignTo
 import com.beltelor.teams.data.isLate
 import com.beltelor.teams.data.isOpen
 import com.beltelor.teams.data.isOwner
@@ -108,13 +107,15 @@ fun TaskEditorScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?,
     val companyId = state(task?.businessId ?: "")
     val updating = state(false)
     val assignee = state<UserProfile?>(null)
+    val picking = state(false)
     val companies = watched(emptyList<Company>()) { repository.companiesFlow() }
     val members = watched(emptyList<UserProfile>()) { repository.membersFlow(profile.companyId) }
     Column {
         PageHeader(if (task == null) "Assign a task" else "Edit task", onBack, null, null, c, 0, 0)
         if (task == null) {
             AppText("Assign to")
-            Choice(members.value.filter { it.uid == profile.uid || profile.canAssignTo(it) }, assignee) { it?.name ?: "" }
+            compose.Ui.content(MemberListContent(members, profile, assignee, picking, 1), c)
+            FilterChip(assignee.value?.uid == profile.uid, { assignee.value = profile }, { AppText("My own task") })
             AppText(if (assignee.value?.uid == profile.uid) "Your own to-do. It starts straight away and shows in your calendar."
                 else "You can assign to anyone below you: Owner → Managing Director → CEO → Manager → Employee. Only that person, the people above them and the Owner see it.")
         } else {
@@ -164,6 +165,7 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
     val task = watched<WorkTask?>(null) { repository.taskFlow(id) }.value
     val busy = state(false)
     val open = state("")  // the form shown below the task: postpone, date, verify, back, issue
+    val dateAsk = state(false)
     val remark = state("")
     val text = state("")
     val date = state<Long?>(null)
@@ -212,13 +214,9 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
             if (task.postponePending()) AppText("Postpone asked")
         }
         val postpone = task.postpone
-        if (boss && postpone != null && task.postponePending()) {
-            AppText(postpone.byName + " asks to postpone")
-            AppText("Was due " + Formats.formatDateTime(task.dueAt) + " → new date " + Formats.formatDateTime(postpone.dueAt))
-            AppText(postpone.remarks)
-            Act("Accept", ActionRunner3(scope, 0, task))
-            TextButton({ open.value = "date" }) { AppText("Set a different date") }
-        }
+        // The assigner's card: "Accept" takes the asked date, "Change date" opens the date form below.
+        if (boss && postpone != null && task.postponePending()) compose.Ui.content(PostponeRequestCard(postpone, task, true, scope, dateAsk), compose.AnyScope(c), c)
+        if (dateAsk.value) { open.value = "date"; dateAsk.value = false }
         if (boss && status == TaskStatus.DONE) {
             Button({ open.value = "verify" }) { AppText("Verify & score") }
             TextButton({ open.value = "back" }) { AppText("Send back") }
@@ -376,3 +374,11 @@ fun AttendanceScreen(profile: UserProfile, modifier: a0.q_2?, c: O.p_2, changed:
         compose.Ui.content(LeadReportSection(2, sites), compose.AnyScope(c), c)
     }
 }
+
+/** One line of the task updates timeline (postpone asks, diversions, remarks and issues); a tap opens its task. */
+fun timelineEntry(icon: n0.g_2?, heading: String, body: String, whenText: String, highlight: Boolean, onClick: J2.a_2<*>, c: O.p_2, changed: Int) =
+    compose.Ui.item(c, onClick, false, J2.e_2<O.p_2, Int, Unit> { inner, _ ->
+        compose.Ui.text(inner, app.strings2.AppButton.tr(heading))
+        compose.Ui.text(inner, body)
+        compose.Ui.text(inner, whenText)
+    })

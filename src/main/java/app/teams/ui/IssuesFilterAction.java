@@ -1,9 +1,9 @@
 package app.teams.ui;
 
 /**
- * Click action over one state: kind 14 selects the "Task issues" filter, kind 19 sets the flag
- * (a quiz started), and every other kind clears the flag (a busy mark after its action, or a dialog
- * closed).
+ * Click action over one state: kind 14 selects the "Task issues" filter; kinds 8, 9 and 19 set the
+ * flag (the due date's date or time picker opened, a quiz started); every other kind clears it (a
+ * busy mark after its action, or a dialog or picker closed).
  */
 public final class IssuesFilterAction implements J2.a_2 {
     public final O.Z_2 state;
@@ -20,6 +20,8 @@ public final class IssuesFilterAction implements J2.a_2 {
             case 14:
                 this.state.setValue(TaskFilter.ISSUES);
                 break;
+            case 8:
+            case 9:
             case 19:
                 this.state.setValue(Boolean.TRUE);
                 break;

@@ -2,7 +2,7 @@ package app.teams.ui;
 
 /**
  * Fixed W.a_2 instances, created once when the class initializes. Each pairs a numeric key with a
- * content value from ActionButtonContent2 or LabelText.
+ * content value from ActionButtonContent2 or ButtonLambdaSet.
  */
 public abstract class ListComposables {
     public static final W.a_2 cardLambda;
@@ -15,11 +15,11 @@ public abstract class ListComposables {
 
     static {
         cardLambda = new W.a_2(-786946808, ActionButtonContent2.noTaskIssues, false);
-        chipLambda = new W.a_2(1683121223, LabelText.chipLabel, false);
-        tabLambda = new W.a_2(788456254, LabelText.wholeTeamText, false);
+        chipLambda = new W.a_2(1683121223, ButtonLambdaSet.givenByMeText, false);
+        tabLambda = new W.a_2(788456254, ButtonLambdaSet.wholeTeamText, false);
         sheetLambda = new W.a_2(-1758315503, ActionButtonContent2.noTasks, false);
         menuLambda = new W.a_2(-1852637076, ActionButtonContent2.courseBody, false);
-        tooltipLambda = new W.a_2(-1372475760, LabelText.assignTaskText, false);
-        badgeLambda = new W.a_2(-106404975, LabelText.navigationIconButton, false);
+        tooltipLambda = new W.a_2(-1372475760, ButtonLambdaSet.assignTaskText, false);
+        badgeLambda = new W.a_2(-106404975, ButtonLambdaSet.navigationIconButton, false);
     }
 }

@@ -27,7 +27,7 @@ import runtime.ComposerKeys;
 import runtime.ComposerUtils;
 import runtime.LocalsMap;
 import runtime.UiComposer;
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
 import scroll.CompositionHelpers;
 
 /**
@@ -36,12 +36,12 @@ import scroll.CompositionHelpers;
  */
 public final class MemberListContent implements BinaryFunction {
     public final int mode;
-    public final ValueHolder members;
-    public final ValueHolder selectionState;
-    public final ValueHolder dialogState;
+    public final MutableState members;
+    public final MutableState selectionState;
+    public final MutableState dialogState;
     public final UserProfile profile;
 
-    public MemberListContent(ValueHolder mutableState, UserProfile userProfile, ValueHolder mutableState2, ValueHolder mutableState3, int i) {
+    public MemberListContent(MutableState mutableState, UserProfile userProfile, MutableState mutableState2, MutableState mutableState3, int i) {
         this.mode = i;
         this.members = mutableState;
         this.profile = userProfile;

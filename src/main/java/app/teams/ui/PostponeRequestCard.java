@@ -239,7 +239,7 @@ public final class PostponeRequestCard implements J2.f_2 {
                             }
                             J2.a_2 onSecondary = (J2.a_2) remembered;
                             composer.p(false);
-                            L.r3_2.i(onSecondary, rowScope.b(companion, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas2.secondaryActionLabel, composer,
+                            L.r3_2.i(onSecondary, rowScope.b(companion, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas2.lambdaChangeDateButton, composer,
                                     805306374, 508);
                             composer.U(1942995886);
                             D.v_2 owner = (D.v_2) this.actor;
@@ -253,7 +253,7 @@ public final class PostponeRequestCard implements J2.f_2 {
                             }
                             J2.a_2 onPrimary = (J2.a_2) rememberedRun;
                             composer.p(false);
-                            L.r3_2.b(onPrimary, rowScope.b(companion, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas2.primaryActionLabel, composer,
+                            L.r3_2.b(onPrimary, rowScope.b(companion, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas2.lambdaAcceptButton, composer,
                                     805306368, 508);
                             composer.p(true);
                         }

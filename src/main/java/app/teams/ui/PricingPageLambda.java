@@ -46,7 +46,7 @@ public final class PricingPageLambda implements Function3 {
             if ((changed & 0x11) == 16 && c.B()) {
                 c.P();
             } else {
-                W.a_2 content = CompanyPickerSlots.emptyOptionText;
+                J2.e_2 content = LabelComposable.HEAD_OFFICE;
                 c.U(17563555);
                 Object cb = c.K();
                 O.T_2 empty = O.l_2.a;
@@ -54,7 +54,7 @@ public final class PricingPageLambda implements Function3 {
                 O.Z_2 selected = this.selected;
                 // The clear-selection callback is built once and has no key.
                 if (cb == empty) {
-                    cb = new ClearSelectionAction(0, selected, expanded);
+                    cb = new FormStateAction(0, selected, expanded);
                     c.e0(cb);
                 }
                 Function0 action = (Function0) cb;
@@ -66,13 +66,13 @@ public final class PricingPageLambda implements Function3 {
                 // -1074107521 is used for every item.
                 for (Company company : (List<Company>) this.options.getValue()) {
                     W.a_2 content2 = W.f_2.b(-1034461327,
-                            new CompanyItemText(company, 1),
+                            new CompanyNameContent(company, 1),
                             c);
                     c.U(-1074107521);
                     boolean companyChanged = c.h(company);
                     Object cb2 = c.K();
                     if (companyChanged || cb2 == empty) {
-                        cb2 = new CompanySelectCallback(company, selected, expanded, 0);
+                        cb2 = new CompanySelectCallback(company, (O.MutableState) selected, (O.MutableState) expanded, 0);
                         c.e0(cb2);
                     }
                     Function0 action2 = (Function0) cb2;
@@ -115,14 +115,14 @@ public final class PricingPageLambda implements Function3 {
                 Function1 onValueChange = (Function1) cb;
                 c.p(false);
                 O.Z_2 expanded = this.expanded;
-                L.a3_2.b(name, onValueChange, base, false, true, null, CompanyPickerSlots.fieldLabel, null, null,
-                        W.f_2.b(-420136972, new ScreenContentLambda2(expanded, 1), c), null, null, null, false, null,
+                L.a3_2.b(name, onValueChange, base, false, true, null, LabelComposable.COMPANY_NAME, null, null,
+                        W.f_2.b(-420136972, new ScreenContentLambda2((runtime.MutableState) expanded, 1), c), null, null, null, false, null,
                         null, null, false, 0, 0, null, null, null, c, 806903856, 0, 0, 8388008);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 c.U(-1374187212);
                 Object dismissCb = c.K();
                 if (dismissCb == empty) {
-                    dismissCb = new StateCallback(expanded, 7);
+                    dismissCb = new FlagStateSetter(expanded, 2);
                     c.e0(dismissCb);
                 }
                 Function0 onDismiss = (Function0) dismissCb;

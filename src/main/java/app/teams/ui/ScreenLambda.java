@@ -701,7 +701,7 @@ public final class ScreenLambda implements Function3 {
                     // Built once, so the dismiss action keeps the expanded state it first
                     // captured.
                     if (k6 == empty) {
-                        k6 = new StateSetter(expanded, 19);
+                        k6 = new StateSetter((O.Z_2) expanded, 19);
                         composer.updateRememberedValue(k6);
                     }
                     final Action onDismiss = (Action) k6;
@@ -710,7 +710,7 @@ public final class ScreenLambda implements Function3 {
                     // three flag bits up one slot into bits 4-6. Example: dirty 0x12 shifts to
                     // 0x90, the mask leaves 0x10, and 0x16 is passed.
                     boxScope.exposedMenu(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null,
-                            ComposableLambdaKt.composableLambda(-436032479, new TeamScreenBlocks(3, (MutableState) this.extra, (Function1) this.handler, expanded), composer),
+                            ComposableLambdaKt.composableLambda(-436032479, new TeamScreenBlocks(3, (O.Z_2) this.extra, (Function1) this.handler, expanded), composer),
                             composer, 48, 6 | dirty << 3 & 0x70);
                 }
                 return Unit.INSTANCE;
@@ -728,7 +728,7 @@ public final class ScreenLambda implements Function3 {
                     final String value2 = String.valueOf(((ArrayList) this.payload).size());
                     final UserProfile user = (UserProfile) this.handler;
                     final MutableState catalogOpen = (MutableState) this.state;
-                    final ComposableLambda content2 = ComposableLambdaKt.composableLambda(222828221, new RoleAccessSection(user, catalogOpen, 0), composer);
+                    final ComposableLambda content2 = ComposableLambdaKt.composableLambda(222828221, new RoleAccessSection(user, (O.Z_2) catalogOpen, 0), composer);
                     AppText.backTitle("Products / Services", this.holder, value2, content2, composer, 3078, 0);
                     final MutableState query = (MutableState) this.extra;
                     final String value3 = (String) query.getValue();
@@ -834,7 +834,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         final Action selectAll = (Action) k9;
                         composer.end(false);
-                        Chips.filterChip(b9, selectAll, ThemeTokens2.allLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                        Chips.filterChip(b9, selectAll, ComposeCache.content, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(2127818282);
@@ -860,7 +860,7 @@ public final class ScreenLambda implements Function3 {
                         final boolean b11 = composer.changedInstance(company);
                         Object k10 = composer.rememberedValue();
                         if (b11 || k10 == empty) {
-                            k10 = new CompanySelectCallback(company, selectedCompanyId, selectedUser, 1);
+                            k10 = new CompanySelectCallback(company, (O.MutableState) selectedCompanyId, (O.MutableState) selectedUser, 1);
                             composer.updateRememberedValue(k10);
                         }
                         final Action select = (Action) k10;
@@ -877,7 +877,7 @@ public final class ScreenLambda implements Function3 {
                     Object k11 = composer.rememberedValue();
                     // Built once; no inputs are checked.
                     if (k11 == empty) {
-                        k11 = new CompanyIdSetter((MutableState) this.handler, 13);
+                        k11 = new StateSetter((O.Z_2) this.handler, 0);
                         composer.updateRememberedValue(k11);
                     }
                     final Action clearUser = (Action) k11;

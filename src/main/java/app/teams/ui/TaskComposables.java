@@ -9,6 +9,8 @@ public abstract class TaskComposables {
     public static final W.a_2 bodyLambda = new W.a_2(-261119729, ActionButtonContent2.cancelText, false);
     public static final W.a_2 footerLambda = new W.a_2(-238026352, ActionButtonContent2.setText, false);
     public static final W.a_2 iconLambda = new W.a_2(437133774, ActionButtonContent2.cancelTwo, false);
-    public static final W.a_2 actionLambda = new W.a_2(-1769499159, LabelText.pickATimeText, false);
+    public static final W.a_2 actionLambda = new W.a_2(-1769499159, ButtonLambdaSet.pickATimeText, false);
     public static final W.a_2 trailingLambda = new W.a_2(-204864225, ActionButtonContent2.cancelThree, false);
+    /** The time picker dialog's title ("Pick a time"). */
+    public static final W.a_2 timeDialogTitle = actionLambda;
 }

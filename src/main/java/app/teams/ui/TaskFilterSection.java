@@ -21,7 +21,7 @@ public final class TaskFilterSection implements J2.e_2 {
     public final O.Z_2 $searchState;
     public final Object $issues;
 
-    public TaskFilterSection(J2.e_2 tasks, J2.a_2 assignedTasks, boolean myTasksMode, O.Z_2 filterState, O.Z_2 searchState, String issues) {
+    public TaskFilterSection(kotlin.jvm.functions.Function2 tasks, kotlin.jvm.functions.Function0 assignedTasks, boolean myTasksMode, O.Z_2 filterState, O.Z_2 searchState, String issues) {
         kind = 0;
         this.$tasks = tasks;
         this.$assignedTasks = assignedTasks;
@@ -41,9 +41,9 @@ public final class TaskFilterSection implements J2.e_2 {
                         composer.P();
                     } else {
                         composer.U(-391227076);
-                        J2.e_2 tasksCallback = (J2.e_2) this.$tasks;
+                        Object tasksCallback = this.$tasks;
                         boolean tasksChanged = composer.f(tasksCallback);
-                        J2.a_2 assignedCallback = (J2.a_2) this.$assignedTasks;
+                        Object assignedCallback = this.$assignedTasks;
                         // `|` rather than `||` makes both composer.f calls run on every pass. The
                         // runner is rebuilt when either call is true or nothing is stored yet.
                         boolean invalid = tasksChanged | composer.f(assignedCallback);

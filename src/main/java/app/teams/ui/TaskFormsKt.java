@@ -116,13 +116,13 @@ public abstract class TaskFormsKt {
             if (rememberedOpenDate == empty) {
                 // The open and dismiss actions are built once in the same way. They always point
                 // at the same state objects.
-                rememberedOpenDate = new StateAction(showDatePicker, 8);
+                rememberedOpenDate = new IssuesFilterAction(showDatePicker, 8);
                 composer.e0(rememberedOpenDate);
             }
             Function0 openDatePicker = (Function0) rememberedOpenDate;
             composer.p(false);
             L.r3_2.i(openDatePicker, rowScope.b(modifier, 1.3F, true), false, null, null, null, null, null, null,
-                    W.f_2.b(-1599364807, new PairLambda(dueDate, 12, shownLabel), composer), composer, 805306374, 508);
+                    W.f_2.b(-1599364807, new TeamsPageLambda(dueDate, 12, shownLabel), composer), composer, 805306374, 508);
             // hasDate goes only to the time button. The time picker further down also requires
             // dueDate.
             boolean hasDate = dueDate != null;
@@ -130,7 +130,7 @@ public abstract class TaskFormsKt {
             composer.U(1378531673);
             Object rememberedOpenTime = composer.K();
             if (rememberedOpenTime == empty) {
-                rememberedOpenTime = new StateAction(showTimePicker, 9);
+                rememberedOpenTime = new IssuesFilterAction(showTimePicker, 9);
                 composer.e0(rememberedOpenTime);
             }
             Function0 openTimePicker = (Function0) rememberedOpenTime;
@@ -179,7 +179,7 @@ public abstract class TaskFormsKt {
                 composer.U(-144057477);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(showDatePicker, 10);
+                    rememberedDismiss = new IssuesFilterAction(showDatePicker, 10);
                     composer.e0(rememberedDismiss);
                 }
                 Function0 dismissDatePicker = (Function0) rememberedDismiss;
@@ -213,7 +213,7 @@ public abstract class TaskFormsKt {
                 composer.U(-144016581);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(showTimePicker, 11);
+                    rememberedDismiss = new IssuesFilterAction(showTimePicker, 11);
                     composer.e0(rememberedDismiss);
                 }
                 Function0 dismissTimePicker = (Function0) rememberedDismiss;
@@ -308,8 +308,8 @@ public abstract class TaskFormsKt {
             }
             O.Z_2 mutableState2 = (O.Z_2) rememberedText;
             composer.p(false);
-            L.r3_2.a(onClose, W.f_2.b(-1074343328, new TaskDetailContent(onSubmit, onClose, z, mutableState, mutableState2, submitLabel), composer), null,
-                    W.f_2.b(1451152354, new FormFieldLambda(onClose, 11), composer), null, W.f_2.b(-318319260, new TextLambda(title, 8), composer),
+            L.r3_2.a(onClose, W.f_2.b(-1074343328, new TaskFilterSection(onSubmit, onClose, z, mutableState, mutableState2, submitLabel), composer), null,
+                    W.f_2.b(1451152354, new StateLambda(onClose, 11), composer), null, W.f_2.b(-318319260, new TextContent(title, 8), composer),
                     W.f_2.b(-1203055067, new TaskDetailsContent3(intro, mutableState, mutableState2, z), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     ((dirty >> 15) & 14) | 1772592, 0, 16276);
         }
@@ -363,7 +363,7 @@ public abstract class TaskFormsKt {
             O.d_2.T(z0.j_2.d, composer, columnModifier);
             P1.d_2.a("Value", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((L.e5) composer.k(L.f5.a)).m, composer, 6, 0, 65534);
-            t.G.a(null, t.l_2.g(6), null, 0, 0, null, W.f_2.b(-1519510761, new PairLambda(selected, 13, onSelect), composer), composer, 1572912, 61);
+            t.G.a(null, t.l_2.g(6), null, 0, 0, null, W.f_2.b(-1519510761, new TeamsPageLambda(selected, 13, onSelect), composer), composer, 1572912, 61);
             composer.p(true);
         }
         O.n0_2 restartScope = composer.t();

@@ -386,9 +386,12 @@ class TeamsPageLambda(private val first: Any?, private val kind: Int, private va
             2 -> (scope as ColumnScope).ProjectMilestones(first as Project, (second as D.v_2).e)
             3 -> (scope as ColumnScope).RecycleBinHeader(second as List<*>, first as () -> Unit)
             4 -> (scope as RowScope).BackTitleActions(first as R2.l_2, second as (Boolean) -> Unit)
+            6 -> (scope as ColumnScope).AttendanceCard(first as ArrayList<AttendanceDay>, second as List<AttendanceDay>)
             7 -> PendingPaymentsTile(scope as Modifier, first as Overview, second as () -> Unit)
             8 -> (scope as ColumnScope).InviteCodeSection(first as Tenant, second as Context)
             10 -> (scope as FlowRowScope).CompanyFilterChips(first as MutableState<String>, second as List<Company>)
+            12 -> (scope as RowScope).DateButtonLabel(first as Long?, second as String)
+            13 -> (scope as FlowRowScope).TaskValueChips(first as TaskValue?, second as (TaskValue) -> Unit)
             15 -> (scope as ColumnScope).CourseCard(first as Course, second as CourseAttempt?)
             else -> (scope as RowScope).PlanButtonLabel(first as Plan, second as Tenant)
         }

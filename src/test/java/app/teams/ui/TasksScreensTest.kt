@@ -64,9 +64,9 @@ class TasksScreensTest {
     @Test fun taskScreensDriveTheWork() = runBlocking {
         val (owner, sam) = team()
         // E2 through the editor: title typed, Sam picked, "Assign task".
-        val editor = screen { TaskEditorScreen(owner, noop, null, null, it, 0, 0) }.awaiting("[Sam]")
+        val editor = screen { TaskEditorScreen(owner, noop, null, null, it, 0, 0) }.awaiting("[Sam · Employee]")
         editor.type("Task title", "Sweep the yard")
-        editor.click("[Sam]")
+        editor.click("[Sam · Employee]")
         editor.recompose()
         editor.click("[Assign task]")
         val end = System.currentTimeMillis() + 15_000
