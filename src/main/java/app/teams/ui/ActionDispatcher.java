@@ -51,12 +51,12 @@ public final class ActionDispatcher implements J2.e_2 {
             case 3:
                 O.p_2 composer5 = (O.p_2) composer;
                 ((Number) changedFlags).intValue();
-                OrgScreens.contentContainer((a0.q_2) this.target, (W.a_2) this.argument, composer5, O.d_2.X(this.changedBits | 1));
+                AppText.AppScaffold((a0.q_2) this.target, (W.a_2) this.argument, composer5, O.d_2.X(this.changedBits | 1));
                 return w2.m_2.a;
             case 4:
                 O.p_2 composer6 = (O.p_2) composer;
                 ((Number) changedFlags).intValue();
-                OrgScreens.announcementItem((Announcement) this.target, (J2.a_2) this.argument, composer6, O.d_2.X(this.changedBits | 1));
+                FilterChip.AnnouncementDialog((Announcement) this.target, (J2.a_2) this.argument, composer6, O.d_2.X(this.changedBits | 1));
                 return w2.m_2.a;
             case 5:
                 O.p_2 composer7 = (O.p_2) composer;
@@ -81,7 +81,7 @@ public final class ActionDispatcher implements J2.e_2 {
             case 9:
                 O.p_2 composer11 = (O.p_2) composer;
                 ((Number) changedFlags).intValue();
-                OrgScreens.timestampLine((String) this.target, (Timestamp) this.argument, composer11, O.d_2.X(this.changedBits | 1));
+                AppText.DetailRow((String) this.target, (Timestamp) this.argument, composer11, O.d_2.X(this.changedBits | 1));
                 return w2.m_2.a;
             default:
                 O.p_2 composer12 = (O.p_2) composer;

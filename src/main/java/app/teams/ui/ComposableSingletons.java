@@ -5,6 +5,7 @@ package app.teams.ui;
  * objects are passed in directly.
  */
 public abstract class ComposableSingletons {
+    public static final W.a_2 firstTabLabel = new W.a_2(-1573109958, LabelContent.WholeGroupLabel, false);
     public static final W.a_2 openRoomLabel = new W.a_2(-1573109957, FormContentLambda.OpenRoomLabel, false);
     public static final W.a_2 messageLabel = new W.a_2(-1822295987, FormContentLambda.MessageLabel, false);
     public static final W.a_2 sendIcon = new W.a_2(-1970261135, FormContentLambda.SendIcon, false);

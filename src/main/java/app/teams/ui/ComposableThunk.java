@@ -31,7 +31,7 @@ public final class ComposableThunk implements J2.e_2 {
         // Bit 0 of the stored flags is forced on before O.d_2.X, e.g. 6 becomes 7.
         int updatedFlags = O.d_2.X(this.changed | 1);
         // defaults is passed through unchanged.
-        AppText.ActionButton(this.text, this.icon, this.selected, this.enabled, this.modifier, this.emphasized, this.onClick, composer, updatedFlags, this.defaults);
+        AppText.ActionChip(this.text, this.icon, this.selected, this.enabled, this.modifier, this.emphasized, this.onClick, composer, updatedFlags, this.defaults);
         return w2.m_2.a;
     }
 }

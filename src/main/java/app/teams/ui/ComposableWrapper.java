@@ -17,7 +17,7 @@ public final class ComposableWrapper implements J2.e_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // Bit 1 is always ORed into flags before O.d_2.X. packedValue and extraFlags pass through
       // unchanged, and changedArg is never read.
-      AppText.tintedIcon(this.content, this.packedValue, (O.p_2)composerArg, O.d_2.X(this.flags | 1), this.extraFlags);
+      AppText.TintedIcon(this.content, this.packedValue, (O.p_2)composerArg, O.d_2.X(this.flags | 1), this.extraFlags);
       return w2.m_2.a;
    }
 }

@@ -21,7 +21,7 @@ public final class ComposeLambda implements J2.e_2 {
      * The meaning of primary and secondary depends on caseId, and each case casts them: case 0 an
      * O.Z_2 and a UserProfile, 1 a J2.c_2 and its argument, 2 two J2.a_2, 3 an O.Z_2 and a Y.u_2
      * of BonusTier, 4 two O.Z_2, 5 an O.Z_2 and a Plan, 6 an O.Z_2 and a Company, 7 an O.Z_2 and a
-     * String, any other value a TaskSummary and an ArrayList of WorkTask. A wrong type throws
+     * String, any other value a StatusFilter and an ArrayList of WorkTask. A wrong type throws
      * ClassCastException only when that case runs.
      */
     public final int caseId;
@@ -70,11 +70,11 @@ public final class ComposeLambda implements J2.e_2 {
                     boolean firstChanged = composer2.f(selection);
                     Object firstAction = composer2.K();
                     O.T_2 empty = O.l_2.a;
-                    // The object read by K() is reused. A new StateAction is made and passed to e0
+                    // The object read by K() is reused. A new StateResetAction is made and passed to e0
                     // only when f(selection) returns true or the slot still holds the O.l_2.a
                     // marker.
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new StateAction(selection, 10);
+                        firstAction = new StateResetAction(selection, 10);
                         composer2.e0(firstAction);
                     }
                     J2.a_2 onFirstClick = (J2.a_2) firstAction;
@@ -86,14 +86,14 @@ public final class ComposeLambda implements J2.e_2 {
                     boolean secondChanged = composer2.f(selection);
                     Object secondAction = composer2.K();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new StateAction(selection, 11);
+                        secondAction = new StateResetAction(selection, 11);
                         composer2.e0(secondAction);
                     }
                     J2.a_2 onSecondClick = (J2.a_2) secondAction;
                     composer2.p(false);
                     UserProfile profile = (UserProfile) this.secondary;
                     L.k4.b(secondSelected, onSecondClick, null, false,
-                            W.f_2.b(-2041093710, new ProfileContent(profile, 1), composer2), null, 0L, 0L, null,
+                            W.f_2.b(-2041093710, new ProfileTextContent(profile, 1), composer2), null, 0L, 0L, null,
                             composer2, 24576);
                 } else {
                     composer2.P();
@@ -129,7 +129,7 @@ public final class ComposeLambda implements J2.e_2 {
                     J2.a_2 action3 = (J2.a_2) remembered;
                     composer4.p(false);
                     L.r3_2.k(action3, null, false, null, null, null, null, null, null,
-                            W.f_2.b(1363172191, new StaticContent(26), composer4), composer4, 805306368, 510);
+                            W.f_2.b(1363172191, new ActionButtonContent(26), composer4), composer4, 805306368, 510);
                 } else {
                     composer4.P();
                 }
@@ -291,7 +291,7 @@ public final class ComposeLambda implements J2.e_2 {
                     O.Z_2 second = (O.Z_2) this.secondary;
                     O.Z_2 first = (O.Z_2) this.primary;
                     L.O2_2.a(null, containerColor, 0L, 0, null,
-                            W.f_2.b(-1831264753, new StatePairContent(2, first, second), composer6), composer6, 199680);
+                            W.f_2.b(-1831264753, new FormSectionLambda(2, first, second), composer6), composer6, 199680);
                 } else {
                     composer6.P();
                 }
@@ -634,7 +634,7 @@ public final class ComposeLambda implements J2.e_2 {
             default: {
                 O.p_2 composer10 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.B()) {
-                    TaskSummary taskSummary = (TaskSummary) this.primary;
+                    StatusFilter taskSummary = (StatusFilter) this.primary;
                     String title = taskSummary.title;
                     ArrayList tasks = (ArrayList) this.secondary;
                     boolean noTasks = tasks.isEmpty();
@@ -645,10 +645,10 @@ public final class ComposeLambda implements J2.e_2 {
                     if (!noTasks) {
                         Iterator taskIterator = tasks.iterator();
                         while (taskIterator.hasNext()) {
-                            // count rises only for tasks where Forms.matches returns true. ++count
+                            // count rises only for tasks where matches returns true. ++count
                             // < 0 holds only after int overflow, which calls x2.l_2.L() and then
                             // throws.
-                            if (Forms.matches(taskSummary, (WorkTask) taskIterator.next()) && ++count < 0) {
+                            if (taskSummary.matches((WorkTask) taskIterator.next()) && ++count < 0) {
                                 x2.l_2.L();
                                 throw null;
                             }

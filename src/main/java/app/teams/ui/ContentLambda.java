@@ -363,7 +363,7 @@ public final class ContentLambda implements J2.f_2 {
                                 J2.a_2 onDeleteClick = (J2.a_2) onDelete;
                                 composer.p(false);
                                 L.r3_2.h(onDeleteClick, androidx.compose.foundation.layout.c_2.l(boxScope.a(a0.b_2.f), 28), false,
-                                        null, null, MediaLabels.deleteLabel, composer, 196608, 28);
+                                        null, null, ComposableLambdas2.lambdaDeleteButton, composer, 196608, 28);
                             }
                             composer.p(false);
                             // Closes the tile box opened by its Y(), giving one open and close

@@ -1,7 +1,7 @@
 package app.teams.ui;
 
 /**
- * Recomposes the text content with the captured arguments.
+ * Recomposes the count bar with the captured label, count (width) and total (height).
  */
 public final class ContentLambda4 implements J2.e_2 {
 
@@ -24,7 +24,7 @@ public final class ContentLambda4 implements J2.e_2 {
 		// The low bit is always set on the flags before rendering. arg1 must be a non-null Integer
 		// or the unboxing throws, but its value is otherwise unused.
 		int changed = O.d_2.X(this.flags | 1);
-		AppText.render(this.label, this.width, this.height, composer, changed);
+		AppText.CountBar(this.label, this.width, this.height, composer, changed);
 		return w2.m_2.a;
 	}
 }

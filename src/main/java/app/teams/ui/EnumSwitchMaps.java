@@ -5,15 +5,15 @@ import com.beltelor.teams.data.TaskStatus;
 
 // Ordinal lookup tables for switches over these enums.
 public abstract class EnumSwitchMaps {
-	public static final int[] $SwitchMap$app$teams$ui$TaskFilter;
+	public static final int[] taskFilter;
 	public static final int[] $SwitchMap$com$beltelor$teams$data$TaskStatus;
 	public static final int[] $SwitchMap$com$beltelor$teams$data$Priority;
 
 	static {
-		int[] filterMap = new int[TaskFilter.values().length];
+		int[] filterMap = new int[7];
 		try {
-			// These entries use fixed indexes rather than ordinal(). TaskFilter needs at least
-			// seven constants, since an out-of-range index is not caught here.
+			// These entries use fixed indexes rather than ordinal(), so the table has seven slots;
+			// an out-of-range index is not caught here.
 			filterMap[0] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
@@ -40,12 +40,12 @@ public abstract class EnumSwitchMaps {
 			TaskFilter open = TaskFilter.OPEN;
 			filterMap[6] = 7;
 		} catch (NoSuchFieldError e) {}
-		int[] modeMap = new int[TaskMode.values().length];
+		int[] modeMap = new int[TaskFilter.values().length];
 		try {
-			// This entry uses fixed index 2, so TaskMode needs at least three constants.
+			// This entry uses fixed index 2 (ISSUES), so TaskFilter needs at least three constants.
 			modeMap[2] = 1;
 		} catch (NoSuchFieldError e) {}
-		$SwitchMap$app$teams$ui$TaskFilter = modeMap;
+		taskFilter = modeMap;
 		int[] statusMap = new int[TaskStatus.values().length];
 		// Each entry has its own try, so a constant missing at run time leaves only its slot at 0.
 		// Unset slots read as 0.

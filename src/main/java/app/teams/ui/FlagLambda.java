@@ -6,7 +6,7 @@ import core.VoidResult;
 import fn.Fn2;
 
 /**
- * Re-issues CommonViews.flagLabel with the captured label and flag; defaults is passed through as
+ * Re-issues FilterChip.StatusTag with the captured label and flag; defaults is passed through as
  * is.
  */
 public final class FlagLambda implements Fn2 {
@@ -24,11 +24,11 @@ public final class FlagLambda implements Fn2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before update, so changedFlags 2 becomes 3.
         int flags = ComposeFlags.update(this.changedFlags | 1);
-        CommonViews.flagLabel(this.label, this.flag, composer, flags, this.defaults);
+        FilterChip.StatusTag(this.label, this.flag, composer, flags, this.defaults);
         return VoidResult.INSTANCE;
     }
 }

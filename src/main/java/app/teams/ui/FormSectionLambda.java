@@ -114,7 +114,7 @@ public final class FormSectionLambda implements J2.f_2 {
                     }
                     J2.a_2 onRemove = (J2.a_2) rememberedValue;
                     composer.p(false);
-                    L.r3_2.h(onRemove, null, false, null, null, ComposableSingletons$ScreenContentKt.removeStepButtonContent, composer, 196608, 30);
+                    L.r3_2.h(onRemove, null, false, null, null, ComposableStyles.dialogStyle, composer, 196608, 30);
                     composer.p(true);
                     index = nextIndex;
                 }
@@ -144,7 +144,7 @@ public final class FormSectionLambda implements J2.f_2 {
                 Object rememberedValue = composer.K();
                 // This handler only captures newStep, so it is built once and never refreshed.
                 if (rememberedValue == empty) {
-                    rememberedValue = new ValueChangeLambda(newStep, 4);
+                    rememberedValue = new LeadFieldUpdater(newStep, 4);
                     composer.e0(rememberedValue);
                 }
                 J2.c_2 onValueChange = (J2.c_2) rememberedValue;
@@ -161,7 +161,7 @@ public final class FormSectionLambda implements J2.f_2 {
                 }
                 J2.a_2 onAdd = (J2.a_2) rememberedAdd;
                 composer.p(false);
-                L.r3_2.h(onAdd, null, false, null, null, ComposableSingletons$ScreenContentKt.addStepButtonContent, composer, 196608, 30);
+                L.r3_2.h(onAdd, null, false, null, null, ComposableStyles.tabStyle, composer, 196608, 30);
                 composer.p(true);
                 break;
             }

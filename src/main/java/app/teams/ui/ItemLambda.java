@@ -34,7 +34,7 @@ public final class ItemLambda implements Fn2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The changed argument is only cast-checked above, so null throws NullPointerException;
         // its value is otherwise ignored.

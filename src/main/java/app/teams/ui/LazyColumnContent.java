@@ -31,12 +31,12 @@ public final class LazyColumnContent implements J2.c_2 {
         K2.l_2.e(lazyColumn, "$this$LazyColumn");
         List list = this.list;
         UserProfile profile = this.profile;
-        ListHeader header = new ListHeader(list, this.firstState, this.secondState, profile);
+        PageRenderer header = new PageRenderer(list, this.firstState, this.secondState, profile);
         // The header is added first so it sits above the rows, and it is added even when the list
         // is empty.
         u.i_2.R(lazyColumn, null, new W.a_2(-175582601, header, true), 3);
-        EmptyHintSource emptyHintSource = new EmptyHintSource(0);
-        lazyColumn.S(list.size(), new O.t0_2(emptyHintSource, 15, list), new IndexGetter(6, list), new W.a_2(-1091073711, new RowContent(list, this.onItemAction, profile, this.referenceTime), true));
+        KeyFactoryDefault emptyHintSource = new KeyFactoryDefault(0);
+        lazyColumn.S(list.size(), new O.t0_2(emptyHintSource, 15, list), new IndexGetter(6, list), new W.a_2(-1091073711, new TeamMemberItem(list, this.onItemAction, profile, this.referenceTime), true));
         return w2.m_2.a;
     }
 }

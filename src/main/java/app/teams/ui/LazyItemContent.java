@@ -73,8 +73,8 @@ public final class LazyItemContent extends K2.m_2 implements J2.g_2 {
                     O.Z_2 pagerState = (O.Z_2) this.stateHolder;
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) this.callbackA;
                     UserProfile profile = (UserProfile) this.profileOrMap;
-                    RowContentLambda content = new RowContentLambda(item, scope, profile, pagerState, 5);
-                    TaskComposables.ItemCard(null, null, W.f_2.b(-93108323, content, composer), composer, 384, 3);
+                    PageRenderer content = new PageRenderer(item, scope, profile, pagerState, 5);
+                    AppText.SectionCard(null, null, W.f_2.b(-93108323, content, composer), composer, 384, 3);
                     composer.p(false);
                     return w2.m_2.a;
                 }

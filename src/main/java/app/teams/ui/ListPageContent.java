@@ -35,7 +35,7 @@ public final class ListPageContent implements J2.c_2 {
                 // An empty list adds the empty-state item, and the row call below still runs with
                 // size 0, adding no rows.
                 if (list.isEmpty()) {
-                    u.i_2.R(scope, null, ComposableSingletons$ScreenContentKt.emptyListContent, 3);
+                    u.i_2.R(scope, null, ComposableStyles.buttonStyle, 3);
                 }
                 app.teams.mapping.MappingFunction keyFactory = new app.teams.mapping.MappingFunction(19);
                 scope.S(list.size(), new O.t0_2(keyFactory, 9, list), new IndexGetter(2, list), new W.a_2(-632812321, new LazyItemContent(list, (D.v_2) second, (UserProfile) third, (O.Z_2) fourth), true));

@@ -1,7 +1,7 @@
 package app.teams.ui;
 
 /**
- * Calls RecordRow again with the arguments captured from the first call.
+ * Calls listRow again with the arguments captured from the first call.
  */
 public final class MetricCardRecompose implements J2.e_2 {
     public final String title;
@@ -28,7 +28,7 @@ public final class MetricCardRecompose implements J2.e_2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         ((Integer) flagsArg).getClass();
         // Bit 0 is always set on the stored changedFlags before passing them to O.d_2.X.
-        AppText.RecordRow(this.title, this.subtitle, this.value, this.highlighted, this.icon, this.onClick, (O.p_2) composerArg, O.d_2.X(this.changedFlags | 1), this.defaultFlags);
+        AppText.listRow(this.title, this.subtitle, this.value, this.highlighted, this.icon, this.onClick, (O.p_2) composerArg, O.d_2.X(this.changedFlags | 1), this.defaultFlags);
         return w2.m_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class PayloadContent implements J2.e_2 {
          CrmScreens.wrapInLayout((W.a_2)this.payload, composer, O.d_2.X(this.flags | 1));
          break;
       case 3:
-         AppText.paymentRow((Payment)this.payload, composer, O.d_2.X(this.flags | 1));
+         AppText.paymentDetails((Payment)this.payload, composer, O.d_2.X(this.flags | 1));
          break;
       case 4:
          AppText.pairRow((w2.f_2)this.payload, composer, O.d_2.X(this.flags | 1));
@@ -45,7 +45,7 @@ public final class PayloadContent implements J2.e_2 {
          break;
       // Any kind above 5 or below 0 treats payload as a Priority.
       default:
-         AppText.priorityBadge((Priority)this.payload, composer, O.d_2.X(this.flags | 1));
+         AppText.PriorityChip((Priority)this.payload, composer, O.d_2.X(this.flags | 1));
       }
 
       return w2.m_2.a;

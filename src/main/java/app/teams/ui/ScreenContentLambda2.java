@@ -443,7 +443,7 @@ public final class ScreenContentLambda2 implements Function2 {
                composer.startReplaceGroup(-234878828);
                Object remembered = composer.rememberedValue();
                if (remembered == ComposerKeys.EMPTY) {
-                  remembered = new FlagStateSetter(this.state, 1);
+                  remembered = new FlagStateSetter((O.Z_2) this.state, 1);
                   composer.updateRememberedValue(remembered);
                }
                Action onClick = (Action) remembered;
@@ -508,7 +508,7 @@ public final class ScreenContentLambda2 implements Function2 {
                composer.startReplaceGroup(-1176027810);
                Object remembered = composer.rememberedValue();
                if (remembered == ComposerKeys.EMPTY) {
-                  remembered = new IssuesFilterAction(this.state, 6);
+                  remembered = new IssuesFilterAction((O.Z_2) this.state, 6);
                   composer.updateRememberedValue(remembered);
                }
                Action onClick = (Action) remembered;
@@ -546,7 +546,7 @@ public final class ScreenContentLambda2 implements Function2 {
                composer.startReplaceGroup(1378585914);
                Object remembered = composer.rememberedValue();
                if (remembered == ComposerKeys.EMPTY) {
-                  remembered = new IssuesFilterAction(this.state, 12);
+                  remembered = new IssuesFilterAction((O.Z_2) this.state, 12);
                   composer.updateRememberedValue(remembered);
                }
                Action onClick = (Action) remembered;
@@ -564,7 +564,7 @@ public final class ScreenContentLambda2 implements Function2 {
                composer.startReplaceGroup(1378612666);
                Object remembered = composer.rememberedValue();
                if (remembered == ComposerKeys.EMPTY) {
-                  remembered = new IssuesFilterAction(this.state, 13);
+                  remembered = new IssuesFilterAction((O.Z_2) this.state, 13);
                   composer.updateRememberedValue(remembered);
                }
                Action onClick = (Action) remembered;

@@ -13,4 +13,15 @@ public abstract class TaskComposables {
     public static final W.a_2 trailingLambda = new W.a_2(-204864225, ActionButtonContent2.cancelThree, false);
     /** The time picker dialog's title ("Pick a time"). */
     public static final W.a_2 timeDialogTitle = actionLambda;
+
+    /** A member's role label: the role the roles map holds for uid, else the role stored on the task. */
+    public static String memberLabel(java.util.Map roles, String uid, String role) {
+        Object current = roles.get(uid);
+        return AppText.roleLabel(current instanceof String ? (String) current : role);
+    }
+
+    /** A task in a list: its title and subtitle; approvable marks the ones waiting for a decision; a tap runs onClick. */
+    public static void TaskRow(com.beltelor.teams.data.WorkTask task, String subtitle, boolean approvable, J2.a_2 onClick, O.p_2 composer, int changed) {
+        AppText.listRow(task.getTitle(), subtitle, null, approvable, null, onClick, composer, changed, 0);
+    }
 }

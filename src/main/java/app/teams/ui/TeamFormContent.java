@@ -496,14 +496,14 @@ public final class TeamFormContent implements J2.f_2 {
                         composer.U(203759571);
                         Object remembered = composer.K();
                         // Built only when the slot holds the marker, with no key check. The first
-                        // StateClickAction stays in use on later passes.
+                        // action stays in use on later passes; it raises the delete question.
                         if (remembered == empty) {
-                            remembered = new StateClickAction(state, 1);
+                            remembered = new FlagStateSetter(state, 3);
                             composer.e0(remembered);
                         }
                         J2.a_2 onClick = (J2.a_2) remembered;
                         composer.p(false);
-                        L.r3_2.h(onClick, null, false, null, null, TeamFormLambdas.actionIcon, composer, 196614, 30);
+                        L.r3_2.h(onClick, null, false, null, null, SaleActionsComposables.deleteItemAction, composer, 196614, 30);
                     }
                     return unit;
                 }

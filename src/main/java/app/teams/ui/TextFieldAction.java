@@ -1,7 +1,7 @@
 package app.teams.ui;
 
 /**
- * Row callback. Mode 0 draws AppText.infoRow, any other mode AppText.actionRow; both use the same
+ * Row callback. Mode 0 draws AppText.ActionItem, any other mode AppText.ModuleRow; both use the same
  * stored fields.
  */
 public final class TextFieldAction implements J2.e_2 {
@@ -32,13 +32,13 @@ public final class TextFieldAction implements J2.e_2 {
                 int changed = O.d_2.X(this.flags | 1);
                 n0.g_2 icon = this.state;
                 String text = this.label;
-                AppText.infoRow(icon, text, this.value, this.validator, composer, changed);
+                AppText.ActionItem(icon, text, this.value, this.validator, composer, changed);
                 return w2.m_2.a;
             default:
                 int changed2 = O.d_2.X(this.flags | 1);
                 n0.g_2 icon2 = this.state;
                 String text2 = this.label;
-                AppText.actionRow(icon2, text2, this.value, this.validator, composer, changed2);
+                AppText.ModuleRow(icon2, text2, this.value, this.validator, composer, changed2);
                 return w2.m_2.a;
         }
     }

@@ -23,13 +23,13 @@ public final class ToggleLambda implements Fn2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The changed argument is unboxed above only for its checks: null throws
         // NullPointerException and a non-Integer throws ClassCastException. The value itself is
         // discarded, and the captured changedFlags with bit 0 set is used instead.
         int flags = ComposeFlags.update(this.changedFlags | 1);
-        CommonViews.countTab(this.label, this.count, this.selected, this.onClick, composer, flags);
+        AppText.chip(this.label, this.count, this.selected, (J2.a_2) this.onClick, composer, flags);
         return VoidResult.INSTANCE;
     }
 }

@@ -859,7 +859,7 @@ object DemoBackend : Backend {
 
     override suspend fun addNote(profile: UserProfile, taskId: String, kind: String, text: String) {
         if (text.isBlank()) throw IllegalArgumentException("Write something first.")
-        pause(); editTask(taskId) { it.copy(notes = it.notes + TaskNote(kind, text.trim(), profile.uid, profile.name, Timestamp.now())) }
+        pause(); editTask(taskId) { withAddedNote(kind, text, profile, it) }
     }
 
     override suspend fun addVisit(taskId: String, visit: TaskVisit) {
@@ -1434,6 +1434,9 @@ object DemoBackend : Backend {
             status = "REJECTED",
             notes = task.notes + TaskNote("SENT_BACK", if (reason.isBlank()) "Not approved." else reason, profile.uid, profile.name, Timestamp.now()),
         )
+
+    @JvmStatic fun withAddedNote(kind: String, text: String, profile: UserProfile, task: WorkTask): WorkTask =
+        task.copy(notes = task.notes + TaskNote(kind, text.trim(), profile.uid, profile.name, Timestamp.now()))
 
     @JvmStatic fun withoutMedia(media: TaskMedia, task: WorkTask): WorkTask =
         task.copy(media = task.media.filter { it.id != media.id })
