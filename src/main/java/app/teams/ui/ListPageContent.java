@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Holds four untyped captures whose meaning depends on kind: kind 0 builds a list page, and any
- * other kind passes them as four strings to DemoBackend.updateOwnProfile2 along with the incoming
+ * other kind passes them as four strings to DemoBackend.withOwnProfile along with the incoming
  * profile.
  */
 public final class ListPageContent implements J2.c_2 {
@@ -43,7 +43,7 @@ public final class ListPageContent implements J2.c_2 {
             }
             default: {
                 UserProfile profile = (UserProfile) obj;
-                return DemoBackend.updateOwnProfile2((String) first, (String) second, (String) third, (String) fourth, profile);
+                return DemoBackend.withOwnProfile((String) first, (String) second, (String) third, (String) fourth, profile);
             }
         }
     }

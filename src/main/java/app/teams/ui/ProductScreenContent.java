@@ -536,7 +536,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     ContentLambda iconContent = ContentLambdas.remember(592653993, new ProductLinkLambda(overlayState, 3), composer);
                     UserProfile scaffoldUser = (UserProfile) data;
                     ObservedValue observedValue = (ObservedValue) extraArg;
-                    ScaffoldHost.scaffold(null, null, titleContent, iconContent, null, 0, 0L, 0L, null, ContentLambdas.remember(-843620942, new PageRenderer(9, scaffoldSecond, scaffoldFirst, observedValue, scaffoldUser), composer), composer, 805309824, 499);
+                    ScaffoldHost.scaffold(null, null, titleContent, iconContent, null, 0, 0L, 0L, null, ContentLambdas.remember(-843620942, new PageRenderer(9, (O.Z_2) scaffoldSecond, (O.Z_2) scaffoldFirst, (O.Z_2) observedValue, scaffoldUser), composer), composer, 805309824, 499);
                     break;
                 } else {
                     composer.skipToGroupEnd();

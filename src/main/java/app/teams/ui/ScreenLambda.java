@@ -739,7 +739,7 @@ public final class ScreenLambda implements Function3 {
                         k7 = new ValueSetter(query, 29);
                         composer.updateRememberedValue(k7);
                     }
-                    final Function1 function2 = (Function1) k7;
+                    final kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1) k7;
                     composer.end(false);
                     AppText.searchField(value3, function2, null, composer, 48, 4);
                 }

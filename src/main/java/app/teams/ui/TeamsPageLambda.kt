@@ -39,7 +39,6 @@ import app.teams.i18n.tr
 import com.beltelor.teams.data.AttendanceDay
 import com.beltelor.teams.data.Company
 import com.beltelor.teams.data.Course
-import com.beltelor.teams.data.Crm
 import com.beltelor.teams.data.CourseAttempt
 import com.beltelor.teams.data.Overview
 import com.beltelor.teams.data.Plan
@@ -51,8 +50,6 @@ import com.beltelor.teams.data.Tenant
 import com.beltelor.teams.data.WorkTask
 import com.beltelor.teams.data.totalExpenses
 import com.beltelor.teams.data.valueEnum
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import java.util.Date
 
 @Composable
@@ -74,7 +71,7 @@ private fun ColumnScope.OutstandingHeader(sales: ArrayList<Sale>, onBack: () -> 
 @Composable
 private fun ColumnScope.ProjectMilestones(
     project: Project,
-    scope: CoroutineScope,
+    host: D.v_2,
 ) {
     // The hint is shown alongside the loop below, which draws nothing for an empty list.
     if (project.milestones.isEmpty()) {
@@ -88,13 +85,10 @@ private fun ColumnScope.ProjectMilestones(
             Modifier
                 .fillMaxWidth()
                 .clickable {
-                    // Runs in the given scope so the click handler returns at once; the row does
-                    // not wait for the toggle to finish.
-                    scope.launch {
-                        // Passes the milestone's position rather than the milestone itself, so the
-                        // index must match the order of project.milestones.
-                        Crm.toggleMilestone(project.id, index)
-                    }
+                    // Runs in the host's scope so the click handler returns at once; the row does
+                    // not wait for the toggle to finish. The milestone's position is passed rather
+                    // than the milestone itself, so the index must match the order of project.milestones.
+                    ProjectDeleteAction(host, project, index).a()
                 },
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -383,7 +377,7 @@ class TeamsPageLambda(private val first: Any?, private val kind: Int, private va
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         when (kind) {
             1 -> (scope as ColumnScope).OutstandingHeader(second as ArrayList<Sale>, first as () -> Unit)
-            2 -> (scope as ColumnScope).ProjectMilestones(first as Project, (second as D.v_2).e)
+            2 -> (scope as ColumnScope).ProjectMilestones(first as Project, second as D.v_2)
             3 -> (scope as ColumnScope).RecycleBinHeader(second as List<*>, first as () -> Unit)
             4 -> (scope as RowScope).BackTitleActions(first as R2.l_2, second as (Boolean) -> Unit)
             6 -> (scope as ColumnScope).AttendanceCard(first as ArrayList<AttendanceDay>, second as List<AttendanceDay>)

@@ -562,7 +562,7 @@ object DemoBackend : Backend {
         bio: String
     ) {
         pause()
-        editUser(uid) { it.copy(name = name, designation = designation, phone = phone, bio = bio) }
+        editUser(uid) { withOwnProfile(name, designation, phone, bio, it) }
     }
 
     override suspend fun changePassword(oldPassword: String, newPassword: String) {
@@ -1477,6 +1477,9 @@ object DemoBackend : Backend {
             routinesDone = log.routinesDone + routine.id,
             pointsEarned = routine.points + log.pointsEarned,
         )
+
+    @JvmStatic fun withOwnProfile(name: String, designation: String, phone: String, bio: String, profile: UserProfile): UserProfile =
+        profile.copy(name = name, designation = designation, phone = phone, bio = bio)
 
     @JvmStatic fun withContact(workLocation: String, whatsapp: String, profile: UserProfile): UserProfile =
         profile.copy(workLocation = workLocation.trim(), whatsapp = whatsapp.trim())
