@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.SnackbarHostState (R8 name L.O3): show = showSnackbar; the message on show is kept for SnackbarHost.
 package L
 
-class O3 {
+class O3 : material.OverlayState() {
     /** The message on show (the visuals passed to show), or null. */
     var current: Any? = null
         private set

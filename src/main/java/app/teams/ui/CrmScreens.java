@@ -1635,7 +1635,7 @@ public abstract class CrmScreens {
         }
         // i >> 12 & 0xe reads the modifier group from bits 13-14 into bits 1-2. A caller's
         // modifier value of 2048, shifted left by 3 to 16384, ends up here as 4.
-        AppText.AppScaffold(modifier, W.f_2.b(-312847061, new PageRenderer(title, onBack, session, go, 1), composer), composer,
+        AppText.AppScaffold(modifier, W.f_2.b(-312847061, new PageRenderer(title, onBack, session, (J2.c_2) go, 1), composer), composer,
                 i >> 12 & 0xe | 0x30);
         composer.p(false);
         return true;

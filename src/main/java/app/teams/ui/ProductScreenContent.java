@@ -217,7 +217,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     ValueState secondState = this.stateB;
                     ValueState profileState = this.stateA;
                     ValueCallback onSaved = (ValueCallback) extraArg;
-                    saveSlot = new ProfileSaveAction(profileState, userProfile, coroutineScopeHolder, onSaved, secondState);
+                    saveSlot = new PlanListContent((O.Z_2) profileState, userProfile, (D.v_2) coroutineScopeHolder, (J2.c_2) onSaved, (O.Z_2) secondState);
                     composer.updateRememberedValue(saveSlot);
                     }
                     ValueCallback listContent = (ValueCallback) saveSlot;
@@ -533,7 +533,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     // reused between compositions.
                     ContentLambda titleContent = ContentLambdas.remember(-1888520600, new StateLambda(state, 4, scaffoldSecond), composer);
                     OverlayState overlayState = (OverlayState) primary;
-                    ContentLambda iconContent = ContentLambdas.remember(592653993, new ProductLinkLambda(overlayState, 3), composer);
+                    ContentLambda iconContent = ContentLambdas.remember(592653993, new ContentSlot((L.O3) overlayState, 3), composer);
                     UserProfile scaffoldUser = (UserProfile) data;
                     ObservedValue observedValue = (ObservedValue) extraArg;
                     ScaffoldHost.scaffold(null, null, titleContent, iconContent, null, 0, 0L, 0L, null, ContentLambdas.remember(-843620942, new PageRenderer(9, (O.Z_2) scaffoldSecond, (O.Z_2) scaffoldFirst, (O.Z_2) observedValue, scaffoldUser), composer), composer, 805309824, 499);
@@ -647,7 +647,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     }
                     J2.a_2 taskAction = (J2.a_2) taskSlot;
                     composer.end(false);
-                    DialogButton.textButton(taskAction, null, false, null, null, null, null, null, null, ComposableLambdas2.taskButtonContent, composer, 805306368, 510);
+                    DialogButton.textButton(taskAction, null, false, null, null, null, null, null, null, ComposableLambdas2.lambdaBody, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -671,7 +671,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     }
                     J2.a_2 resultAction = (J2.a_2) resultSlot;
                     composer.end(false);
-                    DialogButton.textButton(resultAction, null, false, null, null, null, null, null, null, ComposableLambdas2.submitButtonContent, composer, 805306368, 510);
+                    DialogButton.textButton(resultAction, null, false, null, null, null, null, null, null, ComposableLambdas2.lambdaVerifyButton, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements Function2 {
                composer.startReplaceGroup(-1312615935);
                Object remembered = composer.rememberedValue();
                if (remembered == ComposerKeys.EMPTY) {
-                  remembered = new AllergyGroups(this.state, 12);
+                  remembered = new PermissionCallbackLambda(this.state, 12);
                   composer.updateRememberedValue(remembered);
                }
                Action onClick = (Action) remembered;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements Function2 {
                composer.startReplaceGroup(-523222989);
                Object remembered = composer.rememberedValue();
                if (remembered == ComposerKeys.EMPTY) {
-                  remembered = new IssuesListContent(this.state, 21);
+                  remembered = new PermissionCallbackLambda(this.state, 21);
                   composer.updateRememberedValue(remembered);
                }
                Action onClick = (Action) remembered;

@@ -122,7 +122,7 @@ public final class TaskDetailContent implements J2.e_2 {
                     Object onConfirm4 = composer4.K();
                     O.T_2 empty4 = O.l_2.a;
                     if (changed4 || onConfirm4 == empty4) {
-                        onConfirm4 = new InputConfirmAction(onPointsChange, onDone, this.state, 1);
+                        onConfirm4 = new SelectAndDismiss(onPointsChange, onDone, this.state, 1);
                         composer4.e0(onConfirm4);
                     }
                     J2.a_2 onConfirmAction4 = (J2.a_2) onConfirm4;
@@ -131,7 +131,7 @@ public final class TaskDetailContent implements J2.e_2 {
                     // label is extra, used as a String.
                     boolean enabled = !S2.i_2.b0((String) this.state.getValue());
                     String label = (String) this.extra;
-                    L.r3_2.k(onConfirmAction4, null, enabled, null, null, null, null, null, null, W.f_2.b(-167455899, new TextLabelContent(label, 1), composer4), composer4, 805306368, 506);
+                    L.r3_2.k(onConfirmAction4, null, enabled, null, null, null, null, null, null, W.f_2.b(-167455899, new TextContent(label, 1), composer4), composer4, 805306368, 506);
                 } else {
                     composer4.P();
                 }
@@ -315,7 +315,7 @@ public final class TaskDetailContent implements J2.e_2 {
                         // Only the marker check guards this updater, so it is built once and stays
                         // bound to the pointsState from the first pass.
                         if (objK == empty5) {
-                            objK = new StateUpdater(pointsState, 13);
+                            objK = new ValueSetter(pointsState, 13);
                             composer5.e0(objK);
                         }
                         J2.c_2 onChange = (J2.c_2) objK;
@@ -330,7 +330,7 @@ public final class TaskDetailContent implements J2.e_2 {
                     // This updater is also built once and stays bound to the roleState from the
                     // first pass.
                     if (objK2 == empty5) {
-                        objK2 = new StateUpdater(roleState, 14);
+                        objK2 = new ValueSetter(roleState, 14);
                         composer5.e0(objK2);
                     }
                     J2.c_2 onRoleChange = (J2.c_2) objK2;

@@ -360,7 +360,7 @@ public final class TeamFormContent implements J2.f_2 {
                 }
                 J2.a_2 onClick = (J2.a_2) remembered;
                 composer.p(false);
-                L.g0_2.a(selected, onClick, W.f_2.b(-2112614859, new PriorityChipLabel(priority, 1), composer), null, false, null, null, null, null,
+                L.g0_2.a(selected, onClick, W.f_2.b(-2112614859, new PriorityLabelContent(priority, 1), composer), null, false, null, null, null, null,
                         null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -404,7 +404,7 @@ public final class TeamFormContent implements J2.f_2 {
                             }
                             J2.a_2 onClick = (J2.a_2) remembered;
                             composer.p(false);
-                            L.g0_2.a(selected, onClick, W.f_2.b(1673664353, new PriorityChipLabel(priority, 0), composer), null, false, null, null,
+                            L.g0_2.a(selected, onClick, W.f_2.b(1673664353, new PriorityLabelContent(priority, 0), composer), null, false, null, null,
                                     null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
@@ -766,7 +766,7 @@ public final class TeamFormContent implements J2.f_2 {
                             }
                             // The text is read back from label.d and the color from label.e,
                             // matching the order the chosen branch passed them to w2.f_2.
-                            StatusPill.Pill((String) label.d, ((h0.v_2) label.e).a, ((L.p0_2) composer.k(L.r0_2.a)).q, composer, 0, 0);
+                            Pills.Pill((String) label.d, ((h0.v_2) label.e).a, ((L.p0_2) composer.k(L.r0_2.a)).q, composer, 0, 0);
                             // Closes the row opened for this day.
                             composer.p(true);
                         }

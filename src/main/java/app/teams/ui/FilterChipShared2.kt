@@ -1,0 +1,23 @@
+// Shared pieces of the FilterChip facade that the CRM, project and quote forms all draw.
+@file:JvmName("FilterChip")
+@file:JvmMultifileClass
+
+package app.teams.ui
+
+import app.strings2.AppButton
+import com.beltelor.teams.data.UserProfile
+import com.beltelor.teams.data.repository
+
+/**
+ * Who a lead, project or quote belongs to: one chip per member of [profile]'s company, the one whose uid is
+ * [selected] marked; a tap hands that member's uid to [onSelect].
+ */
+@Suppress("UNCHECKED_CAST")
+fun OwnerPicker(changed: Int, onSelect: J2.c_2<*, *>, composer: O.p_2, profile: UserProfile?, selected: String?) {
+    val members = rows(composer) { repository.membersFlow(profile?.companyId ?: "") }
+    compose.Ui.text(composer, AppButton.tr("Owner"))
+    for (member in members) {
+        val pick = object : J2.a_2<Unit> { override fun invoke() { (onSelect as J2.c_2<String, Any?>).invoke(member.uid) } }
+        compose.Ui.item(composer, pick, member.uid == selected, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, member.name) })
+    }
+}
