@@ -39,7 +39,7 @@ public final class AssignmentContent implements J2.e_2 {
         UserProfile profile = this.$profile;
         J2.a_2 onAssign = this.$onAssign;
         a0.q_2 modifier = this.$modifier;
-        FilterChip.AssignTaskDialog(profile, this.$allTeams, this.$assignees, this.$rank, this.$onRank, this.$onDismiss, onAssign, modifier, composer, changedBits);
+        AppText.OverviewTab(profile, this.$allTeams, this.$assignees, this.$rank, this.$onRank, this.$onDismiss, onAssign, modifier, composer, changedBits);
         return w2.m_2.a;
     }
 }

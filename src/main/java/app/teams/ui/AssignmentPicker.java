@@ -142,22 +142,22 @@ public final class AssignmentPicker implements J2.f_2 {
             }
             O.d_2.T(setModifier, composer, chipsModifier);
             composer.U(-343441870);
-            x2.d_2 entries = TaskAction.entries;
-            ArrayList<TaskAction> visibleActions = new ArrayList<>();
+            java.util.List<StatusFilter> entries = StatusFilter.getEntries();
+            ArrayList<StatusFilter> visibleActions = new ArrayList<>();
             // Check and postpone are only offered for assigned tasks
             for (Object entry : entries) {
-                TaskAction taskAction = (TaskAction) entry;
+                StatusFilter taskAction = (StatusFilter) entry;
                 // A null filter value is not ASSIGNED, so it hides both actions.
-                if ((((TaskFilter) state.getValue()) == TaskFilter.ASSIGNED) || (taskAction != TaskAction.CHECK && taskAction != TaskAction.POSTPONE)) {
+                if ((((TaskFilter) state.getValue()) == TaskFilter.ASSIGNED) || (taskAction != StatusFilter.CHECK && taskAction != StatusFilter.POSTPONE)) {
                     visibleActions.add(taskAction);
                 }
             }
-            for (TaskAction taskAction2 : visibleActions) {
+            for (StatusFilter taskAction2 : visibleActions) {
                 O.R0_2 selection = this.selectionState;
                 // At most one chip is selected: the one equal to selectionState's value. A value
                 // outside visibleActions, such as CHECK under another filter, leaves none
                 // selected.
-                boolean selected = ((TaskAction) selection.getValue()) == taskAction2;
+                boolean selected = ((StatusFilter) selection.getValue()) == taskAction2;
                 composer.U(-261418514);
                 // The click action is rebuilt when composer.f flags the selection state or the
                 // action.

@@ -40,16 +40,16 @@ public final class AttachmentCallback implements J2.c_2 {
             case 0: {
                 Uri uri = (Uri) value;
                 if (uri != null) {
-                    // Kind 0 passes false as the last attachFile argument, and every other kind
+                    // Kind 0 passes false as the last submitTaskMedia argument, and every other kind
                     // passes true. The other arguments come unchanged from the constructor.
-                    AppText.attachFile(this.context, this.scopeHolder, this.state, this.profile, this.task, uri, false);
+                    AppText.submitTaskMedia(this.context, (async.CoroutineScopeHolder) this.scopeHolder, this.state, this.profile, this.task, uri, false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) value;
                 if (uri != null) {
-                    AppText.attachFile(this.context, this.scopeHolder, this.state, this.profile, this.task, uri, true);
+                    AppText.submitTaskMedia(this.context, (async.CoroutineScopeHolder) this.scopeHolder, this.state, this.profile, this.task, uri, true);
                 }
                 return Unit.INSTANCE;
             }

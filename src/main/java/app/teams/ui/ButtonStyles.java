@@ -38,6 +38,9 @@ public abstract class ButtonStyles {
 
     public static final W.a_2 codeStyle = new W.a_2(-19383531, LabelContent.JobTitleLabel, false);
 
+    /** The "Cancel" label of a dialog's dismiss text button. */
+    public static final W.a_2 textStyle = new W.a_2(-1207410020, AppText.buttonLabel("Cancel"), false);
+
     public static final W.a_2 tabStyle = new W.a_2(1490638294, LabelComposable.MOBILE_NUMBER, false);
 
     public static final W.a_2 hintStyle = new W.a_2(-1294307177, LabelComposable.WHATSAPP_NUMBER, false);

@@ -70,7 +70,7 @@ public final class DispatchContent implements J2.e_2 {
             default:
                 O.p_2 composer6 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
-                AppText.TaskNoteItem((WorkTask) this.$first, (TaskNote) this.$second, (String) this.$fourth, (J2.a_2) this.$third, composer6, O.d_2.X(this.$$changed | 1));
+                AppText.taskNoteRow((WorkTask) this.$first, (TaskNote) this.$second, (String) this.$fourth, (J2.a_2) this.$third, composer6, O.d_2.X(this.$$changed | 1));
                 return w2.m_2.a;
         }
     }

@@ -12,6 +12,8 @@ public abstract class ListComposables {
     public static final W.a_2 menuLambda;
     public static final W.a_2 tooltipLambda;
     public static final W.a_2 badgeLambda;
+    /** The "Cancel" label of a dialog's dismiss text button. */
+    public static final W.a_2 textButtonLabel = new W.a_2(-1207410021, AppText.buttonLabel("Cancel"), false);
 
     static {
         cardLambda = new W.a_2(-786946808, ActionButtonContent2.noTaskIssues, false);

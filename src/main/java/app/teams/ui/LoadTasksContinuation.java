@@ -22,7 +22,7 @@ public final class LoadTasksContinuation extends C2.c_2 {
         this.label |= 0x80000000;
         // Bit 31 is set on label before re-entry. The other arguments are null, so the call works
         // from this object's fields.
-        return AttendanceActions.recordAttendanceAtLocation(null, null, null, null, this);
+        return AttendanceCardKt.recordAttendanceAtLocation(null, null, null, null, this);
     }
 
     public LoadTasksContinuation(A2.d_2 completion) {

@@ -44,7 +44,7 @@ public final class PermissionOrMediaHandler implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri leaves the state unchanged, so the earlier picked media stays.
                 if (uri != null) {
-                    PickedMedia picked = AppText.copyMedia(context, uri, true);
+                    PickedMedia picked = AppText.readPickedMedia(context, uri, true);
                     state.setValue(picked);
                 }
                 return Unit.INSTANCE;

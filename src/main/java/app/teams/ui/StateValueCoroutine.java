@@ -3,9 +3,9 @@ package app.teams.ui;
 /** Coroutine body that stores the given value into the state. */
 public final class StateValueCoroutine extends C2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final O.Z_2 state;
-    public final UiState value;
+    public final Object value;
 
-    public StateValueCoroutine(UiState value, O.Z_2 state, A2.d_2 completion) {
+    public StateValueCoroutine(Object value, O.Z_2 state, A2.d_2 completion) {
         super(2, completion);
         this.value = value;
         this.state = state;

@@ -8,7 +8,7 @@ public final class TaskAction implements J2.e_2 {
 
     /**
      * Selects what gets drawn: 0 draws TaskCard, 1 draws TaskRow, and every other value draws
-     * ChatBubble.
+     * chatBubble.
      */
     public final int kind;
 
@@ -50,7 +50,7 @@ public final class TaskAction implements J2.e_2 {
                 AppText.TaskRow((WorkTask) this.target, this.flag, composer, O.d_2.X(this.changedFlags | 1));
                 return w2.m_2.a;
             default:
-                AppText.ChatBubble((ChatMessage) this.target, this.flag, composer, O.d_2.X(this.changedFlags | 1));
+                AppText.chatBubble((ChatMessage) this.target, this.flag, composer, O.d_2.X(this.changedFlags | 1));
                 return w2.m_2.a;
         }
     }

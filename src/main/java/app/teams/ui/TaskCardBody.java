@@ -122,7 +122,7 @@ public final class TaskCardBody implements J2.f_2 {
         long firstColor = ((h0.v_2) statusColors.d).a;
         long secondColor = ((h0.v_2) statusColors.e).a;
         Pills.Pill(TasksKt.statusEnum(task).getLabel(), firstColor, secondColor, p, 0, 0);
-        Screens.PriorityBadge(this.$priority, p, 0);
+        AppText.PriorityChip(this.$priority, p, 0);
         // Each p.U(key) group is closed by the p.p(false) after its conditional content, so the
         // call count is the same whether or not the pill is shown.
         p.U(202943370);

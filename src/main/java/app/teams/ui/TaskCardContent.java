@@ -72,7 +72,7 @@ public final class TaskCardContent implements J2.f_2 {
             }
             O.d_2.T(setModifier, composer, rowModifier);
             WorkTask task = this.$task;
-            AppText.PriorityBadge(TasksKt.priorityEnum(task), composer, 0);
+            AppText.PriorityChip(TasksKt.priorityEnum(task), composer, 0);
             composer.U(-1483663748);
             // composer.U and p(false) run whether or not the task is overdue, so the pair stays
             // matched.
@@ -86,8 +86,8 @@ public final class TaskCardContent implements J2.f_2 {
             P1.d_2.a(task.getTitle(), null, 0L, 0L, null, N0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
             // For example, assigner "Lead" and assignee "Dev" give "Lead → Dev · due " followed by
-            // DateLabels.format of the due time.
-            String str = task.getAssignerName() + " \u2192 " + task.getAssigneeName() + " \u00b7 due " + DateLabels.format(task.getDueAt());
+            // Formats.formatDateTime of the due time.
+            String str = task.getAssignerName() + " \u2192 " + task.getAssigneeName() + " \u00b7 due " + Formats.formatDateTime(task.getDueAt());
             I0.I detailsStyle = ((L.e5) composer.k(L.f5.a)).l;
             P1.d_2.a(str, null, ((L.p0_2) composer.k(L.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, detailsStyle, composer, 0, 0, 65530);

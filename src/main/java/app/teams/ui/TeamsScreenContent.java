@@ -409,7 +409,7 @@ public final class TeamsScreenContent implements Function3 {
                     }
                     Action onPick = (Action)pickSlot;
                     composer.end(false);
-                    DialogButton.outlined(onPick, null, false, null, null, null, null, null, null, FlowButtonLabels.MediaPickLabel, composer, 0x30000000, 510);
+                    DialogButton.outlined(onPick, null, false, null, null, null, null, null, null, ActionButtonContent2.takePhoto, composer, 0x30000000, 510);
                     composer.startReplaceGroup(-2098137159);
                     LauncherGuard altPickLauncher = (LauncherGuard)second;
                     boolean altPickChanged = composer.changedInstance(context) | composer.changedInstance(altPickLauncher);
@@ -420,7 +420,7 @@ public final class TeamsScreenContent implements Function3 {
                     }
                     Action onAltPick = (Action)altPickSlot;
                     composer.end(false);
-                    DialogButton.outlined(onAltPick, null, false, null, null, null, null, null, null, FlowButtonLabels.MediaPickAltLabel, composer, 0x30000000, 510);
+                    DialogButton.outlined(onAltPick, null, false, null, null, null, null, null, null, ActionButtonContent2.video30s, composer, 0x30000000, 510);
                     composer.startReplaceGroup(-2098129290);
                     LauncherGuard launcher = (LauncherGuard)sixth;
                     // Launcher actions depend only on their launcher, so they are rebuilt only
@@ -433,7 +433,7 @@ public final class TeamsScreenContent implements Function3 {
                     }
                     Action onLaunch = (Action)launchSlot;
                     composer.end(false);
-                    DialogButton.plain(onLaunch, null, false, null, null, null, null, null, null, FlowButtonLabels.LauncherLabel, composer, 0x30000000, 510);
+                    DialogButton.plain(onLaunch, null, false, null, null, null, null, null, null, ActionButtonContent2.galleryPhoto, composer, 0x30000000, 510);
                     composer.startReplaceGroup(-2098124010);
                     LauncherGuard altLauncher = (LauncherGuard)fourth;
                     boolean altLauncherChanged = composer.changedInstance(altLauncher);
@@ -444,7 +444,7 @@ public final class TeamsScreenContent implements Function3 {
                     }
                     Action onAltLaunch = (Action)altLaunchSlot;
                     composer.end(false);
-                    DialogButton.plain(onAltLaunch, null, false, null, null, null, null, null, null, FlowButtonLabels.LauncherAltLabel, composer, 0x30000000, 510);
+                    DialogButton.plain(onAltLaunch, null, false, null, null, null, null, null, null, ActionButtonContent2.galleryVideo, composer, 0x30000000, 510);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import com.beltelor.teams.data.Bill;
 import com.beltelor.teams.data.Tenant;
 
 public final class TenantBillContinuation extends C2.c_2 {
-    public QuoteSender L$0;
+    public PdfRenderer L$0;
     public Context L$1;
     public Tenant L$2;
     public Bill L$3;
@@ -14,9 +14,9 @@ public final class TenantBillContinuation extends C2.c_2 {
     public boolean Z$0;
     public Object result;
     public int label;
-    public final QuoteSender this$0;
+    public final PdfRenderer this$0;
 
-    public TenantBillContinuation(QuoteSender quoteSender, C2.c_2 continuation) {
+    public TenantBillContinuation(PdfRenderer quoteSender, C2.c_2 continuation) {
         super(continuation);
         this.this$0 = quoteSender;
     }

@@ -303,7 +303,7 @@ public final class TodayPlanContent implements J2.f_2 {
                 List completedChallengeIds = this.completedChallengeIds;
                 for (Challenge challenge : (List<Challenge>) x2.k_2.i0(challenges, new IdInListComparator(0, completedChallengeIds))) {
                     boolean isDone = completedChallengeIds.contains(challenge.getId());
-                    n0.g_2 icon = FilterChip.challengeIcon(challenge.getId());
+                    n0.g_2 icon = AppText.challengeIcon(challenge.getId());
                     String text = challenge.getText();
                     long points = challenge.getPoints();
                     composer.U(-1554818086);

@@ -1,0 +1,133 @@
+// The home pager's tabs other than Tasks and CRM (home, chats, more), the task cards and rows, and the small
+// pieces (icon action, text input, titled section) that the remaining UI lambdas draw.
+@file:JvmName("AppText")
+@file:JvmMultifileClass
+
+package app.teams.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.strings2.AppButton
+import app.strings2.LanguageState
+import com.beltelor.teams.data.ApiBackend
+import com.beltelor.teams.data.TaskNote
+import com.beltelor.teams.data.TaskPostpone
+import com.beltelor.teams.data.UserProfile
+import com.beltelor.teams.data.WorkTask
+import com.beltelor.teams.data.isOpen
+import com.beltelor.teams.data.isOverdue
+import com.beltelor.teams.data.priorityEnum
+import com.beltelor.teams.data.repository
+import com.beltelor.teams.data.statusEnum
+
+private fun line(composer: O.p_2, text: String) = compose.Ui.text(composer, AppButton.tr(text))
+
+private fun link(composer: O.p_2, label: String, onClick: Any?) =
+    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, label) })
+
+/** Who a task is between, seen from [profile]: "To Dev · Staff", "From Lead · Manager" or "My own task". */
+private fun between(profile: UserProfile, task: WorkTask): String =
+    if (task.assigneeUid != profile.uid) "To " + task.assigneeName + " · " + roleLabel(task.assigneeRole)
+    else if (task.selfCreated) "My own task" else "From " + task.assignerName + " · " + roleLabel(task.assignerRole)
+
+/** Home: a greeting, the open tasks to do first (tap opens one), links to Tasks and the feed, then today's plan. */
+fun OverviewTab(profile: UserProfile, tasks: List<*>, news: List<*>, unread: Int, onNavigate: J2.c_2<*, *>,
+                openTasks: J2.a_2<*>, openFeed: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    line(composer, "Hello, " + profile.name)
+    val first = tasks.filterIsInstance<WorkTask>().filter { it.assigneeUid == profile.uid && it.isOpen() }
+        .sortedBy { it.dueAt?.seconds ?: Long.MAX_VALUE }.take(3)
+    if (first.isNotEmpty()) line(composer, "Do these first")
+    first.forEach { t -> link(composer, t.title + (if (t.isOverdue()) " · " + AppButton.tr("Overdue") else ""), { onNavigate.go("task:" + t.id) }) }
+    link(composer, AppButton.tr("Tasks"), openTasks)
+    link(composer, AppButton.tr("Feed") + if (unread > 0) " · $unread " + AppButton.tr("new") else "", openFeed)
+    TrainingScreensKt.DailyDashboard(profile, composer, 0)
+}
+
+/** Chats: the room, then one row per private chat (tap opens "chat:<id>" through [onOpen]). */
+fun KeyedActionsTab(profile: UserProfile, onOpen: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val chats = rows(composer) { repository.privateChatsFlow(profile) }
+    line(composer, "Chats")
+    link(composer, AppButton.tr("Open room"), { (onOpen as J2.c_2<String, Any?>).invoke("room") })
+    if (chats.isEmpty()) line(composer, "No private chats yet.")
+    val renderer = LeadListItemRenderer(chats, profile, onOpen, 0)
+    chats.indices.forEach { renderer.invoke(compose.AnyScope(composer), it, composer, 0) }
+}
+
+/** More: the menu of HomeCardContent with the unread and waiting counts, the tenant's features and the language. */
+@Suppress("UNCHECKED_CAST")
+fun StatsTab(profile: UserProfile, unread: Int, pending: Int, navigate: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
+    val tenant = O.d_2.v(ApiBackend.tenant, composer)
+    val password = remember { mutableStateOf(false) } as O.Z_2<Boolean>
+    compose.Ui.scoped(HomeCardContent(navigate, unread, profile, pending, tenant, LanguageState.state as O.Z_2<Boolean>, password), composer)
+}
+
+/** A task as a card: priority, "Overdue", title, and who gave it to whom by when. */
+fun TaskCard(task: WorkTask, flag: Boolean, composer: O.p_2, changed: Int) {
+    TaskCardContent(task, 0L).invoke(compose.AnyScope(composer), composer, 0)
+}
+
+/** A task's card with [label] (who it is between), whether it was [seen], opened by [onClick]. */
+fun TaskCard(task: WorkTask, label: String, seen: Boolean, onClick: J2.a_2<*>, composer: O.p_2, changed: Int) =
+    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? ->
+        TaskCardBody(L.r3_2.o(c as O.p_2).a, task, seen, task.priorityEnum(), label).invoke(compose.AnyScope(c), c, 0)
+    })
+
+/** A request to postpone [task]: who asked, to when, why, and where it stands. */
+fun TaskPostponeItem(profile: UserProfile, task: WorkTask, postpone: TaskPostpone, flag: Boolean, composer: O.p_2, changed: Int) {
+    DetailRow(AppButton.tr("Postpone asked by") + " " + postpone.byName + " · " + AppButton.tr("to"), postpone.dueAt, composer, 0)
+    if (postpone.remarks.isNotBlank()) compose.Ui.text(composer, postpone.remarks)
+    if (postpone.status.isNotBlank()) compose.Ui.text(composer, AppButton.tr(postpone.status.lowercase().replaceFirstChar { it.uppercase() }))
+}
+
+/** A note's author as "Name · Role", the name looked up by [uid] in [names] (blank when missing). */
+fun displayName(names: Map<*, *>, uid: String, role: String): String = ((names[uid] as? String) ?: "") + " · " + roleLabel(role)
+
+/** A note on [task] (a problem, a remark) by [author]: "[Task title: text · author · when]", opened by [onClick]. */
+fun taskNoteRow(task: WorkTask, note: TaskNote, author: String, onClick: J2.a_2<*>, composer: O.p_2, changed: Int) =
+    link(composer, task.title + ": " + note.text + " · " + author + " · " + Formats.formatRelative(note.at), onClick)
+
+/** The day of the month of [millis]. */
+fun dayOf(millis: Long): Int = java.util.Calendar.getInstance().apply { timeInMillis = millis }.get(java.util.Calendar.DAY_OF_MONTH)
+
+/** A task as one line: title and status. */
+fun TaskRow(task: WorkTask, flag: Boolean, composer: O.p_2, changed: Int) = taskRow(task, composer, changed)
+
+/** A task's full card as [profile] sees it: id, status, priority, notes, title, who and (for the giver) whether it was seen. */
+fun WorkTaskCard(profile: UserProfile, task: WorkTask, enabled: Boolean, composer: O.p_2, changed: Int) {
+    val color = L.r3_2.o(composer).a
+    TaskCardBody(color, task, task.assignerUid == profile.uid, task.priorityEnum(), between(profile, task))
+        .invoke(compose.AnyScope(composer), composer, 0)
+}
+
+/** A task item's headline: its title. */
+fun taskPrimaryContent(task: WorkTask, flag: Boolean, composer: O.p_2, changed: Int) = compose.Ui.text(composer, task.title)
+
+/** A task item's supporting line: status and due time. */
+fun taskSecondaryContent(task: WorkTask, flag: Boolean, composer: O.p_2, changed: Int) =
+    compose.Ui.text(composer, AppButton.tr(task.statusEnum().label) + " · " + AppButton.tr("due") + " " + Formats.formatDateTime(task.dueAt))
+
+/** A task's details: title, description, status, priority, due time, who; [canEdit] adds that it can be edited. */
+fun TaskDetailsBody(profile: UserProfile, task: WorkTask, involved: Boolean, canEdit: Boolean, composer: O.p_2, changed: Int) =
+    TaskDetails(profile, task, canEdit, composer, changed)
+
+/** [TaskDetailsBody] for a viewer who may ([canEdit]) or may not edit the task. */
+fun TaskDetails(profile: UserProfile, task: WorkTask, canEdit: Boolean, composer: O.p_2, changed: Int) {
+    compose.Ui.text(composer, task.title)
+    if (task.description.isNotBlank()) compose.Ui.text(composer, task.description)
+    DetailRow("Status: " + AppButton.tr(task.statusEnum().label) + " · " + AppButton.tr(task.priorityEnum().label) + " · due", task.dueAt, composer, 0)
+    compose.Ui.text(composer, between(profile, task))
+    if (canEdit) line(composer, "You can edit this task.")
+}
+
+/** An icon action with its label. */
+fun IconTextAction(icon: n0.g_2?, label: String, flags: Int, onClick: J2.a_2<*>, composer: O.p_2, changed: Int) =
+    IconActionButton(icon, label, null, onClick, composer, changed)
+
+/** A one-line text field labelled [label]. */
+@Suppress("UNCHECKED_CAST")
+fun TextInputField(value: String, onValueChange: J2.c_2<*, *>, label: String, composer: O.p_2, changed: Int, defaults: Int) =
+    InputField(value, { (onValueChange as J2.c_2<String, Any?>).invoke(it) }, label, null, false, false, false, 1, composer, changed, 0)
+
+/** A card titled [title] around [content]. */
+fun TitledSection(title: String, modifier: a0.q_2?, content: W.a_2, composer: O.p_2, changed: Int, defaults: Int) =
+    sectionCard(title, null, content, composer, changed, 0)
