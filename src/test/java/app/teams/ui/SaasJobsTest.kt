@@ -131,7 +131,7 @@ class SaasJobsTest {
         submit(silver, false, "UTR000222")
         asOwner()
         // Z5: both wait under "To approve".
-        val waiting = OwnerPaymentsLoader(s("PENDING")).filter { it.orgName == "Mart" }
+        val waiting = OwnerPaymentsLoader(s("PENDING")).filter { it.orgName == "Mart" }.sortedBy { it.utr }
         assertEquals(listOf("UTR000111", "UTR000222"), waiting.map { it.utr })
         // Z6: approving the yearly one extends the plan by a year.
         var refreshed = false
