@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Action onClick = (Action) remembered;
                composer.end(false);
-               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens.token07, composer, 805306374, 510);
+               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens2.token07, composer, 805306374, 510);
             }
             return Unit.INSTANCE;
          }
@@ -347,7 +347,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Action onClick = (Action) remembered;
                composer.end(false);
-               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens.token24, composer, 805306374, 510);
+               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens2.token24, composer, 805306374, 510);
             }
             return Unit.INSTANCE;
          }
@@ -378,7 +378,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Action onClick = (Action) remembered;
                composer.end(false);
-               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens.token36, composer, 805306374, 510);
+               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ThemeTokens2.token36, composer, 805306374, 510);
             }
             return Unit.INSTANCE;
          }
@@ -395,7 +395,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Action onClick = (Action) remembered;
                composer.end(false);
-               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ComposerComposables.cachedComposable8, composer, 805306374, 510);
+               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cachedComposable8, composer, 805306374, 510);
             }
             return Unit.INSTANCE;
          }
@@ -412,7 +412,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Action onClick = (Action) remembered;
                composer.end(false);
-               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ComposerComposables.cachedComposable10, composer, 805306374, 510);
+               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cachedComposable10, composer, 805306374, 510);
             }
             return Unit.INSTANCE;
          }
@@ -448,7 +448,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Action onClick = (Action) remembered;
                composer.end(false);
-               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ComposerComposables.cachedComposable14, composer, 805306374, 510);
+               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.cachedComposable14, composer, 805306374, 510);
             }
             return Unit.INSTANCE;
          }

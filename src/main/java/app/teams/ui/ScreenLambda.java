@@ -688,7 +688,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     final Function1 function1 = (Function1) k5;
                     composer.end(false);
-                    final ComposableLambda label = EmptyStateText.label;
+                    final Object label = LabelComposable.COMPANY_NAME;
                     final MutableState expanded = (MutableState) this.state;
                     TextFieldHolder.outlinedTextField(name, function1, anchor, false, true, null, label, null, null,
                             ComposableLambdaKt.composableLambda(-1450016376, new ScreenContentLambda2(expanded, 5), composer), null, null, null, false, null, null, null,

@@ -1,0 +1,122 @@
+package app.teams.ui
+
+import android.content.Intent
+import android.net.Uri
+import app.teams.ui.CrmFixture.back
+import app.teams.ui.CrmFixture.go
+import app.teams.ui.CrmFixture.idle
+import app.teams.ui.CrmFixture.routes
+import app.teams.ui.CrmFixture.showing
+import app.teams.ui.CrmFixture.until
+import com.beltelor.teams.data.Crm
+import com.beltelor.teams.data.LineItem
+import com.beltelor.teams.data.Milestone
+import com.beltelor.teams.data.Product
+import com.beltelor.teams.data.Project
+import com.beltelor.teams.data.Sale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Products (P1–P3), projects (U1–U6), CRM reports (V1–V2) and the recycle bin (W1–W3) through their screens. */
+@RunWith(RobolectricTestRunner::class)
+class CrmRecordsJobsTest {
+    private suspend fun product(name: String) = Crm.products().first().single { it.name == name }
+    private suspend fun project(name: String) = Crm.projects().first().single { it.name == name }
+
+    @Test fun productsAreAddedListedAndRemoved() = runBlocking {
+        val owner = CrmFixture.business()
+        Crm.saveProduct(Product(name = "Pump", price = 1000.0))
+        // P1: listed.
+        val screen = showing("[Pump") { ProductsScreen(owner, back, null, it, 0) }
+        // P2: a product needs a name; saved with its price.
+        screen.click("[Add]"); idle()
+        assertFalse(screen.click("[Save]"))
+        screen.type("Name", "Pipe"); screen.type("Price (Rs)", "250"); idle()
+        assertTrue(screen.click("[Save]"))
+        until("saved") { runBlocking { Crm.products().first() }.size == 2 }
+        assertEquals(250.0, product("Pipe").price, 0.0)
+        // P3: "Remove" on an open product moves it to the recycle bin after the question.
+        until("listed") { screen.text().contains("[Pipe") }
+        screen.click(Regex("\\[Pipe[^\\n]*]").find(screen.text())!!.value); idle()
+        screen.click("[Remove]"); idle()
+        screen.click("[Confirm]")
+        until("removed") { runBlocking { product("Pipe") }.trashedAt != null }
+    }
+
+    @Test fun aProjectIsSavedTickedOpenedAndTrashed() = runBlocking {
+        val owner = CrmFixture.business()
+        // U2: "Save project" needs a name; a step is added, then the project is saved.
+        val form = showing("New project") { ProjectEditScreen(0, back, go, it, null, owner, "") }
+        assertFalse(form.click("[Save project]"))
+        form.type("Project name", "Shop fit-out"); form.type("New step", "Survey"); idle()
+        form.click("[Add]"); idle()
+        form.type("New step", "Install"); idle()
+        assertTrue(form.click("[Save project]"))
+        until("saved") { runBlocking { Crm.projects().first() }.isNotEmpty() }
+        val p = project("Shop fit-out")
+        assertEquals(listOf("Survey", "Install"), p.milestones.map { it.text })
+        // U1: listed.
+        showing("[Shop fit-out") { ProjectListScreen(owner, go, back, null, it, 0) }
+        // U3, U4: the project page; ticking the first step (what its row runs) makes it half done.
+        val detail = showing("Survey") { ProjectDetailScreen(0, back, go, it, null, owner, p.id) }
+        ProjectDeleteAction(appstate.CoroutineScopeHolder(compose.Effects.newScope(), L.O3()), p, 0).a()
+        until("ticked") { detail.text().contains("[50%]") }
+        assertTrue(project("Shop fit-out").milestones[0].done)
+        // U6: moved to the recycle bin after the question.
+        detail.click("[Delete]"); idle()
+        detail.click("[Confirm]")
+        until("trashed") { runBlocking { project("Shop fit-out") }.trashedAt != null }
+    }
+
+    @Test fun aProjectLinksToItsSale() = runBlocking {
+        val owner = CrmFixture.business()
+        val sale = Crm.saveSale(Sale(customerName = "Meena Stores", items = listOf(LineItem(name = "Rice", qty = 1.0, price = 100.0)), ownerUid = owner.uid))
+        val id = Crm.saveProject(Project(name = "Delivery", saleId = sale, milestones = listOf(Milestone("Pack")), ownerUid = owner.uid))
+        // U5: the linked sale opens.
+        val detail = showing("Pack") { ProjectDetailScreen(0, back, go, it, null, owner, id) }
+        detail.click("[Open sale]")
+        assertEquals("sale:$sale", routes.last())
+    }
+
+    @Test fun reportsAreShownByPeriodAndSharedAsCsv() = runBlocking {
+        val owner = CrmFixture.business()
+        Crm.saveSale(Sale(customerName = "Meena Stores", items = listOf(LineItem(name = "Rice", qty = 2.0, price = 500.0)), ownerUid = owner.uid))
+        // V1: this month's sales, then all time.
+        val screen = showing("[₹1,000 Sales]") { CrmReportsScreen(owner, go, back, null, it, 0) }
+        screen.click("[All time]"); idle()
+        assertTrue(screen.text().contains("[x All time]") && screen.text().contains("[₹1,000 Sales]"))
+        // V2: the report as a CSV file on the share sheet.
+        screen.click("[Share as Excel (CSV)]")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        until("shared") { app.peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
+        val share = app.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/csv", share.type)
+        assertTrue(share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("crm-report.csv"))
+        assertTrue(RuntimeEnvironment.getApplication().cacheDir.resolve("captures/crm-report.csv").readText().contains("Meena Stores"))
+    }
+
+    @Test fun theRecycleBinRestoresAndDeletesForGood() = runBlocking {
+        val owner = CrmFixture.business()
+        Crm.saveProduct(Product(name = "Pump")); Crm.saveProduct(Product(name = "Pipe"))
+        Crm.trash("products", product("Pump").id); Crm.trash("products", product("Pipe").id)
+        // W1: both are in the bin.
+        val bin = showing("Pipe") { RecycleBinScreen(owner, back, null, it, 0) }
+        assertTrue(bin.text().contains("Pump\nProduct · Deleted"))
+        // W2: "Restore" on the last row (Pump) brings it back.
+        bin.click("[Restore]")
+        until("restored") { runBlocking { product("Pump") }.trashedAt == null }
+        // W3: "Delete for good" on what is left, after the question.
+        until("one left") { !bin.text().contains("Pump") }
+        bin.click("[Delete for good]"); idle()
+        bin.click("[Confirm]")
+        until("purged") { runBlocking { Crm.products().first() }.map { it.name } == listOf("Pump") }
+    }
+}
