@@ -4,10 +4,11 @@ package compose;
 public class PlainComposer extends runtime.UiComposer implements ComposeContext {
     private static PlainComposer current;
     private static PlainComposer active;
-    private static boolean posted;
 
     private Object content;
     private boolean composing;
+    /** A recomposition of this composer is queued on the main looper (per composer: a test's looper reset drops a queued one). */
+    private boolean posted;
 
     public PlainComposer(android.content.Context context) { this.context = context; }
 
@@ -44,10 +45,10 @@ public class PlainComposer extends runtime.UiComposer implements ComposeContext 
     /** A state changed: the active composition runs again on the main looper. */
     public static void invalidate() {
         PlainComposer c = active;
-        if (c == null || c.composing || posted) return;
+        if (c == null || c.composing || c.posted) return;
         android.os.Looper main = android.os.Looper.getMainLooper();
         if (main == null) return;
-        posted = true;
-        new android.os.Handler(main).post(() -> { posted = false; c.recompose(); });
+        c.posted = true;
+        new android.os.Handler(main).post(() -> { c.posted = false; c.recompose(); });
     }
 }

@@ -1,13 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.Action; the same type as J2.a_2.
-// invoke() calls run(), run() calls a(), a() calls invoke(): a class overrides any one of them.
+// Stand-in for kotlin.jvm.functions.Function0 under the invented name functions.Action; the root of J2.a_2, so every J2.a_2 is one.
+// a() calls run(), run() calls invoke(), invoke() calls a(): a class overrides any one of them.
 package functions;
 
-public interface Action<R> extends J2.a_2<R> {
+public interface Action<R> extends fn.Fn0<R> {
+    default R a() {
+        return run();
+    }
+
     default R run() {
-        return a();
+        return invoke();
     }
 
     default R invoke() {
-        return run();
+        return a();
     }
 }

@@ -26,7 +26,7 @@ import java.io.IOException;
  * cases target is a Function1 and item the record. Kinds 6 and 8 reverse this: item is the
  * MutableState and target the value written into it.
  */
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements J2.a_2 {
     public final int kind;
     public final Object target;
     public final Object item;

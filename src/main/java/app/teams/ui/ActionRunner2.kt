@@ -34,7 +34,7 @@ internal class ActionRunner2(
     private val extra: Any?,
     private val item: Any?,
     private val kind: Int
-) : () -> Unit, functions.Action<Unit> {
+) : () -> Unit, J2.a_2<Unit> {
 
     /**
      * Each overload reorders its arguments into the primary constructor. The kind chosen must

@@ -64,10 +64,8 @@ fun formField(
         null, null, null, null, null, null, false, null, null, null, lines <= 1, lines.coerceAtLeast(1), 1, null, null, null, composer, 0, 0, 0, 0)
 }
 
-/** The square shown where a company has no logo yet. */
-fun logoPlaceholder(size: Int, composer: O.p_2, changed: Int) {
-    AppButton.Text("Logo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-}
+/** The empty square shown where a company has no logo yet. */
+fun logoPlaceholder(size: Int, composer: O.p_2, changed: Int) = t.p_2.a(androidx.compose.foundation.layout.c_2.l(a0.n_2.a, size.toFloat()), composer, 0)
 
 /** The grey line shown in place of an empty list. */
 fun EmptyListText(text: String, composer: O.p_2, changed: Int) {

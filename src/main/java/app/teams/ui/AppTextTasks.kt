@@ -146,5 +146,5 @@ fun RoundIcon(icon: n0.g_2?, size: Int, background: Long, tint: Long, composer: 
 }
 
 /** One member to pick: "[Name · Role]". */
-fun memberItem(member: UserProfile, subtitle: String, selected: Boolean, onClick: J2.a_2<*>, composer: O.p_2, changed: Int, defaults: Int) =
+fun memberItem(member: UserProfile, subtitle: String, selected: Boolean, onClick: functions.Action<*>, composer: O.p_2, changed: Int, defaults: Int) =
     compose.Ui.item(composer, onClick, selected, J2.e_2<O.p_2, Int, Unit> { c, _ -> compose.Ui.text(c, member.name + " · " + subtitle) })

@@ -9,7 +9,7 @@ import snapshot.StateList;
  * Clears the list, drops the selection and sets toggleState to the inverse of the flag captured at
  * construction.
  */
-public final class ClearAndResetAction implements Action {
+public final class ClearAndResetAction implements J2.a_2 {
     public final StateList items;
     public final boolean flag;
     public final MutableState selectionState;

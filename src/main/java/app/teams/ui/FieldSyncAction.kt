@@ -15,7 +15,7 @@ class FieldSyncAction(
     private val priceText: Any?,
     private val editing: Any?,
     private val kind: Int,
-) : functions.Action<Unit> {
+) : J2.a_2<Unit> {
     override fun invoke() {
         val save = SaveProductAction(
             product as MutableState<Product>, priceText as MutableState<String>,

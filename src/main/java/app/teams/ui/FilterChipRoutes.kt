@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.dp
 import app.teams.i18n.AppText
 import com.beltelor.teams.data.Announcement
 import com.beltelor.teams.data.ApiBackend
-import com.beltelor.teams.data.Crm
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkTask
 import com.beltelor.teams.data.repository
@@ -56,31 +55,6 @@ internal fun J2.c_2<*, *>.go(route: String) {
 }
 
 @Composable
-fun LeaderboardScreen(me: UserProfile, onOpen: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val people = rows(composer) { repository.membersFlow(me.companyId) }
-    Screen("Leaderboard", null, composer) {
-        RowsOf(people.sortedByDescending { it.points }, { it.name + " · " + it.points }) { onOpen.go(it.uid) }
-    }
-}
-
-@Composable
-fun DeskScreen(me: UserProfile, onOpen: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val waiting = rows(composer) { repository.pendingUsersFlow(me.companyId) }
-    val members = rows(composer) { repository.membersFlow(me.companyId) }
-    Screen("Admin desk", null, composer, me.companyName + " · " + members.size + " members · " + waiting.size + " waiting") {
-        AppText("Sign-ups to approve")
-        RowsOf(waiting, { it.name + " · " + it.email }) { onOpen.go(it.uid) }
-        RowsOf(members, { it.name }) { onOpen.go(it.uid) }
-    }
-}
-
-@Composable
-fun TeamScreen(me: UserProfile, onOpen: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val people = rows(composer) { repository.membersFlow(me.companyId) }
-    Screen("Team directory", null, composer) { RowsOf(people, { it.name + " · " + it.designation }) { onOpen.go(it.uid) } }
-}
-
-@Composable
 fun FeedList(me: UserProfile, onOpenProfile: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val posts = rows(composer) { repository.feedFlow() }
     RowsOf(posts, { it.authorName + ": " + it.text }) { onOpenProfile.go(it.authorUid) }
@@ -93,87 +67,9 @@ fun ChatScreen(me: UserProfile, id: String, onBack: J2.a_2<*>, modifier: a0.q_2?
 }
 
 @Composable
-fun AdminScreen(me: UserProfile, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val companies = rows(composer) { repository.companiesFlow() }
-    Screen("Organisation admin", null, composer) { RowsOf(companies, { it.name }) }
-}
-
-@Composable
-fun BonusScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    Screen("Bonus and increment", onBack, composer) {}
-}
-
-@Composable
-fun BenefitsScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val benefits = rows(composer) { repository.benefitsFlow() }
-    Screen("Medical and benefits", onBack, composer) { RowsOf(benefits, { it.title }) }
-}
-
-@Composable
 fun NotificationsScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val items = rows(composer) { repository.announcementsFlow(me) }
     Screen("Notifications", onBack, composer) { RowsOf(items, { it.title + ": " + it.text }) }
-}
-
-@Composable
-fun OrgScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val tenant = O.d_2.v(ApiBackend.tenant, composer).value as com.beltelor.teams.data.Tenant?
-    Screen("Organisation profile", onBack, composer, tenant?.let { it.name + " · " + it.code }) {}
-}
-
-@Composable
-fun ReportsScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    Screen("Reports", onBack, composer) {}
-}
-
-@Composable
-fun RecycleBinScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    Screen("Recycle bin", onBack, composer) {}
-}
-
-@Composable
-fun ProductsScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val products = rows(composer) { Crm.products() }
-    Screen("Products / Services", onBack, composer) { RowsOf(products, { it.name }) }
-}
-
-@Composable
-fun CrmReportsScreen(me: UserProfile, onNavigate: J2.c_2<*, *>, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    Screen("CRM reports", onBack, composer) {}
-}
-
-@Composable
-fun ProjectListScreen(me: UserProfile, onNavigate: J2.c_2<*, *>, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val projects = rows(composer) { Crm.projects() }
-    Screen("Projects", onBack, composer) { RowsOf(projects, { it.name + " · " + it.customerName }) { onNavigate.go("project:" + it.id) } }
-}
-
-@Composable
-fun ProjectDetailScreen(changed: Int, onBack: J2.a_2<*>, onNavigate: J2.c_2<*, *>, composer: O.p_2, modifier: a0.q_2?, me: UserProfile, id: String) {
-    val project = rows(composer) { Crm.projects() }.firstOrNull { it.id == id }
-    Screen(project?.name ?: "Project", onBack, composer, project?.customerName) {}
-}
-
-@Composable
-fun ProjectEditScreen(changed: Int, onBack: J2.a_2<*>, onSaved: J2.c_2<*, *>, composer: O.p_2, modifier: a0.q_2?, me: UserProfile, id: String) {
-    Screen(if (id.isBlank()) "New project" else "Edit project", onBack, composer) {}
-}
-
-@Composable
-fun LeadListScreen(changed: Int, onBack: J2.a_2<*>, onNavigate: J2.c_2<*, *>, composer: O.p_2, modifier: a0.q_2?, me: UserProfile, id: String) {
-    val leads = rows(composer) { Crm.leads() }
-    Screen("Leads", onBack, composer) { RowsOf(leads, { it.name + " · " + it.business }) { onNavigate.go("lead:" + it.id) } }
-}
-
-@Composable
-fun LeadDetailScreen(changed: Int, onBack: J2.a_2<*>, onNavigate: J2.c_2<*, *>, composer: O.p_2, modifier: a0.q_2?, me: UserProfile, id: String) {
-    val lead = rows(composer) { Crm.leads() }.firstOrNull { it.id == id }
-    Screen(lead?.name ?: "Lead", onBack, composer, lead?.business) {}
-}
-
-@Composable
-fun LeadEditScreen(changed: Int, onBack: J2.a_2<*>, onSaved: J2.c_2<*, *>, composer: O.p_2, modifier: a0.q_2?, me: UserProfile, id: String) {
-    Screen(if (id.isBlank()) "Add lead" else "Edit lead", onBack, composer) {}
 }
 
 /** The first unread announcement over the page; "OK" marks it read. */

@@ -12,7 +12,7 @@ class FormStateAction(
     private val kind: Int,
     private val first: MutableState<Any?>,
     private val second: MutableState<Any?>
-) : () -> Unit, functions.Action<Unit> {
+) : () -> Unit, J2.a_2<Unit> {
     // kind selects which pair of form states is reset or updated
     override fun invoke() {
         when (kind) {

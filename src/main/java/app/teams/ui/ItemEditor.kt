@@ -6,7 +6,7 @@ import com.beltelor.teams.data.LineItem
 import com.beltelor.teams.data.Question
 
 // Applies an edit to a line item or to a question.
-class ItemEditor : (Any?) -> Unit {
+class ItemEditor : (Any?) -> Unit, J2.c_2<Any?, Unit> {
 
     /**
      * Only the fields of the chosen constructor are set. The rest stay null, and the !! checks in

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Prepares an output URI for a capture launcher; mode 1 targets a "jpg" file, mode 0 and any other
  * mode an "mp4" file.
  */
-public final class MediaPickerAction implements Action {
+public final class MediaPickerAction implements J2.a_2 {
     public final Context context;
     public final R2.l_2 callback;
     public final MutableState uriState;

@@ -22,7 +22,7 @@ private fun <T> stateFor(key: Any?, initial: () -> T, composer: O.p_2): compose.
 
 private fun <T> state(initial: T, composer: O.p_2): compose.PlainState<T> = stateFor(Unit, { initial }, composer)
 
-private fun action(block: () -> Unit) = object : functions.Action<Unit> { override fun invoke() = block() }
+private fun action(block: () -> Unit) = object : J2.a_2<Unit> { override fun invoke() = block() }
 
 /** The owner console's page for [section]; a company opened from the overview or the list shows instead, with a way back. */
 fun OwnerSectionPage(me: UserProfile, section: Section, openSection: (Section) -> Unit, openOrg: androidx.compose.runtime.MutableState<String?>, composer: O.p_2) {

@@ -7,7 +7,7 @@ import com.beltelor.teams.data.UserProfile;
  * A member picked in a member list (MemberListContent): the member becomes the selection and the
  * list's dialog closes. Kind 1 is the list of people one can assign to, kind 0 everyone else.
  */
-public final class SelectMemberAction implements functions.Action {
+public final class SelectMemberAction implements J2.a_2 {
     public final UserProfile member;
     public final MutableState selectionState;
     public final MutableState dialogState;

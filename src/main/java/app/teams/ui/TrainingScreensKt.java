@@ -375,7 +375,7 @@ public abstract class TrainingScreensKt {
             // the setter is built once, when its slot is empty, and never rebuilt.
             Object titleSetter = composer.K();
             if (titleSetter == empty) {
-                titleSetter = new StateSetter(title, 18);
+                titleSetter = new TenantFieldSetter(title, 18);
                 composer.e0(titleSetter);
             }
             J2.c_2 onTitleChange = (J2.c_2) titleSetter;
@@ -386,7 +386,7 @@ public abstract class TrainingScreensKt {
             composer.U(-1807773757);
             Object summarySetter = composer.K();
             if (summarySetter == empty) {
-                summarySetter = new StateSetter(summary, 19);
+                summarySetter = new TenantFieldSetter(summary, 19);
                 composer.e0(summarySetter);
             }
             J2.c_2 onSummaryChange = (J2.c_2) summarySetter;
@@ -397,7 +397,7 @@ public abstract class TrainingScreensKt {
             composer.U(-1807769693);
             Object contentSetter = composer.K();
             if (contentSetter == empty) {
-                contentSetter = new StateSetter(content, 20);
+                contentSetter = new TenantFieldSetter(content, 20);
                 composer.e0(contentSetter);
             }
             J2.c_2 onContentChange = (J2.c_2) contentSetter;
@@ -427,7 +427,7 @@ public abstract class TrainingScreensKt {
             composer.U(-717433129);
             Object pointsSetter = composer.K();
             if (pointsSetter == empty) {
-                pointsSetter = new StateSetter(points, 21);
+                pointsSetter = new TenantFieldSetter(points, 21);
                 composer.e0(pointsSetter);
             }
             J2.c_2 onPointsChange = (J2.c_2) pointsSetter;
@@ -440,7 +440,7 @@ public abstract class TrainingScreensKt {
             composer.U(-717426531);
             Object passMarkSetter = composer.K();
             if (passMarkSetter == empty) {
-                passMarkSetter = new StateSetter(passMark, 22);
+                passMarkSetter = new TenantFieldSetter(passMark, 22);
                 composer.e0(passMarkSetter);
             }
             J2.c_2 onPassMarkChange = (J2.c_2) passMarkSetter;

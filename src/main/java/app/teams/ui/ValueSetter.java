@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * it is written to state. Every branch returns Unit, and any kind above 21 falls through to the
  * three-digit filter in the default branch.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements J2.c_2 {
     public final int kind;
     public final MutableState state;
 

@@ -139,12 +139,15 @@ class OrgAdminJobsTest {
         assertTrue(csv.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Olga"))
     }
 
-    @Test fun inviteIsSharedWithTheCompanyCode() = runBlocking {
+    @Test fun inviteIsSharedAndDetailsAreSaved() = runBlocking {
         owner()
         val tenant = ApiBackend.tenant.value!!
         app.sync.ActionHandler(tenant, 19, activity).invoke()
         assertTrue(shared().getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("Company code: " + tenant.code))
         copyToClipboard(activity, tenant.code)
         assertEquals(tenant.code, (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+        // The details form's Save (SaveAction kind 1) runs UpdateOrgTask with the edited tenant.
+        assertEquals("Saved", shown { D.v_2.y(it, "Saved", null, null, UpdateOrgTask(activity, s<Any?>(tenant.copy(gstin = "33ABCDE1234F1Z5")) as androidx.compose.runtime.MutableState<com.beltelor.teams.data.Tenant>, s(null), null), 6) })
+        assertEquals("33ABCDE1234F1Z5", ApiBackend.tenant.value!!.gstin)
     }
 }
