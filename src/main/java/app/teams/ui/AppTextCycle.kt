@@ -43,16 +43,6 @@ fun OverviewTab(profile: UserProfile, tasks: List<*>, news: List<*>, unread: Int
     TrainingScreensKt.DailyDashboard(profile, composer, 0)
 }
 
-/** Chats: the room, then one row per private chat (tap opens "chat:<id>" through [onOpen]). */
-fun KeyedActionsTab(profile: UserProfile, onOpen: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val chats = rows(composer) { repository.privateChatsFlow(profile) }
-    line(composer, "Chats")
-    link(composer, AppButton.tr("Open room"), { (onOpen as J2.c_2<String, Any?>).invoke("room") })
-    if (chats.isEmpty()) line(composer, "No private chats yet.")
-    val renderer = LeadListItemRenderer(chats, profile, onOpen, 0)
-    chats.indices.forEach { renderer.invoke(compose.AnyScope(composer), it, composer, 0) }
-}
-
 /** More: the menu of HomeCardContent with the unread and waiting counts, the tenant's features and the language. */
 @Suppress("UNCHECKED_CAST")
 fun StatsTab(profile: UserProfile, unread: Int, pending: Int, navigate: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {

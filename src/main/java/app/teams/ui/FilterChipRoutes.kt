@@ -12,7 +12,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.teams.i18n.AppText
-import com.beltelor.teams.data.Announcement
 import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkTask
@@ -52,33 +51,4 @@ internal fun Screen(title: String, onBack: J2.a_2<*>?, composer: O.p_2, subtitle
 
 internal fun J2.c_2<*, *>.go(route: String) {
     (this as J2.c_2<String, Any?>).invoke(route)
-}
-
-@Composable
-fun FeedList(me: UserProfile, onOpenProfile: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val posts = rows(composer) { repository.feedFlow() }
-    RowsOf(posts, { it.authorName + ": " + it.text }) { onOpenProfile.go(it.authorUid) }
-}
-
-@Composable
-fun ChatScreen(me: UserProfile, id: String, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val messages = rows(composer) { if (id == "room") repository.roomFlow() else repository.privateMessagesFlow(id) }
-    Screen(if (id == "room") "Team chat" else "Chat", onBack, composer) { RowsOf(messages, { it.byName + ": " + it.text }) }
-}
-
-@Composable
-fun NotificationsScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val items = rows(composer) { repository.announcementsFlow(me) }
-    Screen("Notifications", onBack, composer) { RowsOf(items, { it.title + ": " + it.text }) }
-}
-
-/** The first unread announcement over the page; "OK" marks it read. */
-@Composable
-fun AnnouncementDialog(announcement: Announcement, onRead: J2.a_2<*>, composer: O.p_2, changed: Int) {
-    L.r3_2.a(
-        onRead,
-        { c: Any?, _: Any? -> L.r3_2.k(onRead, null, true, null, null, null, null, null, null, buttonLabel("OK"), c as O.p_2, 0, 0) },
-        null, null, null, uiLabel(announcement.title), { _: Any?, _: Any? -> AppText(announcement.text) },
-        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0,
-    )
 }

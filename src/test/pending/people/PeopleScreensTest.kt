@@ -1,0 +1,106 @@
+package app.teams.ui
+
+import android.app.Activity
+import android.os.Looper
+import com.beltelor.teams.TestServer
+import com.beltelor.teams.data.ApiBackend
+import com.beltelor.teams.data.Backends
+import com.beltelor.teams.data.Benefit
+import com.beltelor.teams.data.Mood
+import com.beltelor.teams.data.Role
+import com.beltelor.teams.data.UserProfile
+import com.beltelor.teams.data.repository
+import compose.PlainState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The people, desk, benefits, reports, bonus, admin and organisation screens composed over the backend's records. */
+@RunWith(RobolectricTestRunner::class)
+class PeopleScreensTest {
+    private val activity: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
+    private lateinit var owner: UserProfile
+    private val back = object : J2.a_2<Unit> { override fun invoke() {} }
+    private val go = object : J2.c_2<String, Unit> { override fun invoke(p: String) {} }
+
+    private fun <T> s(value: T) = PlainState(value)
+
+    /** Composes [screen] and waits until everything in [expected] is among what it shows; returns the composer. */
+    private fun shows(vararg expected: String, screen: (O.p_2) -> Unit): compose.PlainComposer {
+        val c = A0.ComposeView(activity).apply { setContent({ c: Any?, _: Any? -> screen(c as O.p_2) }) }.composer
+        val end = System.currentTimeMillis() + 15_000
+        while (!expected.all { c.text().contains(it) }) {
+            check(System.currentTimeMillis() < end) { "missing ${expected.filterNot { c.text().contains(it) }} in:\n" + c.text() }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return c
+    }
+
+    /** A business with two employees, Asha and Ravi, signed in as its owner. */
+    @Before fun team(): Unit = runBlocking {
+        val email = TestServer.newBusiness("Screens")
+        Backends.INSTANCE.current = ApiBackend
+        owner = repository.profileFlow(ApiBackend.authUidFlow().first()!!).first()!!
+        ApiBackend.addStaff("Asha", "asha.$email", "", null, "", "Designer", Role.EMPLOYEE, "secret1")
+        ApiBackend.addStaff("Ravi", "ravi.$email", "", null, "", "Driver", Role.EMPLOYEE, "secret1")
+    }
+
+    @Test fun teamLeaderboardAndProfile() {
+        shows("Asha", "Ravi") { TeamScreen(owner, go, null, it, 0) }
+        shows("Leaderboard", "Asha", "Ravi") { LeaderboardScreen(owner, go, null, it, 0) }
+        val asha = runBlocking { repository.membersFlow("").first { l -> l.any { it.name == "Asha" } }.single { it.name == "Asha" } }
+        shows("Asha", "Leader controls", "[Reset password]") { ProfileScreen(asha, owner, back, go, null, it, 0) }
+    }
+
+    @Test fun deskShowsMembersAndAddStaffNeedsASixCharacterPassword() {
+        val c = shows("Admin desk", "Asha", "Ravi") { DeskScreen(owner, go, null, it, 0) }
+        assertTrue(c.text(), c.click("[  Add staff]"))
+        c.recompose()
+        c.type("Full name", "Lee")
+        c.type("Email (used to log in)", "lee@screens.test")
+        c.type("Temporary password", "abc12")
+        c.recompose()
+        assertFalse(c.click("[Add and give ID]"))
+        c.type("Temporary password", "abc123")
+        c.recompose()
+        assertTrue(c.click("[Add and give ID]"))
+    }
+
+    @Test fun newPasswordNeedsSixCharacters() {
+        val asha = runBlocking { repository.membersFlow("").first { l -> l.any { it.name == "Asha" } }.single { it.name == "Asha" } }
+        val c = shows("[Reset password]") { ProfileScreen(asha, owner, back, go, null, it, 0) }
+        assertTrue(c.click("[Reset password]"))
+        c.recompose()
+        c.type("New password", "abc12")
+        c.recompose()
+        assertFalse(c.click("[Set password]"))
+        c.type("New password", "abc123")
+        c.recompose()
+        assertTrue(c.click("[Set password]"))
+    }
+
+    @Test fun benefitsReportsAndBonus(): Unit = runBlocking {
+        repository.saveBenefit(Benefit(title = "City Hospital"))
+        repository.saveBenefit(Benefit(title = "Star Mediclaim"))
+        shows("City Hospital", "Star Mediclaim") { BenefitsScreen(owner, back, null, it, 0) }
+        shows("Performance by person", "Asha", "Ravi") { ReportsScreen(owner, back, null, it, 0) }
+        shows("Bands", "Asha", "Ravi") { BonusScreen(owner, back, null, it, 0) }
+    }
+
+    @Test fun adminAndOrganisationProfile(): Unit = runBlocking {
+        repository.createCompany("North", "NT")
+        repository.createCompany("South", "ST")
+        repository.addMotivation(Mood.HAPPY, "Well done")
+        shows("North", "South", "Well done") { AdminScreen(owner, null, it, 0) }
+        val c = shows("Company code", ApiBackend.tenant.value!!.code, "Company name: Screens") { OrgScreen(owner, back, null, it, 0) }
+        assertFalse(c.text().isEmpty())
+    }
+}
