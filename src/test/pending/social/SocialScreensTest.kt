@@ -1,0 +1,117 @@
+package app.teams.ui
+
+import app.teams.ui.TasksFixture.idle
+import app.teams.ui.TasksFixture.noop
+import app.teams.ui.TasksFixture.s
+import app.teams.ui.TasksFixture.team
+import com.beltelor.teams.data.Announcement
+import com.beltelor.teams.data.Course
+import com.beltelor.teams.data.Question
+import com.beltelor.teams.data.UserProfile
+import com.beltelor.teams.data.repository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The training, feed, chat and notification screens composed under the Compose stand-in over the server's records. */
+@RunWith(RobolectricTestRunner::class)
+class SocialScreensTest {
+    private val ctx get() = RuntimeEnvironment.getApplication()
+    private val opened = mutableListOf<String>()
+    private val nav = object : J2.c_2<Any?, Any?> { override fun c(p: Any?): Any? = opened.add(p as String) }
+
+    private fun screen(content: (O.p_2) -> Unit) =
+        A0.ComposeView(ctx).apply { setContent(J2.e_2<Any?, Any?, Any?> { c, _ -> content(c as O.p_2) }) }.composer
+
+    /** The page the route switch draws for [route], with [unread] announcements over it. */
+    private fun route(me: UserProfile, route: String, unread: List<Announcement> = emptyList()) = screen {
+        RouteContentLambda(Y.u_2<String>().apply { add(route) }, me, noop, nav, null, ArrayList(unread), s(emptyList<Any>()), nav,
+            s(null), s(null), Y2.c_2(compose.Effects.newScope().coroutineContext)).invoke(compose.AnyScope(it), it, 0)
+    }
+
+    /** Idles until the screen shows [line]. */
+    private fun compose.PlainComposer.awaiting(line: String): compose.PlainComposer {
+        val end = System.currentTimeMillis() + 15_000
+        while (line !in texts) {
+            check(System.currentTimeMillis() < end) { "no \"$line\" in:\n" + text() }
+            idle()
+            recompose()
+        }
+        return this
+    }
+
+    @Test fun routesOpenTheCoursesFeedChatsAndNotifications() = runBlocking<Unit> {
+        val (owner, sam) = team()
+        for (t in listOf("Safety", "Fire")) {
+            repository.createCourse(Course(title = t, content = "Read $t.", questions = listOf(Question("$t?", listOf("Yes", "No", "Maybe"), 0))))
+        }
+        repository.createPost(ctx, owner, "Roof done", null, null)
+        repository.createPost(ctx, owner, "Van serviced", null, null)
+        val chat = repository.openPrivateChat(owner, sam)
+        repository.sendPrivate(owner, chat, "Call me")
+        repository.sendAnnouncement(owner, "Holiday", "Friday off", null)
+        // H1: "training" lists the courses; I1: "feed" shows the posts; K1, K3: "notifications" shows the message and its readers.
+        route(owner, "training").awaiting("Fire").awaiting("Safety").awaiting("0 of 2 courses passed. Passing a course adds its points to your score.")
+        route(owner, "feed").awaiting("Roof done").awaiting("Van serviced")
+        route(owner, "notifications").awaiting("Friday off").awaiting("Read by 0 people")
+        // J1: the Chats tab shows the room and Sam's chat, which opens "chat:<id>".
+        screen { KeyedActionsTab(owner, nav, a0.n_2.a, it, 0) }.awaiting("[Open room]").awaiting("Call me")
+        route(owner, "chat:$chat").awaiting("Call me")
+        // H2: a course opens with its lesson, then the assessment starts.
+        val id = repository.coursesFlow().first().single { it.title == "Fire" }.id
+        val detail = route(owner, "course:$id").awaiting("Read Fire.")
+        assertTrue(detail.click("[I've read it. Start the assessment]"))
+        detail.awaiting("1. Fire?").awaiting("[Submit answers]")
+    }
+
+    @Test fun screensPostCommentReactShareChatAndSendAnnouncements() = runBlocking<Unit> {
+        val (owner, sam) = team()
+        // H3: the new course form publishes a course.
+        val form = route(owner, "newcourse").awaiting("[Publish course]")
+        listOf("Title" to "Safety", "Lesson text" to "Wear a helmet.", "Question 1" to "Helmet?", "Option 1 (correct)" to "Yes",
+            "Option 2" to "No", "Option 3" to "Maybe").forEach { (field, text) -> assertTrue(field, form.type(field, text)); form.recompose() }
+        assertTrue(form.click("[Publish course]"))
+        // I2: the composer posts; I3, I4, I5: the post's buttons react, comment and share it.
+        val feed = route(owner, "feed").awaiting("[Post]")
+        assertTrue(feed.type("", "Roof done"))
+        feed.recompose()
+        assertTrue(feed.click("[Post]"))
+        assertTrue(feed.awaiting("[  React]").click("[  React]"))
+        feed.recompose()
+        assertTrue(feed.click("[👏 Clap]"))
+        assertTrue(feed.type("Write a comment", "Well done"))
+        assertTrue(feed.click("[Send]"))
+        assertTrue(feed.click("[↗ Share]"))
+        feed.recompose()
+        assertTrue(feed.click("[Share to feed]"))
+        feed.awaiting("👏 1 · 1 comments").awaiting("Olga: Well done")
+        // J2: the room's field sends a message; J3: "New private chat" with Sam opens the chat.
+        val room = route(owner, "chat:room").awaiting("Message: ")
+        room.type("Message", "Morning all")
+        assertTrue(room.click("[Send]"))
+        room.awaiting("Morning all")
+        val chats = screen { KeyedActionsTab(owner, nav, a0.n_2.a, it, 0) }
+        assertTrue(chats.click("[New private chat]"))
+        chats.recompose()
+        assertTrue(chats.awaiting("[Sam · ]").click("[Sam · ]"))
+        while (opened.isEmpty()) idle()
+        assertEquals(repository.privateChatsFlow(owner).first().single().id, opened.single())
+        // K2: a message to everyone; K4: Sam's popup marks it read.
+        val notes = route(owner, "notifications").awaiting("[x Everyone]")
+        notes.type("Message", "Friday off")
+        notes.recompose()
+        assertTrue(notes.click("[Send]"))
+        while (repository.announcementsFlow(owner).first().isEmpty()) idle()
+        assertEquals("Safety", repository.coursesFlow().first().single().title)
+        TasksFixture.signIn(TasksFixture.samEmail)
+        val mine = TasksFixture.me()
+        val ann = repository.announcementsFlow(mine).first().single()
+        assertTrue(route(mine, "feed", listOf(ann)).awaiting("[OK, I've read it]").click("[OK, I've read it]"))
+        while (mine.uid !in repository.announcementsFlow(mine).first().single().readBy) idle()
+    }
+}
