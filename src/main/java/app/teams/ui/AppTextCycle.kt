@@ -1,5 +1,5 @@
-// The home pager's tabs other than Tasks and CRM (home, chats, more), the task cards and rows, and the small
-// pieces (icon action, text input, titled section) that the remaining UI lambdas draw.
+// The task cards and rows, and the small pieces (icon action, text input, titled section) that the remaining
+// UI lambdas draw.
 @file:JvmName("AppText")
 @file:JvmMultifileClass
 
@@ -29,27 +29,6 @@ private fun link(composer: O.p_2, label: String, onClick: Any?) =
 private fun between(profile: UserProfile, task: WorkTask): String =
     if (task.assigneeUid != profile.uid) "To " + task.assigneeName + " · " + roleLabel(task.assigneeRole)
     else if (task.selfCreated) "My own task" else "From " + task.assignerName + " · " + roleLabel(task.assignerRole)
-
-/** Home: a greeting, the open tasks to do first (tap opens one), links to Tasks and the feed, then today's plan. */
-fun OverviewTab(profile: UserProfile, tasks: List<*>, news: List<*>, unread: Int, onNavigate: J2.c_2<*, *>,
-                openTasks: J2.a_2<*>, openFeed: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    line(composer, "Hello, " + profile.name)
-    val first = tasks.filterIsInstance<WorkTask>().filter { it.assigneeUid == profile.uid && it.isOpen() }
-        .sortedBy { it.dueAt?.seconds ?: Long.MAX_VALUE }.take(3)
-    if (first.isNotEmpty()) line(composer, "Do these first")
-    first.forEach { t -> link(composer, t.title + (if (t.isOverdue()) " · " + AppButton.tr("Overdue") else ""), { onNavigate.go("task:" + t.id) }) }
-    link(composer, AppButton.tr("Tasks"), openTasks)
-    link(composer, AppButton.tr("Feed") + if (unread > 0) " · $unread " + AppButton.tr("new") else "", openFeed)
-    TrainingScreensKt.DailyDashboard(profile, composer, 0)
-}
-
-/** More: the menu of HomeCardContent with the unread and waiting counts, the tenant's features and the language. */
-@Suppress("UNCHECKED_CAST")
-fun StatsTab(profile: UserProfile, unread: Int, pending: Int, navigate: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val tenant = O.d_2.v(ApiBackend.tenant, composer)
-    val password = remember { mutableStateOf(false) } as O.Z_2<Boolean>
-    compose.Ui.scoped(HomeCardContent(navigate, unread, profile, pending, tenant, LanguageState.state as O.Z_2<Boolean>, password), composer)
-}
 
 /** A task as a card: priority, "Overdue", title, and who gave it to whom by when. */
 fun TaskCard(task: WorkTask, flag: Boolean, composer: O.p_2, changed: Int) {

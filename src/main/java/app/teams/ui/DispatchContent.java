@@ -58,14 +58,14 @@ public final class DispatchContent implements J2.e_2 {
             case 3:
                 O.p_2 composer4 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
-                AppText.SelectionList((List) this.$first, (Serializable) this.$second, (J2.c_2) this.$third, (J2.c_2) this.$fourth, composer4, O.d_2.X(this.$$changed | 1));
+                AppText.FilterRow((List) this.$first, (Serializable) this.$second, (J2.c_2) this.$third, (J2.c_2) this.$fourth, composer4, O.d_2.X(this.$$changed | 1));
                 return w2.m_2.a;
             case 4:
                 O.p_2 composer5 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 // The title is read from fourth and the message from first, matching how the kind
                 // 4 constructor stores them.
-                AppText.ConfirmActions((String) this.$fourth, (String) this.$first, (J2.a_2) this.$second, (J2.a_2) this.$third, composer5, O.d_2.X(this.$$changed | 1));
+                AppText.AppConfirmDialog((String) this.$fourth, (String) this.$first, (J2.a_2) this.$second, (J2.a_2) this.$third, composer5, O.d_2.X(this.$$changed | 1));
                 return w2.m_2.a;
             default:
                 O.p_2 composer6 = (O.p_2) obj;

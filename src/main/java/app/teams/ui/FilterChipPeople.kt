@@ -67,6 +67,8 @@ fun ProfileScreen(person: UserProfile, me: UserProfile, onBack: J2.a_2<*>, onNav
     backTitle("Profile", onBack, null, null, composer, 0, 0)
     inCard(ProfileSectionContent(person, 1), composer)
     TeamScreenBlocks(person, rank, ranking, 9).invoke(compose.AnyScope(composer), composer, 0)
+    // One's own profile adds the mood, editing and the photo and cover pickers.
+    inGroup(composer, -5) { if (self) OwnProfile(me, composer) }
     inGroup(composer, -1) {
         if (!self) {
             L.r3_2.i(DialOrEmailAction(context, person), null, person.phone.isNotBlank(), null, null, null, null, null, null, ButtonLabels.callButton, composer, 0, 0)

@@ -42,7 +42,7 @@ public final class ProfileContentLambda implements J2.e_2 {
                 return w2.m_2.a;
             default:
                 ((Number) obj2).intValue();
-                AppText.IconInfoRow((n0.g_2) this.profile, this.name, (String) this.callback, (String) this.state, this.enabled, this.action, composer, O.d_2.X(this.changedFlags | 1));
+                FilterChip.timelineEntry((n0.g_2) this.profile, this.name, (String) this.callback, (String) this.state, this.enabled, this.action, composer, O.d_2.X(this.changedFlags | 1));
                 return w2.m_2.a;
         }
     }

@@ -64,12 +64,12 @@ public final class ProfileListContent2 extends K2.m_2 implements J2.g_2 {
                         boolean inputsChanged = composer.h(this.owner) | composer.f((J2.c_2) this.onSelect) | composer.h((UserProfile) this.selected) | composer.h(userProfile);
                         Object remembered = composer.K();
                         if (inputsChanged || remembered == O.l_2.a) {
-                            remembered = new SelectProfileAction(this.owner, this.draft, (J2.c_2) this.onSelect, (UserProfile) this.selected, userProfile);
+                            remembered = new ResetAndLaunch((coroutines.CoroutineScopeHolder) this.owner, this.draft, (J2.c_2) this.onSelect, (UserProfile) this.selected, userProfile);
                             composer.e0(remembered);
                         }
-                        J2.a_2 action = (J2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        AppText.ProfileRow(userProfile, designation, false, action, composer, 0, 4);
+                        AppText.MemberRow(userProfile, designation, false, action, composer, 0, 4);
                         composer.p(false);
                     }
                     return w2.m_2.a;
@@ -91,8 +91,8 @@ public final class ProfileListContent2 extends K2.m_2 implements J2.g_2 {
                     } else {
                         Payment payment = (Payment) this.items.get(index);
                         composer.U(54215908);
-                        W.a_2 cardContent = W.f_2.b(-101221736, new ScreenLambda(this.owner, (J2.a_2) this.onSelect, this.draft, (O.Z_2) this.selected, payment), composer);
-                        AppText.ItemCard(null, null, cardContent, composer, 384, 3);
+                        W.a_2 cardContent = W.f_2.b(-101221736, new ScreenLambda((coroutines.CoroutineScopeHolder) this.owner, (J2.a_2) this.onSelect, (runtime.MutableState) this.draft, (runtime.MutableState) this.selected, payment), composer);
+                        AppText.sectionCard(null, null, cardContent, composer, 384, 3);
                         composer.p(false);
                     }
                     return w2.m_2.a;

@@ -1,8 +1,7 @@
 package app.teams.ui;
 
-import kotlin.jvm.functions.Function0;
 
-public final class ProgressFraction implements Function0 {
+public final class ProgressFraction implements J2.a_2 {
     public final int kind;
     public final int total;
     public final int count;

@@ -97,7 +97,9 @@ public final class ScreenContentLambda2 implements Function2 {
                // This closes the replace group opened above before the button is emitted, so the
                // button stays outside the group.
                composer.end(false);
-               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ButtonLabels.buttonContent, composer, 805306374, 510);
+               // No caller builds kinds 2 and 6, and their labels (ButtonLabels.buttonContent,
+               // ScreenContentKt.buttonContent) exist nowhere: both show the generic "Open" label.
+               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ButtonContent2.OPEN, composer, 805306374, 510);
             }
             return Unit.INSTANCE;
          }
@@ -161,7 +163,7 @@ public final class ScreenContentLambda2 implements Function2 {
                }
                Action onClick = (Action) remembered;
                composer.end(false);
-               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ScreenContentKt.buttonContent, composer, 805306374, 510);
+               AppButtonKt.button(onClick, null, false, null, null, null, null, null, null, ButtonContent2.OPEN, composer, 805306374, 510);
             }
             return Unit.INSTANCE;
          }

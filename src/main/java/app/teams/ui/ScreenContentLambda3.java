@@ -25,7 +25,7 @@ public final class ScreenContentLambda3 implements J2.e_2 {
 
     /**
      * Variant 0 stores context, profile, lead and state as O.Z_2. They are cast back and handed to
-     * DialogFormContent in that order.
+     * LeadDropdownContent in that order.
      */
     public ScreenContentLambda3(O.Z_2 isLoading, O.Z_2 isSubmitted, O.Z_2 email, O.Z_2 password, O.Z_2 context, O.Z_2 profile, O.Z_2 lead, O.Z_2 state) {
         this.variant = 0;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda3 implements J2.e_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     O.Z_2 isSubmitted = this.isSubmitted;
                     L.r3_2.i(onClick, fillMaxWidth, false, null, null, null, null, null, null,
-                            W.f_2.b(-1686039047, new DialogLabelContent(isSubmitted, 5), composer), composer, 805306422, 508);
+                            W.f_2.b(-1686039047, new TeamFormContent(isSubmitted, 5), composer), composer, 805306422, 508);
                     // The dialog's shown flag is read from isLoading.
                     boolean booleanValue = (Boolean) state.getValue();
                     composer.U(661796801);
@@ -106,7 +106,7 @@ public final class ScreenContentLambda3 implements J2.e_2 {
                     J2.a_2 onDismiss = (J2.a_2) rememberedValue2;
                     composer.p(false);
                     L.w_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            W.f_2.b(1529251820, new DialogFormContent(this.email, this.isSubmitted, this.password,
+                            W.f_2.b(1529251820, new LeadDropdownContent(this.email, this.isSubmitted, this.password,
                                     (O.Z_2) this.context, (O.Z_2) this.profile, (O.Z_2) this.lead, (O.Z_2) this.state,
                                     this.isLoading, 0), composer), composer, 48, 48);
                 }

@@ -7,10 +7,17 @@ package app.teams.ui;
 public final class StateLambda implements J2.e_2 {
     public final Object target;
     public final int kind;
+    public final Object extra;
 
     public StateLambda(Object target, int kind) {
+        this(target, kind, null);
+    }
+
+    /** Kind 4 is the title of ProductScreenContent's variant 5 (nothing builds it): the text held by extra. */
+    public StateLambda(Object target, int kind, Object extra) {
         this.target = target;
         this.kind = kind;
+        this.extra = extra;
     }
 
     @Override
@@ -18,6 +25,10 @@ public final class StateLambda implements J2.e_2 {
         O.p_2 composer = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
+            return w2.m_2.a;
+        }
+        if (this.kind == 4) {
+            P1.d_2.a(String.valueOf(((androidx.compose.runtime.State) this.extra).getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             return w2.m_2.a;
         }
         Object onClick = this.kind == 11 ? this.target : new IssuesFilterAction((O.Z_2) this.target, this.kind);

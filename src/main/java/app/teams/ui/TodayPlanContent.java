@@ -229,7 +229,7 @@ public final class TodayPlanContent implements J2.f_2 {
             // The click handler is rebuilt only when the selectedTab holder itself changes, not
             // when its value changes.
             if (tabChanged || selectChallenge == empty) {
-                selectChallenge = new FieldSetter(selectedTab, 17);
+                selectChallenge = new StateResetAction(selectedTab, 10);
                 composer.e0(selectChallenge);
             }
             J2.a_2 onChallengeTabClick = (J2.a_2) selectChallenge;
@@ -251,7 +251,7 @@ public final class TodayPlanContent implements J2.f_2 {
                 boolean routineTabChanged = composer.f(selectedTab);
                 Object selectRoutine = composer.K();
                 if (routineTabChanged || selectRoutine == empty) {
-                    selectRoutine = new FieldSetter(selectedTab, 18);
+                    selectRoutine = new StateResetAction(selectedTab, 11);
                     composer.e0(selectRoutine);
                 }
                 J2.a_2 onRoutineTabClick = (J2.a_2) selectRoutine;

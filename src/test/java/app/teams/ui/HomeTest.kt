@@ -1,0 +1,81 @@
+package app.teams.ui
+
+import android.net.Uri
+import com.beltelor.teams.AppScreen
+import com.beltelor.teams.AppScreen.waitFor
+import com.beltelor.teams.TestServer
+import com.beltelor.teams.data.ApiBackend
+import com.beltelor.teams.data.UserProfile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** Home and one's own profile, signed in as the owner of a new business on the test server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private lateinit var me: UserProfile
+
+    @Before
+    fun signIn() = runBlocking {
+        TestServer.newBusiness("Delta")
+        me = ApiBackend.profileFlow(ApiBackend.authUidFlow().first()!!).first { it != null }!!
+    }
+
+    /** Waits until the profile, as sync brings it from the server, passes [check]. */
+    private fun synced(check: (UserProfile) -> Boolean) =
+        assertTrue(AppScreen.until { runBlocking { ApiBackend.profileFlow(me.uid).first() }?.let(check) == true })
+
+    @Test
+    fun homeShowsTheDashboardAndTheMoodChipSavesTheMood() {
+        val screen = AppScreen.launch()
+        waitFor(screen, "Hi Olga")
+        waitFor(screen, "Do these first")
+        screen.click("[Happy]")
+        synced { it.mood == "HAPPY" }
+        waitFor(screen, "[x Happy]")
+    }
+
+    /** The route switch opens "profile:<my uid>" with the profile already held. */
+    private fun myProfile(): O.p_2 = AppScreen.show { c ->
+        val route = Y.u_2<String>().apply { add("profile:" + me.uid) }
+        RouteContentLambda(route, me, object : J2.a_2<Unit> { override fun invoke() {} }, object : J2.c_2<String, Unit> {
+            override fun invoke(p: String) {}
+        }, x.d_2(), ArrayList<Any>(), uiState(emptyList<Any>()), null, uiState(emptyList<Any>()), uiState(emptyList<Any>()),
+            O.d_2.z(c)).invoke(compose.AnyScope(c), c, 0)
+    }
+
+    @Test
+    fun openMyProfileAndEditIt() {
+        val screen = myProfile()
+        waitFor(screen, "[Edit profile]")
+        screen.click("[Edit profile]")
+        waitFor(screen, "Job title: ")
+        screen.type("Job title", "Sales lead")
+        screen.type("Bio (0/300)", "Field sales, Pune")
+        waitFor(screen, "Job title: Sales lead")
+        screen.click("[Save changes]")
+        synced { it.designation == "Sales lead" && it.bio == "Field sales, Pune" }
+    }
+
+    @Test
+    fun profilePhotoAndCoverUpload() {
+        // MainActivity installs ApiBackend as the repository.
+        AppScreen.launch()
+        val image = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
+        image.writeBytes(javaClass.getResourceAsStream("/photo.png")!!.readBytes())
+        // What the profile's image pickers hand their result to.
+        val host = appstate.CoroutineScopeHolder(compose.Effects.newScope(), L.O3())
+        val uploading = uiState(false)
+        ProfilePhotoUpdate(host, uploading as runtime.ValueHolder<Any?>, RuntimeEnvironment.getApplication(), me, 0).apply(Uri.fromFile(image))
+        synced { it.photoUrl.isNotBlank() }
+        ProfilePhotoUpdate(host, uploading as runtime.ValueHolder<Any?>, RuntimeEnvironment.getApplication(), me, 1).apply(Uri.fromFile(image))
+        synced { it.coverUrl.isNotBlank() }
+        assertTrue(AppScreen.until { !uploading.value })
+    }
+}

@@ -1,0 +1,59 @@
+package com.beltelor.teams
+
+import A0.ComposeView
+import android.view.ViewGroup
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** MainActivity against the test server, read and driven through what its screen records. */
+object AppScreen {
+    /** Launches MainActivity and gives the composer of its screen. */
+    fun launch(): O.p_2 {
+        TestServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return view.composer
+    }
+
+    /** Shows [content] in a screen of its own, as the route switch or a tab would, and gives its composer. */
+    fun show(content: (O.p_2) -> Unit): O.p_2 {
+        TestServer.start()
+        val view = ComposeView(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        view.setContent { c: Any?, _: Any? -> content(c as O.p_2) }
+        return view.composer
+    }
+
+    /** Lets the screen and its actions run until [done]; false when it never is. */
+    fun until(done: () -> Boolean): Boolean {
+        repeat(400) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** Lets the screen and its actions run until it shows [text]. */
+    fun waitFor(c: O.p_2, text: String) {
+        if (!until { text in c.text() }) fail("The screen does not show \"$text\":\n" + c.text())
+    }
+
+    /** An action sent to the server as another user, signed in by [email] (for the approvals a second phone makes). */
+    fun callAs(email: String, password: String, action: String, data: Map<String, Any?>): JsonObject {
+        val token = post("login", mapOf("email" to email, "password" to password), null)["token"].asString
+        return post(action, data, token)
+    }
+
+    private fun post(action: String, data: Map<String, Any?>, token: String?): JsonObject {
+        val conn = URL(TestServer.server.url() + "/api").openConnection() as HttpURLConnection
+        conn.doOutput = true
+        token?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
+        conn.outputStream.use { it.write(Gson().toJson(mapOf("action" to action, "data" to data)).toByteArray()) }
+        return Gson().fromJson(conn.inputStream.bufferedReader().readText(), JsonObject::class.java)
+    }
+}
