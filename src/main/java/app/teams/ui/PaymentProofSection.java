@@ -66,7 +66,7 @@ public final class PaymentProofSection implements J2.f_2 {
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             O.Z_2 mutableState2 = this.proofFileName;
-            L.r3_2.i(action, fillElement, false, null, null, null, null, null, null, W.f_2.b(695012560, new StateSetter(mutableState2, 19), composer), composer, 805306416, 508);
+            L.r3_2.i(action, fillElement, false, null, null, null, null, null, null, W.f_2.b(695012560, new TeamFormContent(mutableState2, 19), composer), composer, 805306416, 508);
             // Submit also requires upiPayment to be false. With upiPayment false, "12345" leaves
             // it disabled and "123456" enables it.
             O.Z_2 mutableState3 = this.upiPayment;
@@ -87,7 +87,7 @@ public final class PaymentProofSection implements J2.f_2 {
             composer.p(false);
             // z is recomputed on every run of this body, so the enabled state follows the current
             // text and flag.
-            L.r3_2.b(action2, fillElement, z, null, null, null, null, null, null, W.f_2.b(-927724466, new StateSetter(mutableState3, 20), composer), composer, 805306416, 504);
+            L.r3_2.b(action2, fillElement, z, null, null, null, null, null, null, W.f_2.b(-927724466, new TeamFormContent(mutableState3, 20), composer), composer, 805306416, 504);
         } else {
             composer.P();
         }

@@ -74,7 +74,7 @@ class SocialJobsTest {
         val sam = TasksFixture.me()
         val score = s<Int?>(null)
         ActionRunner2(course, host, mapOf(0 to 0, 1 to 2), sam, score).invoke()
-        val attempt = until({ repository.attemptsFlow(sam.uid).first() }) { it.isNotEmpty() }.single()
+        val attempt = until({ repository.attemptsFlow(sam.uid).first() }) { it.isNotEmpty() && score.value != null }.single()
         assertEquals(listOf(50, false, 50), listOf(attempt.scorePct, attempt.passed, score.value))
     }
 
