@@ -71,7 +71,7 @@ fun pageTitle(title: String, subtitle: String, onRefresh: Any?, composer: O.p_2,
 /** Tiles of numbers, two to a row; each tile gets the modifier of its place in the row. */
 @Suppress("UNCHECKED_CAST")
 fun statGrid(tiles: List<*>, composer: O.p_2, changed: Int) {
-    for (tile in tiles) (tile as Function3<Any?, Any?, Any?, Any?>).invoke(compose.PlainModifier.M, composer, 0)
+    for (tile in tiles) (tile as J2.f_2<Any?, Any?, Any?, Any?>).invoke(compose.PlainModifier.M, composer, 0)
 }
 
 /** One number in a card with its label; [onClick] opens what it counts. */

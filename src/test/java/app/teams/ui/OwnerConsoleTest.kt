@@ -1,0 +1,39 @@
+package app.teams.ui
+
+import com.beltelor.teams.AppScreen
+import com.beltelor.teams.AppScreen.waitFor
+import com.beltelor.teams.TestServer
+import com.beltelor.teams.data.ApiBackend
+import com.beltelor.teams.data.Saas
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The platform owner's console as the app starts it for the owner named in the server's settings. */
+@RunWith(RobolectricTestRunner::class)
+class OwnerConsoleTest {
+    @Test
+    fun theOwnerStartsInTheConsoleSavesPlatformSettingsAndLogsOut() {
+        runBlocking {
+            TestServer.newBusiness("Kilo")
+            TestServer.signOut()
+            ApiBackend.signIn(TestServer.OWNER_EMAIL, TestServer.OWNER_PASSWORD)
+        }
+        val screen = AppScreen.launch()
+        waitFor(screen, "Teams owner")
+        waitFor(screen, "On trial")
+        // Z9: the settings page loads the server's settings, and "Save settings" stores the changes.
+        screen.click("[Settings]")
+        waitFor(screen, "Trial days: ")
+        screen.type("UPI ID, like name@ybl", "teams@ybl")
+        screen.type("Trial days", "21")
+        waitFor(screen, "Trial days: 21")
+        screen.click("[Save settings]")
+        assertTrue(AppScreen.until { runBlocking { Saas.settings() }.let { it["upi_id"] == "teams@ybl" && it["trial_days"] == "21" } })
+        // Z10: log out returns to the login screen.
+        screen.click("[Log out]")
+        waitFor(screen, "[Log in]")
+    }
+}
