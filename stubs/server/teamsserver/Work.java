@@ -89,7 +89,7 @@ final class Work {
             JsonObject to = c.get("users", c.s("assigneeUid"));
             need(c.senior(to), 403, "You can give tasks only to people junior to you.");
             JsonObject t = c.put("tasks", newTask(c, to, "ASSIGNED"));
-            c.tell(str(to, "uid"), "task:" + str(t, "id"), "New task", str(t, "title"));
+            c.tell(str(to, "uid"), "task-" + str(t, "id"), "New task", str(t, "title"));
         });
         s.act("proposeTask", c -> {
             boolean top = c.lvl() == 5;  // the owner has no senior to approve it
@@ -122,13 +122,13 @@ final class Work {
         s.act("markDone", c -> {
             JsonObject t = task(c, true, false);
             set(c, t, "status", "DONE", "doneAt", stamp());
-            c.tell(str(t, "assignerUid"), "done:" + str(t, "id") + ":" + now(), "Waiting for check", str(t, "assigneeName") + " finished " + str(t, "title") + ".");
+            c.tell(str(t, "assignerUid"), "done-" + str(t, "id") + t.getAsJsonObject("doneAt").get("seconds").getAsLong(), "Waiting for check", str(t, "assigneeName") + " finished " + str(t, "title") + ".");
         });
         s.act("sendBack", c -> {
             JsonObject t = task(c, false, true);
             note(c, t, "SENT_BACK", c.s("reason").trim());
             set(c, t, "status", "SENT_BACK");
-            c.tell(str(t, "assigneeUid"), "task:" + str(t, "id") + ":SENT_BACK:" + now(), "Task sent back", str(t, "title") + ": " + c.s("reason").trim());
+            c.tell(str(t, "assigneeUid"), "back-" + str(t, "id") + t.getAsJsonArray("notes").size(), "Task sent back", str(t, "title") + ": " + c.s("reason").trim());
         });
         s.act("verifyTask", c -> {
             JsonObject t = task(c, false, true);
@@ -254,7 +254,7 @@ final class Work {
                 "title", c.s("title").trim(), "text", c.s("text").trim(), "toUid", to, "toName", to.isEmpty() ? "" : str(c.get("users", to), "name"),
                 "readBy", List.of(c.uid), "at", stamp()));
             for (JsonObject u : c.all("users")) {
-                if (!str(u, "uid").equals(c.uid) && (to.isEmpty() || to.equals(str(u, "uid")))) c.tell(str(u, "uid"), "ann:" + str(a, "id"), str(a, "title"), str(a, "text"));
+                if (!str(u, "uid").equals(c.uid) && (to.isEmpty() || to.equals(str(u, "uid")))) c.tell(str(u, "uid"), "ann-" + str(a, "id"), str(a, "title"), str(a, "text"));
             }
         });
         s.act("markAnnouncementRead", c -> {

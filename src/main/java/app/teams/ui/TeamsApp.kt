@@ -2,10 +2,12 @@ package app.teams.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.strings.TamilStrings
 import app.sync.ActionHandler
@@ -96,6 +98,12 @@ fun MainScaffold(me: UserProfile, composer: O.p_2) {
     val announcements = collect(composer, announcementFlow, emptyList())
     val unread = ArrayList(announcements.filter { me.uid !in it.readBy })
     val open = (tasks.value as List<WorkTask>).count { it.assigneeUid == me.uid && it.isOpen() }
+    // Phone notifications: the permission is asked once; unread announcements and task events are each shown once.
+    val context = LocalContext.current
+    val permission = S.k_2.y(ActivityResultContracts.RequestPermission(), { _: Any? -> }, composer, 0)
+    LaunchedEffect(Unit, null) { NotificationPermissionRequest(context, permission, null).invokeSuspend(Unit) }
+    LaunchedEffect(unread.map { it.id }, null) { AnnouncementNotifier(unread, context, null).invokeSuspend(Unit) }
+    LaunchedEffect(tasks.value, null) { TaskNotifier(me, tasks as O.Z_2<List<WorkTask>>, context).run() }
     val onTab = remember { ScreenCallbacks(backStack, scope, pager, 4) }
     val selectMode = remember {
         object : J2.c_2<Mode, Unit> {

@@ -177,9 +177,10 @@ class SocialJobsTest {
         val shade = shadowOf(ctx.getSystemService(NotificationManager::class.java))
         repeat(2) { AnnouncementNotifier(ArrayList(anns), ctx, null).invokeSuspend(Unit) }
         assertEquals(listOf("Holiday", "Please see me"), shade.allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }.sorted())
-        // K6: the alarm fetches what the server keeps for Sam and shows it.
+        // K6: the alarm fetches what the server keeps for Sam and shows what was not shown yet.
+        com.beltelor.teams.AppScreen.callAs(owner.email, "secret1", "sendAnnouncement", mapOf("title" to "Stock", "text" to "Count on Monday", "toUid" to ""))
         ctx.sendBroadcast(Intent(ctx, NotifyReceiver::class.java))
-        until({ shade.allNotifications.size }) { it == 4 }
+        until({ shade.allNotifications.size }) { it == 3 }
         // K4: "OK, I've read it" marks it read, which the sender's card counts.
         ClickAction(Y2.c_2(compose.Effects.newScope().coroutineContext), me, anns.first { it.title == "Holiday" }, 11).invoke()
         val read = until({ repository.announcementsFlow(me).first().single { it.title == "Holiday" }.readBy }) { it.size == 2 }

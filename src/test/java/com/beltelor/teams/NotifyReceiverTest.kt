@@ -39,6 +39,11 @@ class NotifyReceiverTest {
         // The server returns the same items again; each is shown only once.
         alarm()
         assertEquals(shown.size, notifications.allNotifications.size)
+        // Opening the app notifies unread announcements itself, under the same key: still shown once.
+        ApiBackend.syncNow()
+        AppScreen.waitFor(AppScreen.launch(), "Holiday")
+        repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertEquals(shown.size, notifications.allNotifications.size)
         TestServer.signOut()
     }
 }

@@ -15,4 +15,8 @@ public final class ActivityResultContracts {
     /** The permission request: a launch with the permission names answers with which were granted. */
     public static class RequestMultiplePermissions {
     }
+
+    /** The request for one permission: a launch with its name answers whether it was granted. */
+    public static class RequestPermission {
+    }
 }
