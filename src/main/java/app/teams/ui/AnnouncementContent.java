@@ -30,7 +30,7 @@ public final class AnnouncementContent implements J2.e_2 {
                     // When S2.i_2.b0 returns true for the title, a fallback is shown instead:
                     // "Message from the " followed by the formatted sender role.
                     if (S2.i_2.b0(title)) {
-                        title = "Message from the ".concat(TeamsUi.formatRole(announcement.getFromRole()));
+                        title = "Message from the ".concat(AppText.roleLabel(announcement.getFromRole()));
                     }
                     P1.d_2.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -64,8 +64,8 @@ public final class AnnouncementContent implements J2.e_2 {
                     O.d_2.T(z0.j_2.d, composer, materializedModifier);
                     P1.d_2.a(announcement.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     String fromName = announcement.getFromName();
-                    String roleLabel = TeamsUi.formatRole(announcement.getFromRole());
-                    String dateTime = DateTimeKt.formatDateTime(announcement.getAt());
+                    String roleLabel = AppText.roleLabel(announcement.getFromRole());
+                    String dateTime = Formats.formatDateTime(announcement.getAt());
                     // The byline has the form "— name, role · " with the formatted getAt() time
                     // appended.
                     String byline = A0.W_2.o("— ", fromName, ", ", roleLabel, " · ").append(dateTime).toString();
