@@ -17,9 +17,12 @@ import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.FeedPost
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkTask
+import com.beltelor.teams.data.hasUnseenEdit
 import com.beltelor.teams.data.isAdminOrAbove
 import com.beltelor.teams.data.isOpen
 import com.beltelor.teams.data.moodEnum
+import com.beltelor.teams.data.postponePending
+import com.beltelor.teams.data.recentRemarks
 import com.beltelor.teams.data.repository
 
 // The five pages of the home pager (PagerContent picks one by Mode ordinal).
@@ -58,6 +61,14 @@ fun OverviewTab(
             Column(Modifier.clickable { (onNavigate as J2.c_2<String, *>).invoke("task:" + task.id) }) { AppText(task.title) }
         }
         L.r3_2.k(openTasks, null, true, null, null, null, null, null, null, buttonLabel("All tasks"), composer, 0, 0)
+        // Task updates: postpone asks to decide, diversions not seen yet, and the last two days' remarks and issues.
+        val all = tasks.map { it as WorkTask }
+        val asks = ArrayList(all.filter { it.postponePending() && it.assignerUid == profile.uid && it.assigneeUid != profile.uid })
+        val edits = ArrayList(all.filter { it.assigneeUid == profile.uid && it.hasUnseenEdit() })
+        val notes = recentRemarks(profile, all).map { w2.k_2(it.first, it.second, it.third) }
+        if (asks.isNotEmpty() || edits.isNotEmpty() || notes.isNotEmpty()) {
+            L.r3_2.c(null, null, null, null, null, PageRenderer(edits as Any, asks as Any, notes as Any, onNavigate as Any, 6), composer, 0, 0)
+        }
         TrainingScreensKt.DailyDashboard(profile, composer, 0)
         (feed.firstOrNull() as FeedPost?)?.let { post -> AppText(post.authorName + ": " + post.text) }
         L.r3_2.k(openFeed, null, true, null, null, null, null, null, null, buttonLabel("Work feed"), composer, 0, 0)

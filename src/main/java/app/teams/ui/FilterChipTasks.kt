@@ -367,6 +367,8 @@ fun AttendanceScreen(profile: UserProfile, modifier: a0.q_2?, c: O.p_2, changed:
             sites.firstOrNull()?.let { isLate(it) } == true, clock, status, locationOn, busy, pending, action { ask.D(LocationHelper.permissions) }),
             compose.AnyScope(c), c)
         if (day != null) compose.Ui.content(AttendanceCardContent(day, 1), compose.AnyScope(c), c)
+        compose.Ui.content(TeamsPageLambda(ArrayList(days.filter { it.date.startsWith(today.take(7)) }), 6, days.sortedByDescending { it.date }),
+            compose.AnyScope(c), c)
         if (profile.isAdminOrAbove()) {
             AppText("Team today")
             team.forEach { AppText(it.name + " · " + it.status.lowercase().replaceFirstChar { ch -> ch.uppercase() }) }

@@ -368,7 +368,7 @@ private fun ColumnScope.CourseCard(course: Course, attempt: CourseAttempt?) {
 
 /**
  * The composables above as the content lambdas that the Java screens pass on: [kind] picks one in file order (1 =
- * OutstandingHeader, 2 = ProjectMilestones, 3 = RecycleBinHeader, 4 = BackTitleActions, 7 = PendingPaymentsTile,
+ * OutstandingHeader, 2 = ProjectMilestones, 3 = RecycleBinHeader, 4 = BackTitleActions, 6 = AttendanceCard, 7 = PendingPaymentsTile,
  * 8 = InviteCodeSection, 9 = PlanButtonLabel, 10 = CompanyFilterChips, 15 = CourseCard) and [first] and [second] are its arguments as the caller gives them.
  */
 @Suppress("UNCHECKED_CAST")

@@ -6,11 +6,13 @@ import app.teams.ui.TasksFixture.assign
 import app.teams.ui.TasksFixture.idle
 import app.teams.ui.TasksFixture.me
 import app.teams.ui.TasksFixture.noop
+import app.teams.ui.TasksFixture.ownerEmail
 import app.teams.ui.TasksFixture.s
 import app.teams.ui.TasksFixture.samEmail
 import app.teams.ui.TasksFixture.signIn
 import app.teams.ui.TasksFixture.task
 import app.teams.ui.TasksFixture.team
+import com.beltelor.teams.data.AttendanceEvent
 import com.beltelor.teams.data.Routine
 import com.beltelor.teams.data.TaskNote
 import com.beltelor.teams.data.Timestamp
@@ -111,6 +113,28 @@ class TasksScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val attendance = screen { AttendanceScreen(owner, null, it, 0) }.awaiting("Salem office · 150 m · shift 09:00–18:00")
         assertTrue(attendance.text(), attendance.texts.containsAll(listOf("[Check in]", "Depot · 150 m · shift 09:00–18:00", "Team today")))
+        // G7: after a check-in the month's totals count the day, and the day is listed under them.
+        repository.recordAttendance(owner, AttendanceEvent(kind = "IN", siteName = "Salem office", at = Timestamp.now()), false)
+        val month = screen { AttendanceScreen(owner, null, it, 0) }.awaiting(java.text.SimpleDateFormat("MM-dd").format(java.util.Date()))
+        val totals = month.texts.subList(month.texts.indexOf("This month"), month.texts.size)
+        assertEquals(listOf("1", "Present", "0", "Late"), totals.subList(1, 5))
+    }
+
+    @Test fun homeListsTheTaskUpdatesAndOneOpensItsTask() = runBlocking {
+        val (owner, sam) = team()
+        val paint = assign(owner, sam, "Paint the wall")
+        // E23: Sam's remark and his postpone ask reach Olga's home as task updates; a tap opens the task.
+        signIn(samEmail)
+        repository.addNote(me(), paint.id, "REMARK", "Half done")
+        repository.requestPostpone(paint.id, Timestamp(System.currentTimeMillis() / 1000 + 86_400), "Rain")
+        signIn(ownerEmail)
+        val tasks = repository.tasksFlow(owner).first { list -> list.any { it.postpone?.status == "PENDING" } }
+        val opened = mutableListOf<String>()
+        val home = screen { OverviewTab(owner, tasks, emptyList<Any>(), 0, route(opened), noop, noop, null, it, 0) }.awaiting("Task updates")
+        val ask = home.texts.single { it.startsWith("[Postpone asked by Sam Paint the wall: to ") && "Rain" in it }
+        assertTrue(home.text(), home.texts.any { it.startsWith("[Remark from Sam Paint the wall: Half done") })
+        assertTrue(home.click(ask))
+        assertEquals(listOf("task:" + paint.id), opened)
     }
 
     @Test fun phoneNotificationsForTaskEvents() {
