@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.OutlinedTextFieldKt (R8 name L.a3_2): b = OutlinedTextField (records "label: value").
+// Stands in for androidx.compose.material3.OutlinedTextFieldKt (R8 name L.a3_2): b = OutlinedTextField (records "label: value", or "placeholder: value" without a label).
 package L;
 
 public final class a3_2 {
@@ -7,6 +7,7 @@ public final class a3_2 {
                          boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
                          int maxLines, int minLines, Object interactionSource, Object shape, Object colors, O.p_2 composer, int changed,
                          int changed1, int changed2, int defaults) {
-        compose.Ui.field(composer, value, label, visualTransformation != null, onValueChange);
+        // With no label the placeholder is what the empty field shows, so it names the field.
+        compose.Ui.field(composer, value, label != null ? label : placeholder, visualTransformation != null, onValueChange);
     }
 }

@@ -7,7 +7,7 @@ public final class TextFieldHolder {
                                          Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
                                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
                                          Object shape, Object colors, O.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        compose.Ui.field(composer, value, label, visualTransformation != null, onValueChange);
+        compose.Ui.field(composer, value, label != null ? label : placeholder, visualTransformation != null, onValueChange);
     }
 
     public static void outlined(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
@@ -15,7 +15,7 @@ public final class TextFieldHolder {
                                 Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
                                 Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
                                 Object shape, Object colors, O.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        compose.Ui.field(composer, value, label, visualTransformation != null, onValueChange);
+        compose.Ui.field(composer, value, label != null ? label : placeholder, visualTransformation != null, onValueChange);
     }
 
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
@@ -23,6 +23,6 @@ public final class TextFieldHolder {
                                  Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
                                  Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
                                  Object shape, Object colors, O.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        compose.Ui.field(composer, value, label, visualTransformation != null, onValueChange);
+        compose.Ui.field(composer, value, label != null ? label : placeholder, visualTransformation != null, onValueChange);
     }
 }

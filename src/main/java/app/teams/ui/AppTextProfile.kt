@@ -40,7 +40,7 @@ fun ProfileSummary(profile: UserProfile, composer: O.p_2, changed: Int) {
     val mood = profile.moodEnum() ?: return
     // The company's own messages for the mood, or the starter ones until there are some.
     val messages = motivations.filter { it.mood == mood.name }.map { it.text }.ifEmpty { StarterMotivation.INSTANCE.forMood(mood) }
-    messages.firstOrNull()?.let { AppText(it) }
+    messages.firstOrNull()?.let { L.r3_2.c(null, null, null, null, null, QuoteCardContent(it, 1, ""), composer, 0, 0) }
 }
 
 /**

@@ -33,13 +33,13 @@ fun Text(
 /** A menu row: icon, title and a smaller subtitle (none when blank); tapping runs [onClick]. */
 @Composable
 fun ActionItem(icon: n0.g_2?, title: String, subtitle: String, onClick: J2.a_2<*>, composer: O.p_2, changed: Int) {
-    Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(12.dp)) {
-        if (icon != null) L.r2_2.a(icon, null, null, 0L, composer, 48, 12)
+    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? ->
+        if (icon != null) L.r2_2.a(icon, null, null, 0L, c as O.p_2, 48, 12)
         Column {
             AppText(title)
             if (subtitle.isNotBlank()) AppText(subtitle)
         }
-    }
+    })
 }
 
 /** An icon in front of a button label. */

@@ -361,7 +361,7 @@ fun AttendanceScreen(profile: UserProfile, modifier: a0.q_2?, c: O.p_2, changed:
         pending.value?.let { kind -> pending.value = null; recordDutyEvent(scope, busy, ctx, profile, sites, kind) }
     }, c, 0)
     // Tracks the phone's position while the screen is open: in and out by the work locations.
-    AttendanceCard(profile, sites, day, locationOn.value) { _, _, msg -> status.value = msg }
+    AttendanceCard(profile, sites, day, locationOn.value, DistanceLabelUpdater(status, 0) as (WorkSite?, Double?, String) -> Unit)
     Column {
         compose.Ui.content(AttendanceCard(day ?: AttendanceDay(), day?.onDuty == true, day?.inside == true, sites, scope, ctx, profile, ask,
             sites.firstOrNull()?.let { isLate(it) } == true, clock, status, locationOn, busy, pending, action { ask.D(LocationHelper.permissions) }),

@@ -39,6 +39,30 @@ class HomeTest {
         screen.click("[Happy]")
         synced { it.mood == "HAPPY" }
         waitFor(screen, "[x Happy]")
+        // My profile then shows a message for that mood (the starter ones until the company adds its own).
+        me = runBlocking { ApiBackend.profileFlow(me.uid).first()!! }
+        waitFor(myProfile(), "\u201c" + com.beltelor.teams.data.StarterMotivation.INSTANCE.forMood(com.beltelor.teams.data.Mood.HAPPY).first() + "\u201d")
+    }
+
+    @Test
+    fun theMoreMenuOpensEachOfItsAreas() {
+        val screen = AppScreen.launch()
+        waitFor(screen, "Hi Olga")
+        val areas = listOf(
+            "Feed" to "Work feed", "Notifications" to "Send a message",
+            "Attendance" to "Tap Check in when you reach work", "Leaderboard" to "You are #1 of 1 with 0 points",
+            "Medical and benefits" to "[+ Add benefit]", "Training and assessments" to "[Create a course]",
+            "Team directory" to "[Olga (you) ${me.employeeId}]", "Admin desk" to "No sign-ups waiting. New requests appear here.",
+            "Reports" to "Performance by person", "Daily routine tasks" to "Add a routine", "Bonus and increment" to "[Change bands]",
+            "Organisation admin" to "Motivation messages", "Subscription" to "Choose a plan", "Organisation profile" to "Company code",
+        )
+        for ((row, shows) in areas) {
+            // A tap on the bar clears the opened screens and shows the tab again.
+            screen.click("[More]")
+            waitFor(screen, "Log out")
+            screen.click(screen.texts.first { it.startsWith("[$row") })
+            waitFor(screen, shows)
+        }
     }
 
     /** The route switch opens "profile:<my uid>" with the profile already held. */

@@ -78,7 +78,7 @@ class SocialScreensTest {
         assertTrue(form.click("[Publish course]"))
         // I2: the composer posts; I3, I4, I5: the post's buttons react, comment and share it.
         val feed = route(owner, "feed").awaiting("[Post]")
-        assertTrue(feed.type("", "Roof done"))
+        assertTrue(feed.type("Share an update, Olga…", "Roof done"))
         feed.recompose()
         assertTrue(feed.click("[Post]"))
         assertTrue(feed.awaiting("[  React]").click("[  React]"))
