@@ -50,6 +50,25 @@ class CrmTabJobsTest {
         for ((r, text) in titles) route(r, text)
     }
 
+    @Test fun fromTheCrmTabALeadBecomesAQuoteASaleAndIsPaid() = runBlocking<Unit> {
+        owner = CrmFixture.business()
+        Crm.saveLead(Lead(name = "Ravi", phone = "9876543210", ownerUid = owner.uid))
+        Crm.saveProduct(com.beltelor.teams.data.Product(name = "Paint", price = 100.0, gstPct = 18.0))
+        val app = com.beltelor.teams.AppScreen.launch()
+        // Each tap waits for the screen that shows what it taps; a save opens the record it made.
+        fun tap(entry: String) {
+            assertTrue(entry, com.beltelor.teams.AppScreen.until { app.texts.any { it.startsWith(entry) } })
+            assertTrue(entry, app.click(app.texts.first { it.startsWith(entry) }))
+        }
+        listOf("[CRM]", "[Leads]", "[Ravi", "[Create quote]", "[  Add item]", "[Pick from products]", "[Paint", "[Done]").forEach(::tap)
+        com.beltelor.teams.AppScreen.waitFor(app, "₹118")
+        listOf("[Save quote]", "[  Convert to sale]").forEach(::tap)
+        com.beltelor.teams.AppScreen.waitFor(app, "[From quote Q-0001]")
+        listOf("[Record payment]", "[Save]").forEach(::tap)
+        com.beltelor.teams.AppScreen.waitFor(app, "[RCT-0001")
+        com.beltelor.teams.AppScreen.waitFor(app, "[Paid]")
+    }
+
     @Test fun withoutCrmSalesTheSalesScreensShowTheLockedPage() = runBlocking {
         val email = TestServer.newBusiness("Lite")
         ApiBackend.syncNow()
