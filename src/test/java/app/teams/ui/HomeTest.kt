@@ -49,7 +49,7 @@ class HomeTest {
         val screen = AppScreen.launch()
         waitFor(screen, "Hi Olga")
         val areas = listOf(
-            "Feed" to "Work feed", "Notifications" to "Send a message",
+            "O Olga" to "[Edit profile]", "Feed" to "Work feed", "Notifications" to "Send a message",
             "Attendance" to "Tap Check in when you reach work", "Leaderboard" to "You are #1 of 1 with 0 points",
             "Medical and benefits" to "[+ Add benefit]", "Training and assessments" to "[Create a course]",
             "Team directory" to "[Olga (you) ${me.employeeId}]", "Admin desk" to "No sign-ups waiting. New requests appear here.",
