@@ -465,6 +465,8 @@ public final class TeamsServer {
             JsonObject u = c.target();
             need(c.s("password").length() >= 6, 400, "Use a password of at least 6 characters.");
             passwords.put(str(u, "uid"), hash(str(u, "uid"), c.s("password")));
+            // The person is logged out everywhere and must use the new password.
+            tokens.values().removeIf(str(u, "uid")::equals);
         });
         act("unregisterDevice", c -> tokens.remove(c.d.has("token") ? c.s("token") : c.token, c.uid));
         act("logout", c -> tokens.remove(c.token));

@@ -6,6 +6,7 @@ import com.beltelor.teams.AppScreen
 import com.beltelor.teams.AppScreen.waitFor
 import com.beltelor.teams.TestServer
 import com.beltelor.teams.data.ApiBackend
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,6 +61,23 @@ class AccountTest {
         dialog.click("[English]")
         assertFalse(LanguageState.tamil.value)
         assertEquals("Log in", app.strings2.AppButton.tr("Log in"))
+    }
+
+    @Test
+    fun aSessionTheServerEndsReturnsToLoginWithItsReason() {
+        runBlocking {
+            ApiBackend.addStaff("Sam", "sam.$owner", "", null, "", "", com.beltelor.teams.data.Role.EMPLOYEE, "secret1")
+            TestServer.signOut()
+            ApiBackend.signIn("sam.$owner", "secret1")
+        }
+        val screen = AppScreen.launch()
+        waitFor(screen, "Hi Sam")
+        // The owner sets a new password for Sam, which logs him out; his app's next sync is refused.
+        val uid = runBlocking { ApiBackend.authUidFlow().first()!! }
+        AppScreen.callAs(owner, "secret1", "setPassword", mapOf("uid" to uid, "password" to "newpass1"))
+        runBlocking { runCatching { ApiBackend.syncNow() } }
+        waitFor(screen, "Your session has ended. Please log in again.")
+        waitFor(screen, "[Log in]")
     }
 
     @Test
