@@ -1,42 +1,16 @@
 package app.teams.ui
 
 import android.app.Activity
-import android.os.Looper
-import app.drawer.DrawerMessage
 import com.beltelor.teams.TestServer
 import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.Backends
 import com.beltelor.teams.data.UserProfile
-import compose.PlainState
+import app.teams.ui.TasksFixture.until
 import kotlinx.coroutines.flow.first
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** What the CRM job tests share: a business on the server replacement, the UI host, and screens composed under the stand-in. */
 object CrmFixture {
-    fun <T> s(value: T) = PlainState(value)
-
-    fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(5)
-    }
-
-    fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            idle()
-        }
-    }
-
-    /** Runs what a button runs with a fresh UI host; returns the message its snackbar then shows. */
-    fun shown(click: (appstate.CoroutineScopeHolder) -> Any?): String {
-        val bar = L.O3()
-        click(appstate.CoroutineScopeHolder(compose.Effects.newScope(), bar))
-        until("a message") { bar.current != null }
-        return (bar.current as DrawerMessage).text
-    }
-
     /** A new business (trial: every feature) with its owner signed in, as the app runs it. */
     suspend fun business(): UserProfile {
         TestServer.newBusiness("Crm")

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import app.teams.ui.CrmFixture.back
 import app.teams.ui.CrmFixture.go
-import app.teams.ui.CrmFixture.idle
+import app.teams.ui.TasksFixture.idle
 import app.teams.ui.CrmFixture.routes
 import app.teams.ui.CrmFixture.showing
-import app.teams.ui.CrmFixture.until
+import app.teams.ui.TasksFixture.until
 import com.beltelor.teams.data.Crm
 import com.beltelor.teams.data.Lead
 import kotlinx.coroutines.flow.first
@@ -77,7 +77,7 @@ class CrmLeadsJobsTest {
         assertEquals("Imported 2", ShadowToast.getTextOfLatestToast())
         assertEquals(setOf("Mohan", "Lata"), Crm.leads().first().map { it.name }.toSet())
         // A file without a name column gives the message.
-        val message = CrmFixture.shown(import(csv("bad.csv", "Phone,City\n9800000004,Pune\n")))
+        val message = TasksFixture.shown(import(csv("bad.csv", "Phone,City\n9800000004,Pune\n")))
         assertTrue(message, message.startsWith("No rows found. The first row must have column names like Name"))
     }
 }

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import app.teams.ui.CrmFixture.back
 import app.teams.ui.CrmFixture.go
-import app.teams.ui.CrmFixture.idle
+import app.teams.ui.TasksFixture.idle
 import app.teams.ui.CrmFixture.routes
 import app.teams.ui.CrmFixture.showing
-import app.teams.ui.CrmFixture.until
+import app.teams.ui.TasksFixture.until
 import com.beltelor.teams.data.Crm
 import com.beltelor.teams.data.LineItem
 import com.beltelor.teams.data.Milestone

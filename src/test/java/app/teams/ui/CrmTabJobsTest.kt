@@ -3,7 +3,7 @@ package app.teams.ui
 import app.teams.ui.CrmFixture.back
 import app.teams.ui.CrmFixture.go
 import app.teams.ui.CrmFixture.routes
-import app.teams.ui.CrmFixture.s
+import app.teams.ui.TasksFixture.s
 import app.teams.ui.CrmFixture.showing
 import com.beltelor.teams.TestServer
 import com.beltelor.teams.data.ApiBackend

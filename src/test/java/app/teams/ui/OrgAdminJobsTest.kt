@@ -1,12 +1,14 @@
 package app.teams.ui
 
+import app.teams.ui.TasksFixture.idle
+import app.teams.ui.TasksFixture.s
+import app.teams.ui.TasksFixture.shown
+import app.teams.ui.TasksFixture.until
 import android.Manifest
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
-import app.drawer.DrawerMessage
 import com.beltelor.teams.TestServer
 import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.Backends
@@ -17,7 +19,6 @@ import com.beltelor.teams.data.ExtrasKt
 import com.beltelor.teams.data.Mood
 import com.beltelor.teams.data.Role
 import com.beltelor.teams.data.repository
-import compose.PlainState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,25 +33,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OrgAdminJobsTest {
     private val activity: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
-
-    private fun <T> s(value: T) = PlainState(value)
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(5)
-    }
-
-    /** Runs what a button runs with a fresh UI host; returns the message its snackbar then shows. */
-    private fun shown(click: (appstate.CoroutineScopeHolder) -> Any?): String {
-        val bar = L.O3()
-        click(appstate.CoroutineScopeHolder(compose.Effects.newScope(), bar))
-        val end = System.currentTimeMillis() + 15_000
-        while (bar.current == null) {
-            check(System.currentTimeMillis() < end) { "no message shown" }
-            idle()
-        }
-        return (bar.current as DrawerMessage).text
-    }
 
     private suspend fun owner() {
         TestServer.newBusiness("Orgs")

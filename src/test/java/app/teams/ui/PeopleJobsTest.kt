@@ -1,9 +1,11 @@
 package app.teams.ui
 
+import app.teams.ui.TasksFixture.idle
+import app.teams.ui.TasksFixture.s
+import app.teams.ui.TasksFixture.shown
+import app.teams.ui.TasksFixture.until
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import app.drawer.DrawerMessage
 import com.beltelor.teams.TestServer
 import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.Backends
@@ -11,7 +13,6 @@ import com.beltelor.teams.data.Company
 import com.beltelor.teams.data.Role
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.repository
-import compose.PlainState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,33 +28,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PeopleJobsTest {
     private val activity: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
-
-    private fun <T> s(value: T) = PlainState(value)
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(5)
-    }
-
-    /** Runs what a button runs with a fresh UI host; returns the message its snackbar then shows. */
-    private fun shown(click: (appstate.CoroutineScopeHolder) -> Any?): String {
-        val bar = L.O3()
-        click(appstate.CoroutineScopeHolder(compose.Effects.newScope(), bar))
-        val end = System.currentTimeMillis() + 15_000
-        while (bar.current == null) {
-            check(System.currentTimeMillis() < end) { "no message shown" }
-            idle()
-        }
-        return (bar.current as DrawerMessage).text
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-        }
-    }
 
     private suspend fun person(uid: String) = repository.profileFlow(uid).first { it != null }!!
 

@@ -1,10 +1,12 @@
 package app.teams.ui
 
+import app.teams.ui.TasksFixture.idle
+import app.teams.ui.TasksFixture.s
+import app.teams.ui.TasksFixture.shown
+import app.teams.ui.TasksFixture.until
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import app.drawer.DrawerMessage
 import com.beltelor.teams.TestServer
 import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.PayInfo
@@ -12,7 +14,6 @@ import com.beltelor.teams.data.Payment
 import com.beltelor.teams.data.Plan
 import com.beltelor.teams.data.Tenant
 import compose.PlainIntState
-import compose.PlainState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,33 +30,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SaasJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun <T> s(value: T) = PlainState(value)
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(5)
-    }
-
-    /** Runs what a button runs with a fresh UI host; returns the message its snackbar then shows. */
-    private fun shown(click: (appstate.CoroutineScopeHolder) -> Any?): String {
-        val bar = L.O3()
-        click(appstate.CoroutineScopeHolder(compose.Effects.newScope(), bar))
-        val end = System.currentTimeMillis() + 15_000
-        while (bar.current == null) {
-            check(System.currentTimeMillis() < end) { "no message shown" }
-            idle()
-        }
-        return (bar.current as DrawerMessage).text
-    }
-
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out: $what" }
-            idle()
-        }
-    }
 
     private suspend fun asOwner() {
         TestServer.signOut()

@@ -25,12 +25,17 @@ object TasksFixture {
     inline fun shown(click: (appstate.CoroutineScopeHolder) -> Any?): String {
         val bar = L.O3()
         click(appstate.CoroutineScopeHolder(compose.Effects.newScope(), bar))
+        until("no message shown") { bar.current != null }
+        return (bar.current as DrawerMessage).text
+    }
+
+    /** Idles until [done] holds; fails after 15 seconds, naming [what]. */
+    fun until(what: String = "", done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
-        while (bar.current == null) {
-            check(System.currentTimeMillis() < end) { "no message shown" }
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out: $what" }
             idle()
         }
-        return (bar.current as DrawerMessage).text
     }
 
     fun idle() {
