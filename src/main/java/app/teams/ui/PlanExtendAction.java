@@ -5,7 +5,7 @@ import com.beltelor.teams.data.Payment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlanExtendAction implements Function0 {
+public final class PlanExtendAction implements J2.a_2 {
     public final D.v_2 scope;
     public final Payment payment;
     public final Function0 onApproved;
@@ -16,7 +16,7 @@ public final class PlanExtendAction implements Function0 {
         this.onApproved = onApproved;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // J2.a_2 (kotlin.jvm.functions.Function0)
     public final Object invoke() {
         // Each call builds a new ApprovePaymentAction for the stored payment and callback. It is
         // passed to scope together with the fixed confirmation text.

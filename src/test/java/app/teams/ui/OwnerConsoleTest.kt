@@ -36,4 +36,26 @@ class OwnerConsoleTest {
         screen.click("[Log out]")
         waitFor(screen, "[Log in]")
     }
+
+    @Test
+    fun thePaymentsPageListsAPaymentToApproveAndApprovesIt() {
+        runBlocking {
+            val email = TestServer.newBusiness("Lima")
+            TestServer.signOut()
+            ApiBackend.signIn(TestServer.OWNER_EMAIL, TestServer.OWNER_PASSWORD)
+            Saas.savePlan(com.beltelor.teams.data.Plan(id = "TEAL", name = "Teal", monthly = 199))
+            TestServer.signOut()
+            ApiBackend.signIn(email, "secret1")
+            Saas.submitPayment(org.robolectric.RuntimeEnvironment.getApplication(), Saas.plans().single { it.id == "TEAL" }, false, 199, "UTR777", null)
+            TestServer.signOut()
+            ApiBackend.signIn(TestServer.OWNER_EMAIL, TestServer.OWNER_PASSWORD)
+        }
+        val screen = AppScreen.launch()
+        waitFor(screen, "Teams owner")
+        // Z5, Z6: the payment waits under "To approve"; "Approve" extends the plan.
+        screen.click("[Payments]")
+        assertTrue(AppScreen.until { screen.text().contains("UTR777") })
+        screen.click("[Approve]")
+        assertTrue(AppScreen.until { screen.text().contains("Approved. Plan extended.") })
+    }
 }
