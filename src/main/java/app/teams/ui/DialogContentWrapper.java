@@ -31,11 +31,11 @@ public final class DialogContentWrapper implements Function2 {
             case 0:
                 // Both modes do the same work. Bit 0 is always set first, so flags of 6 become 7.
                 int updatedFlags = O.d_2.X(i | 1);
-                AppText.render(str, str2, composer, updatedFlags);
+                AppText.infoRow(str, str2, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int defaultUpdatedFlags = O.d_2.X(i | 1);
-                AppText.render(str, str2, composer, defaultUpdatedFlags);
+                AppText.infoRow(str, str2, composer, defaultUpdatedFlags);
                 return Unit.INSTANCE;
         }
     }

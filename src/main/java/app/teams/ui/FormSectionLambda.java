@@ -196,7 +196,7 @@ public final class FormSectionLambda implements J2.f_2 {
                     }
                     J2.a_2 onSelect = (J2.a_2) rememberedValue;
                     composer.p(false);
-                    L.O2_2.b(navigationBarScope, selected, onSelect, W.f_2.b(-1233281685, new NavItemContent(tab, 0), composer), null, false, W.f_2.b(-925850706, new NavItemContent(tab, 1), composer), false, null, null, composer, (dirty & 14) | 1575936);
+                    L.O2_2.b(navigationBarScope, selected, onSelect, W.f_2.b(-1233281685, new LabeledIconContent(tab, 0), composer), null, false, W.f_2.b(-925850706, new LabeledIconContent(tab, 1), composer), false, null, null, composer, (dirty & 14) | 1575936);
                 }
                 break;
             }

@@ -3,7 +3,7 @@ package app.teams.ui;
 import com.beltelor.teams.data.UserProfile;
 
 /**
- * Kind 0 draws HomeHeader. Kind 1 and every other value make the same ProfileScreenDefault.Content
+ * Kind 0 draws ChatScreen. Kind 1 and every other value make the same TrainingScreensKt.CourseDetail
  * call, so they behave identically.
  */
 public final class HomeHeaderUpdate implements J2.e_2 {
@@ -32,17 +32,17 @@ public final class HomeHeaderUpdate implements J2.e_2 {
                 // Bit 0 is always set before X is applied. For example, changed 6 becomes 7, and 7
                 // stays 7.
                 intValue = O.d_2.X(this.changed | 1);
-                AppText.HomeHeader(this.user, this.greeting, this.onCreateOrder, this.modifier, composer, intValue);
+                FilterChip.ChatScreen(this.user, this.greeting, this.onCreateOrder, this.modifier, composer, intValue);
                 break;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 intValue = O.d_2.X(this.changed | 1);
-                ProfileScreenDefault.Content(this.user, this.greeting, this.onCreateOrder, this.modifier, composer2, intValue);
+                TrainingScreensKt.CourseDetail(this.user, this.greeting, this.onCreateOrder, this.modifier, composer2, intValue);
                 break;
             default:
                 O.p_2 composer3 = (O.p_2) obj;
                 intValue = O.d_2.X(this.changed | 1);
-                ProfileScreenDefault.Content(this.user, this.greeting, this.onCreateOrder, this.modifier, composer3, intValue);
+                TrainingScreensKt.CourseDetail(this.user, this.greeting, this.onCreateOrder, this.modifier, composer3, intValue);
                 break;
         }
         return w2.m_2.a;

@@ -1,13 +1,13 @@
 package app.teams.ui;
 
 /**
- * Kind 0 draws item.icon and every other kind draws item.label.
+ * A tab of the owner console's bar: kind 0 draws item.icon and every other kind draws item.text.
  */
 public final class LabeledIconContent implements J2.e_2 {
     public final int kind;
-    public final LabeledIcon item;
+    public final Section item;
 
-    public LabeledIconContent(LabeledIcon item, int kind) {
+    public LabeledIconContent(Section item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -30,7 +30,7 @@ public final class LabeledIconContent implements J2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    P1.d_2.a(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
+                    P1.d_2.a(this.item.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
                 }
                 return w2.m_2.a;
         }

@@ -3,7 +3,7 @@ package app.teams.ui;
 import com.beltelor.teams.data.UserProfile;
 
 /**
- * Calls ProfileActionRow again with the arguments this object was built with, using only the
+ * Calls memberItem again with the arguments this object was built with, using only the
  * second invoke argument.
  */
 public final class ProfileActionInvoker implements J2.e_2 {
@@ -27,7 +27,7 @@ public final class ProfileActionInvoker implements J2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The low bit of changed is forced on before it is passed along, while defaults is passed
         // unchanged.
-        AppText.ProfileActionRow(this.profile, this.text, this.enabled, this.onClick, (O.p_2) obj, O.d_2.X(this.changed | 1), this.defaults);
+        AppText.memberItem(this.profile, this.text, this.enabled, this.onClick, (O.p_2) obj, O.d_2.X(this.changed | 1), this.defaults);
         return w2.m_2.a;
     }
 }

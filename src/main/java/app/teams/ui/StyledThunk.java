@@ -8,7 +8,7 @@ public final class StyledThunk implements J2.e_2 {
     public final int changed;
 
     /**
-     * Constructor order is index, flags, onChange, modifier. IndexSelector below takes the flags
+     * Constructor order is index, flags, onChange, modifier. iconButton below takes the flags
      * second and the modifier last.
      */
     public StyledThunk(int index, int changed, J2.c_2 onChange, a0.q_2 modifier) {
@@ -24,7 +24,7 @@ public final class StyledThunk implements J2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the stored flags is forced on before O.d_2.X.
         int updatedFlags = O.d_2.X(this.changed | 1);
-        AppText.IndexSelector(this.index, updatedFlags, this.onChange, composer, this.modifier);
+        FilterChip.iconButton(this.index, updatedFlags, this.onChange, composer, this.modifier);
         return w2.m_2.a;
     }
 }

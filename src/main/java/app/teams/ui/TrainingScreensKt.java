@@ -79,7 +79,7 @@ public abstract class TrainingScreensKt {
             if (course == null) {
                 O.n0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ProfileLambda(me, id, onBack, modifier, changed, 1);
+                    recomposeScope.d = new HomeHeaderUpdate(me, id, onBack, modifier, changed, 1);
                 }
                 return;
             }
@@ -249,7 +249,7 @@ public abstract class TrainingScreensKt {
         // this call with the same arguments.
         O.n0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProfileLambda(me, id, onBack, modifier, changed, 2);
+            recomposeScope.d = new HomeHeaderUpdate(me, id, onBack, modifier, changed, 2);
         }
     }
 

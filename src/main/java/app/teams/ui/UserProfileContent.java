@@ -3,7 +3,7 @@ package app.teams.ui;
 import com.beltelor.teams.data.UserProfile;
 
 /**
- * Recomposes {@link AppText#UserProfileField} with the captured arguments.
+ * Recomposes {@link FilterChip#TaskDetailScreen} with the captured arguments.
  */
 public final class UserProfileContent implements J2.e_2 {
     public final a0.q_2 $modifier;
@@ -37,7 +37,7 @@ public final class UserProfileContent implements J2.e_2 {
         J2.a_2 action = this.$trailingContent;
         // The captured flags always get their lowest bit set before X, so 6 becomes 7. The other
         // arguments are passed in the order the constructor stores them.
-        AppText.UserProfileField(profile, str, valueProvider, modifier, action, composer, O.d_2.X(this.$$changed | 1));
+        FilterChip.TaskDetailScreen(profile, str, valueProvider, modifier, action, composer, O.d_2.X(this.$$changed | 1));
         return w2.m_2.a;
     }
 }
