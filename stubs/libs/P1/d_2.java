@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt merged by R8 (P1.d_2): a = Text (records its text); b = the text as shown (see note).
+// Stands in for androidx.compose.material3.TextKt merged by R8 (P1.d_2): a = Text (records its text); b = the text as shown (in the app's language).
 package P1;
 
 public final class d_2 {
@@ -8,6 +8,6 @@ public final class d_2 {
         compose.Ui.text(composer, text);
     }
 
-    /** The string as shown; it is returned unchanged. */
-    public static String b(String text) { return text; }
+    /** The string as shown: handed on to the app's translation. */
+    public static String b(String text) { return app.strings2.AppButton.tr(text); }
 }

@@ -58,6 +58,9 @@ class AccountTest {
         assertTrue(context.getSharedPreferences("teams_lang", Context.MODE_PRIVATE).getBoolean("tamil", false))
         assertEquals("உள்நுழை", app.strings2.AppButton.tr("Log in"))
         waitFor(dialog, "[x தமிழ்]")
+        // Labels that the screens read through P1.d_2.b ("People" on the plan card) are shown in Tamil too.
+        val me = runBlocking { ApiBackend.profileFlow(ApiBackend.authUidFlow().first()!!).first()!! }
+        waitFor(AppScreen.show { c -> SubscriptionScreen(me, CrmFixture.back, null, c, 0) }, "நபர்கள்\n1 / 10")
         dialog.click("[English]")
         assertFalse(LanguageState.tamil.value)
         assertEquals("Log in", app.strings2.AppButton.tr("Log in"))
