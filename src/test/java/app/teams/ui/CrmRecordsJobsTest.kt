@@ -8,12 +8,15 @@ import app.teams.ui.TasksFixture.idle
 import app.teams.ui.CrmFixture.routes
 import app.teams.ui.CrmFixture.showing
 import app.teams.ui.TasksFixture.until
+import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.Crm
 import com.beltelor.teams.data.LineItem
 import com.beltelor.teams.data.Milestone
 import com.beltelor.teams.data.Product
 import com.beltelor.teams.data.Project
+import com.beltelor.teams.data.Role
 import com.beltelor.teams.data.Sale
+import com.beltelor.teams.data.Timestamp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -89,10 +92,16 @@ class CrmRecordsJobsTest {
     @Test fun reportsAreShownByPeriodAndSharedAsCsv() = runBlocking {
         val owner = CrmFixture.business()
         Crm.saveSale(Sale(customerName = "Meena Stores", items = listOf(LineItem(name = "Rice", qty = 2.0, price = 500.0)), ownerUid = owner.uid))
-        // V1: this month's sales, then all time.
-        val screen = showing("[₹1,000 Sales]") { CrmReportsScreen(owner, go, back, null, it, 0) }
+        ApiBackend.addStaff("Sam", "sam.${owner.email}", "", null, "", "", Role.EMPLOYEE, "secret1"); ApiBackend.syncNow()
+        val sam = ApiBackend.membersFlow(owner.companyId).first().single { it.name == "Sam" }
+        // Sam's sale is the older one (the start of the month), so only the order by total puts him first.
+        Crm.saveSale(Sale(customerName = "Sai Agencies", items = listOf(LineItem(name = "Oil", qty = 1.0, price = 3000.0)),
+            date = Timestamp(monthStartSeconds(), 0), ownerUid = sam.uid))
+        // V1: this month's sales, then all time; the staff by their sales total, highest first.
+        val screen = showing("[₹4,000 Sales]") { CrmReportsScreen(owner, go, back, null, it, 0) }
+        assertTrue(screen.text().contains("Sam\nLeads 0 · Won 0 · Sales ₹3,000 · Collected ₹0\nOlga\n"))
         screen.click("[All time]"); idle()
-        assertTrue(screen.text().contains("[x All time]") && screen.text().contains("[₹1,000 Sales]"))
+        assertTrue(screen.text().contains("[x All time]") && screen.text().contains("[₹4,000 Sales]"))
         // V2: the report as a CSV file on the share sheet.
         screen.click("[Share as Excel (CSV)]")
         val app = shadowOf(RuntimeEnvironment.getApplication())
