@@ -36,6 +36,7 @@ class NotifyReceiverTest {
         alarm()
         val shown = notifications.allNotifications.map { shadowOf(it).contentTitle.toString() }
         assertTrue(shown.toString(), "Holiday" in shown)
+        assertEquals("Teams", app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("teams_main")?.name)
         // The server returns the same items again; each is shown only once.
         alarm()
         assertEquals(shown.size, notifications.allNotifications.size)
