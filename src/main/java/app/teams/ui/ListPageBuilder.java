@@ -93,8 +93,8 @@ public final class ListPageBuilder implements Fn1 {
                 if (list.isEmpty()) {
                     ListScope.item(scope, null, ButtonLabels.noCompaniesLabel, 3);
                 }
-                // Only the default branch builds item keys with KeyFactoryDefault instead of
-                // MappingFunction.
+                // Only the default branch (tenants) keys its items with this package's
+                // MappingFunction (kind 9: the tenant's id) instead of the mapping package's.
                 app.teams.ui.MappingFunction keyFactoryDefault = new app.teams.ui.MappingFunction(9);
                 IndexGetter lookup6 = new IndexGetter(8, list);
                 ListItemRenderer itemContent6 = new ListItemRenderer(list, itemAction, 5);

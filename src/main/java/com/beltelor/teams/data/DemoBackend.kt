@@ -744,17 +744,7 @@ object DemoBackend : Backend {
      * they assigned or hold (all tasks when they have no company); everyone else the tasks
      * assigned to them.
      */
-    override fun tasksFlow(me: UserProfile): Flow<List<WorkTask>> =
-        tasks.map { list ->
-            list.filter { t ->
-                when {
-                    me.isSuperAdmin() -> true
-                    me.isAdminOrAbove() -> t.companyId == me.companyId ||
-                        t.assignerUid == me.uid || t.assigneeUid == me.uid || me.companyId.isBlank()
-                    else -> t.assigneeUid == me.uid
-                }
-            }.sortedByDescending { it.createdAt?.seconds ?: 0L }
-        }
+    override fun tasksFlow(me: UserProfile): Flow<List<WorkTask>> = TasksMapFlow(tasks, me)
 
     /**
      * Emits null while no task has this id.
