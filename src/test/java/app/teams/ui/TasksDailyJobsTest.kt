@@ -92,7 +92,7 @@ class TasksDailyJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         System.setProperty("teams.location.lat", "11.6644")
         System.setProperty("teams.location.lng", "78.146")
-        // G6: the attendance card, tracking, checks in when the phone is inside the site's radius.
+        // G6: the attendance card, tracking, checks in when the phone is inside the site's radius (0.0001° north: 11 m).
         var status = ""
         A0.ComposeView(app).setContent(J2.e_2<Any?, Any?, Any?> { _, _ ->
             AttendanceCard(sam, sites, null as AttendanceDay?, true) { _, _, msg -> status = msg }
@@ -101,6 +101,6 @@ class TasksDailyJobsTest {
         while (repository.myAttendanceFlow(sam.uid).first().isEmpty() && System.currentTimeMillis() < end) TasksFixture.idle()
         val event = repository.myAttendanceFlow(sam.uid).first().single().events.single()
         assertEquals(listOf("IN", "Salem office", true), listOf(event.kind, event.siteName, event.auto))
-        assertEquals(true, status.endsWith("m from Salem office (inside)"))
+        assertEquals(true, status.endsWith(": 11 m from Salem office (inside)"))
     }
 }

@@ -1,7 +1,6 @@
 package com.beltelor.teams.data
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -22,11 +21,5 @@ class AttendanceTest {
         assertEquals(listOf("Meena" to "ABSENT", "Ravi" to "LATE"), list.map { it.name to it.status })
         assertEquals("u1_$today", list[0].id)
         assertEquals(3, todayAttendance(null, rows, users).size)
-    }
-
-    @Test
-    fun distanceIsAboutOneHundredElevenKilometresPerDegreeOfLatitude() {
-        assertEquals(111_195.0, distanceM(11.0, 78.0, 12.0, 78.0), 50.0)
-        assertTrue(distanceM(11.6643, 78.1460, 11.6651, 78.1460) < 150)
     }
 }
