@@ -87,7 +87,7 @@ final class Work {
         // ---- Tasks ----
         s.act("createTask", c -> {
             JsonObject to = c.get("users", c.s("assigneeUid"));
-            need(c.senior(to), 403, "You can give tasks only to people junior to you.");
+            need(to == c.me || c.senior(to), 403, "You can give tasks only to people junior to you.");
             JsonObject t = c.put("tasks", newTask(c, to, "ASSIGNED"));
             c.tell(str(to, "uid"), "task-" + str(t, "id"), "New task", str(t, "title"));
         });
@@ -132,7 +132,11 @@ final class Work {
         });
         s.act("verifyTask", c -> {
             JsonObject t = task(c, false, true);
-            if (!c.s("appreciation").isBlank()) note(c, t, "APPRECIATION", c.s("appreciation").trim());
+            if (!c.s("appreciation").isBlank()) {
+                note(c, t, "APPRECIATION", c.s("appreciation").trim());
+                c.put("posts", post(c, str(t, "assigneeName") + " completed \"" + str(t, "title") + "\" and earned " + c.l("points") + " points. "
+                    + c.s("appreciation").trim(), "APPRECIATION", "", new JsonObject()));
+            }
             set(c, t, "status", "VERIFIED", "verifiedAt", stamp(), "rating", c.l("rating"), "awardedPoints", c.l("points"));
             c.award(str(t, "assigneeUid"), c.l("points"));
             c.tell(str(t, "assigneeUid"), "task:" + str(t, "id") + ":VERIFIED:" + now(), "Task checked", str(t, "title") + ": +" + c.l("points") + " points");

@@ -53,8 +53,11 @@ class TasksJobsTest {
         title.value = "Fix the main gate"
         assertEquals("Task updated. Sam is told.", shown { assign(task, it) })
         assertEquals("Fix the main gate", task(task.id).title)
-        // E5: Sam opens it and it is marked seen.
+        // E1: "My own task" goes to the owner herself; Sam's list holds only his own task.
+        assertEquals(true, assign(owner, owner, "Call the bank").selfCreated)
         signIn(samEmail)
+        assertEquals(listOf("Fix the main gate"), repository.tasksFlow(sam).first().map { it.title })
+        // E5: Sam opens it and it is marked seen.
         TaskSeenMarker(true, task(task.id)).run()
         assertEquals("SEEN", task(task.id).status)
         // E4: Sam proposes work nobody assigned.
@@ -100,6 +103,9 @@ class TasksJobsTest {
         })
         val done = task(id)
         assertEquals(listOf("VERIFIED", "4", "40"), listOf(done.status, done.rating.toString(), done.awardedPoints.toString()))
+        // The appreciation is posted on the feed.
+        assertEquals("APPRECIATION: Sam completed \"Paint the wall\" and earned 40 points. Neat work",
+            repository.feedFlow().first().first().let { it.kind + ": " + it.text })
     }
 
     @Test fun askToPostponeThenAcceptOrSetAnotherDate() = runBlocking {
