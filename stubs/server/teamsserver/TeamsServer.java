@@ -63,7 +63,7 @@ public final class TeamsServer {
         tab(NEEDS, "ATTENDANCE", "recordAttendance");
         tab(NEEDS, "TRAINING", "createCourse submitAttempt");
         tab(NEEDS, "BONUS", "saveBonusPolicy");
-        tab(LEVEL, 2, "approveUser rejectUser addStaff setRole setPassword updateContact moveToCompany addRoutine deleteRoutine"
+        tab(LEVEL, 2, "approveUser rejectUser addStaff setRole setPassword moveToCompany addRoutine deleteRoutine"
             + " addMotivation deleteMotivation saveBenefit deleteBenefit addSite deleteSite createCourse sendAnnouncement");
         tab(LEVEL, 3, "setSalary saveBonusPolicy");
         tab(LEVEL, 4, "createCompany updateCompany deleteCompany");
@@ -179,6 +179,10 @@ public final class TeamsServer {
 
     private synchronized JsonObject upload(String token, HttpExchange x, byte[] body) {
         if (token == null || !tokens.containsKey(token)) throw new Fail(401, "Your session has ended. Please log in again.");
+        Ctx c = new Ctx(new JsonObject());
+        c.as(tokens.get(token), token);
+        // Guarded as the actions the file is for; once the plan has ended, only the owner's renewal (payment proof, logo).
+        guard(c.lvl() == 5 ? "submitPayment" : "upload", c);
         String name = Objects.requireNonNullElse(x.getRequestHeaders().getFirst("X-File"), "file").replaceAll("[^A-Za-z0-9._-]", "_");
         String path = "/files/" + id() + "/" + name;
         files.put(path, new Upload(Objects.requireNonNullElse(x.getRequestHeaders().getFirst("Content-Type"), "application/octet-stream"), body));
@@ -499,7 +503,7 @@ public final class TeamsServer {
             patch(c, u, "role", c.s("role"));
         });
         act("rejectUser", c -> patch(c, c.target(), "status", "REJECTED"));
-        act("updateContact", c -> patch(c, c.target(), "workLocation", c.s("workLocation").trim(), "whatsapp", c.s("whatsapp").trim()));
+        act("updateContact", c -> patch(c, c.uid.equals(c.s("uid")) ? c.me : c.target(), "workLocation", c.s("workLocation").trim(), "whatsapp", c.s("whatsapp").trim()));
         act("moveToCompany", c -> patch(c, c.target(), "companyId", c.s("companyId"), "companyName", str(c.get("companies", c.s("companyId")), "name")));
         act("setSalary", c -> patch(c, c.target(), "annualSalary", c.l("annualSalary")));
         act("setMood", c -> patch(c, c.me, "mood", c.s("mood")));

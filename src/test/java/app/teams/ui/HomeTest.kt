@@ -76,15 +76,21 @@ class HomeTest {
 
     @Test
     fun openMyProfileAndEditIt() {
-        val screen = myProfile()
+        val screen = AppScreen.launch()
+        waitFor(screen, "Hi Olga")
+        screen.click("[More]")
+        waitFor(screen, "Log out")
+        screen.click(screen.texts.first { it.startsWith("[O Olga") })
         waitFor(screen, "[Edit profile]")
         screen.click("[Edit profile]")
         waitFor(screen, "Job title: ")
         screen.type("Job title", "Sales lead")
         screen.type("Bio (0/300)", "Field sales, Pune")
+        screen.type("WhatsApp number (if different)", "98765 43210")
         waitFor(screen, "Job title: Sales lead")
         screen.click("[Save changes]")
-        synced { it.designation == "Sales lead" && it.bio == "Field sales, Pune" }
+        waitFor(screen, "Profile saved")
+        synced { it.designation == "Sales lead" && it.bio == "Field sales, Pune" && it.whatsapp == "98765 43210" }
     }
 
     @Test

@@ -151,5 +151,7 @@ class SaasJobsTest {
         assertTrue(view.composer.text().contains("read-only until it is renewed"))
         assertTrue(view.composer.click("[Your Teams subscription has ended. The app is read-only until it is renewed. Tap to renew]"))
         assertEquals(listOf("subscription"), routes)
+        // The owner may still send files: the payment screenshot of the renewal.
+        assertTrue(ApiBackend.uploadImage(app, Uri.fromFile(java.io.File(javaClass.getResource("/photo.png")!!.toURI()))).isNotBlank())
     }
 }

@@ -1,5 +1,7 @@
 package com.beltelor.teams.data
 
+import android.net.Uri
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -59,6 +61,10 @@ class ApiBackendServerTest {
         ApiBackend.joinOrg(code, "Sam", "sam@beta.test", "secret1", "", null, "", "")
         val sam = me()
         assertEquals("PENDING", sam.status)
+        // Nor does a pending account store files.
+        val photo = Uri.fromFile(File(javaClass.getResource("/photo.png")!!.toURI()))
+        val e = assertThrows(ApiException::class.java) { runBlocking { ApiBackend.uploadImage(RuntimeEnvironment.getApplication(), photo) } }
+        assertEquals("Your account is not approved yet.", e.message)
         signOut()
         ApiBackend.signIn("bea@beta.test", "secret1")
         ApiBackend.approveUser(sam, owner)
