@@ -85,7 +85,7 @@ final class Sales {
     static JsonObject reply(JsonObject o) { return obj("id", str(o, "id")); }
 
     static JsonObject plans(TeamsServer s, boolean all) {
-        return obj("plans", arr(s.plans.values().stream().filter(p -> all || bool(p, "active") && !bool(p, "custom"))
+        return obj("plans", arr(s.plans.values().stream().filter(p -> all || bool(p, "active"))
             .sorted(Comparator.comparingLong((JsonObject p) -> (long) num(p, "sort")).thenComparing(p -> str(p, "name"))).toList()));
     }
 

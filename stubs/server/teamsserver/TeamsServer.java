@@ -545,7 +545,15 @@ public final class TeamsServer {
         List<Doc> cand = docs.values().stream().filter(x -> x.t.equals(c.tid) && x.rev > since).sorted(Comparator.comparingLong(x -> x.rev)).toList();
         int n = Math.min(cand.size(), 500);
         JsonArray out = new JsonArray();
-        for (Doc x : cand.subList(0, n)) {
+        List<Doc> page = new ArrayList<>(cand.subList(0, n));
+        // The phone lists posts in the order they come: once one changed, all come again (after an "x" each), newest first.
+        if (page.removeIf(x -> x.c.equals("posts") && x.d != null)) {
+            List<Doc> posts = docs.values().stream().filter(x -> x.d != null && x.t.equals(c.tid) && x.c.equals("posts"))
+                .sorted(Comparator.comparingLong((Doc x) -> (long) num(x.d.getAsJsonObject("createdAt"), "seconds")).thenComparingLong(x -> x.rev).reversed()).toList();
+            if (since > 0) posts.forEach(x -> out.add(obj("c", x.c, "id", x.id, "x", 1)));
+            page.addAll(posts);
+        }
+        for (Doc x : page) {
             if (x.d != null && visible(c, x)) out.add(obj("c", x.c, "id", x.id, "d", x.d));
             else if (since > 0) out.add(obj("c", x.c, "id", x.id, "x", 1));
         }

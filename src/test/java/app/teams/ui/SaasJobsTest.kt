@@ -7,6 +7,7 @@ import app.teams.ui.TasksFixture.until
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import com.beltelor.teams.AppScreen
 import com.beltelor.teams.TestServer
 import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.PayInfo
@@ -69,10 +70,14 @@ class SaasJobsTest {
         addPlan(Plan(id = "gold", name = "Gold", monthly = 499, yearly = 4990))
         assertTrue(addPlan(Plan(id = "ent", name = "Enterprise", custom = true)).map { it.id }.containsAll(listOf("GOLD", "ENT")))
         signIn(email)
-        // Y1: the plans page lists what customers may choose (not the custom one); "Choose Gold" picks it.
+        // Y1: the plans page lists the plans, the custom one with "Price on request" and "Contact us"; "Choose Gold" picks Gold.
+        val me = TasksFixture.me()
+        val page = AppScreen.show { c -> SubscriptionScreen(me, TasksFixture.noop, null, c, 0) }
+        AppScreen.waitFor(page, "Price on request")
+        assertTrue("[Contact us]" in page.texts)
         val plans = s<List<Any?>>(emptyList())
         PlansLoader(plans, s(null))
-        val gold = plans.value.map { it as Plan }.also { assertTrue(it.none { p -> p.custom }) }.single { it.name == "Gold" }
+        val gold = plans.value.map { it as Plan }.single { it.name == "Gold" }
         val chosen = s<Plan?>(null)
         SetPlanAction(gold, chosen, 1).a()
         assertEquals("Gold", chosen.value!!.name)

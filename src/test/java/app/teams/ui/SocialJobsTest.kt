@@ -96,6 +96,7 @@ class SocialJobsTest {
         clip.value = clip.value!!.copy(durationSec = 12)
         assertEquals("Posted", shown(post))
         val feed = until({ posts() }) { it.size == 3 }
+        assertEquals(listOf(12 to "", 0 to "", 0 to "Roof done"), feed.map { it.videoSec to it.text })  // newest first
         assertTrue(feed.any { it.imageUrl.isNotBlank() } && feed.any { it.videoSec == 12 && it.videoUrl.isNotBlank() })
         val first = feed.single { it.text == "Roof done" }
         // I3: a reaction is set, then the same one again takes it back.
