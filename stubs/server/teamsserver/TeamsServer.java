@@ -63,7 +63,7 @@ public final class TeamsServer {
         tab(NEEDS, "ATTENDANCE", "recordAttendance");
         tab(NEEDS, "TRAINING", "createCourse submitAttempt");
         tab(NEEDS, "BONUS", "saveBonusPolicy");
-        tab(LEVEL, 2, "approveUser rejectUser addStaff setRole setPassword updateContact moveToCompany addRoutine deleteRoutine"
+        tab(LEVEL, 2, "approveUser rejectUser addStaff setRole setPassword moveToCompany addRoutine deleteRoutine"
             + " addMotivation deleteMotivation saveBenefit deleteBenefit addSite deleteSite createCourse sendAnnouncement");
         tab(LEVEL, 3, "setSalary saveBonusPolicy");
         tab(LEVEL, 4, "createCompany updateCompany deleteCompany");
@@ -179,6 +179,10 @@ public final class TeamsServer {
 
     private synchronized JsonObject upload(String token, HttpExchange x, byte[] body) {
         if (token == null || !tokens.containsKey(token)) throw new Fail(401, "Your session has ended. Please log in again.");
+        Ctx c = new Ctx(new JsonObject());
+        c.as(tokens.get(token), token);
+        // Guarded as the actions the file is for; once the plan has ended, only the owner's renewal (payment proof, logo).
+        guard(c.lvl() == 5 ? "submitPayment" : "upload", c);
         String name = Objects.requireNonNullElse(x.getRequestHeaders().getFirst("X-File"), "file").replaceAll("[^A-Za-z0-9._-]", "_");
         String path = "/files/" + id() + "/" + name;
         files.put(path, new Upload(Objects.requireNonNullElse(x.getRequestHeaders().getFirst("Content-Type"), "application/octet-stream"), body));
@@ -499,7 +503,7 @@ public final class TeamsServer {
             patch(c, u, "role", c.s("role"));
         });
         act("rejectUser", c -> patch(c, c.target(), "status", "REJECTED"));
-        act("updateContact", c -> patch(c, c.target(), "workLocation", c.s("workLocation").trim(), "whatsapp", c.s("whatsapp").trim()));
+        act("updateContact", c -> patch(c, c.uid.equals(c.s("uid")) ? c.me : c.target(), "workLocation", c.s("workLocation").trim(), "whatsapp", c.s("whatsapp").trim()));
         act("moveToCompany", c -> patch(c, c.target(), "companyId", c.s("companyId"), "companyName", str(c.get("companies", c.s("companyId")), "name")));
         act("setSalary", c -> patch(c, c.target(), "annualSalary", c.l("annualSalary")));
         act("setMood", c -> patch(c, c.me, "mood", c.s("mood")));
@@ -541,7 +545,15 @@ public final class TeamsServer {
         List<Doc> cand = docs.values().stream().filter(x -> x.t.equals(c.tid) && x.rev > since).sorted(Comparator.comparingLong(x -> x.rev)).toList();
         int n = Math.min(cand.size(), 500);
         JsonArray out = new JsonArray();
-        for (Doc x : cand.subList(0, n)) {
+        List<Doc> page = new ArrayList<>(cand.subList(0, n));
+        // The phone lists posts in the order they come: once one changed, all come again (after an "x" each), newest first.
+        if (page.removeIf(x -> x.c.equals("posts") && x.d != null)) {
+            List<Doc> posts = docs.values().stream().filter(x -> x.d != null && x.t.equals(c.tid) && x.c.equals("posts"))
+                .sorted(Comparator.comparingLong((Doc x) -> (long) num(x.d.getAsJsonObject("createdAt"), "seconds")).thenComparingLong(x -> x.rev).reversed()).toList();
+            if (since > 0) posts.forEach(x -> out.add(obj("c", x.c, "id", x.id, "x", 1)));
+            page.addAll(posts);
+        }
+        for (Doc x : page) {
             if (x.d != null && visible(c, x)) out.add(obj("c", x.c, "id", x.id, "d", x.d));
             else if (since > 0) out.add(obj("c", x.c, "id", x.id, "x", 1));
         }
@@ -557,6 +569,10 @@ public final class TeamsServer {
     private boolean visible(Ctx c, Doc x) {
         if (!str(c.me, "status").equals("APPROVED")) return x.c.equals("companies") || x.c.equals("users") && x.id.equals(c.uid);
         if (GATE.containsKey(x.c) && !has(c.ten, GATE.get(x.c))) return false;
+        // Tasks as the app's TasksMapFlow: MD and above all; other admins their company's (all without one), and their own.
+        String co = str(c.me, "companyId");
+        if (x.c.equals("tasks")) return c.lvl() >= 4 || str(x.d, "assigneeUid").equals(c.uid) || c.lvl() >= 2
+            && (co.isEmpty() || co.equals(str(x.d, "companyId")) || str(x.d, "assignerUid").equals(c.uid));
         JsonObject chat = x.c.equals("pchats") ? x.d : x.c.equals("pmsgs") ? c.opt("pchats", str(x.d, "chatId")) : null;
         return chat == null ? !x.c.equals("pmsgs") : str(chat, "adminUid").equals(c.uid) || str(chat, "employeeUid").equals(c.uid);
     }
