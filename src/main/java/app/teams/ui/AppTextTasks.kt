@@ -22,6 +22,7 @@ import androidx.core.content.FileProvider
 import app.strings2.AppButton
 import com.beltelor.teams.data.PickedMedia
 import com.beltelor.teams.data.Priority
+import com.beltelor.teams.data.TaskStatus
 import com.beltelor.teams.data.Timestamp
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkSite
@@ -29,6 +30,7 @@ import com.beltelor.teams.data.WorkTask
 import com.beltelor.teams.data.isAdminOrAbove
 import com.beltelor.teams.data.isOpen
 import com.beltelor.teams.data.repository
+import com.beltelor.teams.data.statusEnum
 import java.io.File
 
 /** A new empty file under the cache's captures folder for the camera to write into, as a content uri. */
@@ -112,7 +114,9 @@ fun NavigationTab(profile: UserProfile, onOpen: J2.c_2<*, *>, onAssign: J2.a_2<*
     @Suppress("UNCHECKED_CAST") val status = remember { mutableStateOf(StatusFilter.OPEN) } as O.Z_2<StatusFilter>
     val tasks = rows(composer) { repository.tasksFlow(profile) }
     val mine = ArrayList(tasks.filter { it.assigneeUid == profile.uid })
-    val given = ArrayList(tasks.filter { it.assignerUid == profile.uid && it.assigneeUid != profile.uid })
+    // A proposal's assigner is its proposer, so it is listed for those who may approve it (the task screen's boss rule).
+    val given = ArrayList(tasks.filter { it.assigneeUid != profile.uid &&
+        (it.assignerUid == profile.uid || profile.isAdminOrAbove() && it.statusEnum() == TaskStatus.PROPOSED) })
     val issues = tasks.filter { t -> t.isOpen() && t.notes.any { it.kind == "PROBLEM" } }
     Column {
         PageHeader("Tasks", null, null, null, composer, 0, 0)

@@ -198,7 +198,7 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
         if (task.description.isNotBlank()) AppText(task.description)
         compose.Ui.content(TaskDetailsContent(task, 1), compose.AnyScope(c), c)
         AppText("Due " + Formats.formatDateTime(task.dueAt))
-        if (boss || task.assignerUid == profile.uid) TextButton({ onEdit.invoke() }) { AppText("Edit task") }
+        if (boss) TextButton({ onEdit.invoke() }) { AppText("Edit task") }
         compose.Ui.content(TaskDetailsContent(task, 2), compose.AnyScope(c), c)
         if (mine) {
             when (status) {

@@ -20,7 +20,11 @@ import com.beltelor.teams.data.postponePending
 import com.beltelor.teams.data.repository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import com.beltelor.teams.AppScreen
+import com.beltelor.teams.AppScreen.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -125,17 +129,24 @@ class TasksJobsTest {
         assertEquals("CHANGED", task(id).postpone!!.status)
     }
 
+    /** Starts the app, opens the Tasks tab, then taps each of [taps] once it shows. */
+    private fun fromTasksTab(vararg taps: String) = AppScreen.launch().apply { for (tap in listOf("[Tasks]") + taps) { waitFor(this, tap); click(tap) } }
+
     @Test fun approveOrRejectProposedWork() = runBlocking {
         val (owner, sam) = team()
         signIn(samEmail)
         for (title in listOf("Fixed the fan", "Moved boxes")) {
             shown { TaskApprovalAction(it, false, sam, noop, s(title), s(""), s(TaskValue.NORMAL), s(Priority.NORMAL), s<Long?>(null)).a() }
         }
+        // E4: from the start, Sam's proposal waits for a senior and offers him no [Edit task] (the server refuses his save).
+        val phone = fromTasksTab("[Fixed the fan · My own task]")
+        waitFor(phone, "Waiting for a senior to approve this as your own work.")
+        assertFalse(phone.text(), "[Edit task]" in phone.texts)
         signIn(ownerEmail)
         val (fan, boxes) = listOf("Fixed the fan", "Moved boxes").map { t -> repository.tasksFlow(owner).first().single { it.title == t } }
-        // E20: approved with the value the senior picks.
-        assertEquals("Approved. Sam can continue and mark it done.", shown { ActionRunner2(it, s(true), s(TaskValue.HIGH), owner, fan).invoke() })
-        assertEquals(listOf("ACCEPTED", "HIGH"), task(fan.id).let { listOf(it.status, it.value) })
+        // E20: the owner finds it under Assigned and approves it with the value picked.
+        fromTasksTab("[Assigned 2]", "[Fixed the fan · To Sam · Employee]", "[High]", "[Approve own work]")
+        assertTrue(AppScreen.until { runBlocking { task(fan.id) }.let { listOf(it.status, it.value) == listOf("ACCEPTED", "HIGH") } })
         // E21: not approved.
         assertEquals("Sent back to Sam", shown { TaskIssueCallback(it, boxes, owner, 2).c("Not our work") })
         assertEquals("REJECTED", task(boxes.id).status)
