@@ -28,7 +28,6 @@ import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkSite
 import com.beltelor.teams.data.WorkTask
 import com.beltelor.teams.data.LocationHelper
-import com.beltelor.teams.data.isLate
 import com.beltelor.teams.data.isOpen
 import com.beltelor.teams.data.isOwner
 import com.beltelor.teams.data.isAdminOrAbove
@@ -364,7 +363,7 @@ fun AttendanceScreen(profile: UserProfile, modifier: a0.q_2?, c: O.p_2, changed:
     AttendanceCard(profile, sites, day, locationOn.value, DistanceLabelUpdater(status, 0) as (WorkSite?, Double?, String) -> Unit)
     Column {
         compose.Ui.content(AttendanceCard(day ?: AttendanceDay(), day?.onDuty == true, day?.inside == true, sites, scope, ctx, profile, ask,
-            sites.firstOrNull()?.let { isLate(it) } == true, clock, status, locationOn, busy, pending, action { ask.D(LocationHelper.permissions) }),
+            day?.status == "LATE", clock, status, locationOn, busy, pending, action { ask.D(LocationHelper.permissions) }),
             compose.AnyScope(c), c)
         if (day != null) compose.Ui.content(AttendanceCardContent(day, 1), compose.AnyScope(c), c)
         compose.Ui.content(TeamsPageLambda(ArrayList(days.filter { it.date.startsWith(today.take(7)) }), 6, days.sortedByDescending { it.date }),

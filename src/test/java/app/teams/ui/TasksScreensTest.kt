@@ -104,20 +104,27 @@ class TasksScreensTest {
         val (owner, sam) = team()
         repository.addRoutine(Routine(title = "Morning vehicle check", points = 3))
         repository.addRoutine(Routine(title = "Lock the store", points = 2))
-        repository.addSite(WorkSite(name = "Salem office", lat = 11.6643, lng = 78.146))
+        repository.addSite(WorkSite(name = "Salem office", lat = 11.6643, lng = 78.146, shiftStart = "00:00"))
         repository.addSite(WorkSite(name = "Depot", lat = 11.7, lng = 78.2))
         // F1, F2: the routine cards, each with its delete button.
         val routines = screen { RoutinesScreen(owner, noop, null, it, 0) }.awaiting("[Delete routine]")
         assertTrue(routines.text(), routines.texts.containsAll(listOf("Morning vehicle check", "Lock the store", "[Add routine]")))
         // G1, G8, G9: the check-in chips, team today and the work locations.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val attendance = screen { AttendanceScreen(owner, null, it, 0) }.awaiting("Salem office · 150 m · shift 09:00–18:00")
+        val attendance = screen { AttendanceScreen(owner, null, it, 0) }.awaiting("Salem office · 150 m · shift 00:00–18:00")
         assertTrue(attendance.text(), attendance.texts.containsAll(listOf("[Check in]", "Depot · 150 m · shift 09:00–18:00", "Team today")))
-        // G7: after a check-in the month's totals count the day, and the day is listed under them.
+        // G7: after a check-in the month's totals count the day, and the day is listed under them;
+        // the card says "Late" by the day's status only (Olga's day is Present, Sam's Late), whatever the shift's start.
+        val day = java.text.SimpleDateFormat("MM-dd").format(java.util.Date())
         repository.recordAttendance(owner, AttendanceEvent(kind = "IN", siteName = "Salem office", at = Timestamp.now()), false)
-        val month = screen { AttendanceScreen(owner, null, it, 0) }.awaiting(java.text.SimpleDateFormat("MM-dd").format(java.util.Date()))
+        val month = screen { AttendanceScreen(owner, null, it, 0) }.awaiting(day)
         val totals = month.texts.subList(month.texts.indexOf("This month"), month.texts.size)
         assertEquals(listOf("1", "Present", "0", "Late"), totals.subList(1, 5))
+        assertTrue(month.text(), "Late" !in month.texts.subList(0, month.texts.indexOf("This month")))
+        signIn(samEmail)
+        repository.recordAttendance(sam, AttendanceEvent(kind = "IN", siteName = "Salem office", at = Timestamp.now()), true)
+        val late = screen { AttendanceScreen(sam, null, it, 0) }.awaiting(day)
+        assertTrue(late.text(), "Late" in late.texts.subList(0, late.texts.indexOf("This month")))
     }
 
     @Test fun homeListsTheTaskUpdatesAndOneOpensItsTask() = runBlocking {
