@@ -15,6 +15,7 @@ import app.sync.approvalUserEdit
 import app.teams.i18n.AppText
 import com.beltelor.teams.data.AccountStatus
 import com.beltelor.teams.data.ApiBackend
+import com.beltelor.teams.data.Tenant
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkTask
 import com.beltelor.teams.data.isOpen
@@ -127,10 +128,14 @@ fun MainScaffold(me: UserProfile, composer: O.p_2) {
             }
         }
     }
-    TaskScreenContent(
-        open, (pending.value as List<*>).size + unread.size, mode.value, backStack, selectMode, snackbar(composer),
-        me, back, navigate, pager, unread, tasks, feed, pending, scope,
-    ).invoke(composer, 0)
+    Column {
+        // Once the plan has ended, its banner stands above the routed body.
+        TenantBanner(me, O.d_2.v(ApiBackend.tenant, composer).value as Tenant?, navigate, composer)
+        TaskScreenContent(
+            open, (pending.value as List<*>).size + unread.size, mode.value, backStack, selectMode, snackbar(composer),
+            me, back, navigate, pager, unread, tasks, feed, pending, scope,
+        ).invoke(composer, 0)
+    }
 }
 
 /** The platform owner's console: one page per Section, picked in its bottom bar. */

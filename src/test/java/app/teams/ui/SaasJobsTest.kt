@@ -7,6 +7,8 @@ import app.teams.ui.TasksFixture.until
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import com.beltelor.teams.AppScreen
+import com.beltelor.teams.AppScreen.waitFor
 import com.beltelor.teams.TestServer
 import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.PayInfo
@@ -14,7 +16,6 @@ import com.beltelor.teams.data.Payment
 import com.beltelor.teams.data.Plan
 import com.beltelor.teams.data.Tenant
 import compose.PlainIntState
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -140,16 +141,11 @@ class SaasJobsTest {
         val changed = fetchOrgTask(depot.id).first!!
         assertEquals(listOf("EXPIRED", "Called twice", "0", "1"), listOf(changed.state, changed.notes, days.value, "${saves.intValue}"))
         assertEquals(org.expiresAt - 60 * 86400L, changed.expiresAt)
-        // Y7: its owner sees the read-only banner and taps it to renew.
+        // Y7: from the start, its owner sees the read-only banner and taps it to renew.
         signIn(email)
-        val me = ApiBackend.profileFlow(ApiBackend.authUidFlow().first()!!).first()!!
-        val routes = mutableListOf<String>()
-        val view = A0.ComposeView(app)
-        view.setContent(J2.e_2<Any?, Any?, Any?> { c, _ ->
-            TenantBanner(me, ApiBackend.tenant.value, object : J2.c_2<String, Unit> { override fun invoke(p: String) { routes += p } }, c as O.p_2)
-        })
-        assertTrue(view.composer.text().contains("read-only until it is renewed"))
-        assertTrue(view.composer.click("[Your Teams subscription has ended. The app is read-only until it is renewed. Tap to renew]"))
-        assertEquals(listOf("subscription"), routes)
+        val screen = AppScreen.launch()
+        waitFor(screen, "read-only until it is renewed")
+        assertTrue(screen.click("[Your Teams subscription has ended. The app is read-only until it is renewed. Tap to renew]"))
+        waitFor(screen, "Choose a plan")
     }
 }
