@@ -153,4 +153,6 @@ fun OwnerSettingsPage(composer: O.p_2) {
     LaunchedEffect(Unit, null) { SettingsLoader(settings as androidx.compose.runtime.MutableState<Map<String, Any?>>, error) }
     val launcher = S.k_2.y(ActivityResultContracts.PickVisualMedia(), PlanFieldUpdater(qr as androidx.compose.runtime.MutableState<Any?>, 29), composer, 48)
     AppScaffold(null, CrmPage(UiUtils.rememberAppState(composer), error, settings, qr, language, password, LocalContext.current, launcher), composer, 0)
+    inGroup(composer, 1) { if (language.value) LanguageDialog(language, composer) }
+    inGroup(composer, 2) { if (password.value) ChangePasswordDialog(password, composer) }
 }

@@ -32,6 +32,13 @@ class OwnerConsoleTest {
         waitFor(screen, "Trial days: 21")
         screen.click("[Save settings]")
         assertTrue(AppScreen.until { runBlocking { Saas.settings() }.let { it["upi_id"] == "teams@ybl" && it["trial_days"] == "21" } })
+        // Language and Change password open their dialogs, as on the More page.
+        screen.click("[Language]")
+        waitFor(screen, "[தமிழ்]")
+        screen.click("[Close]")
+        screen.click("[Change password]")
+        waitFor(screen, "Current password: ")
+        screen.click("[Cancel]")
         // Z10: log out returns to the login screen.
         screen.click("[Log out]")
         waitFor(screen, "[Log in]")
