@@ -4,6 +4,7 @@
 
 package app.teams.ui
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.strings2.AppButton
@@ -65,7 +66,11 @@ fun ProfileScreen(person: UserProfile, me: UserProfile, onBack: J2.a_2<*>, onNav
     val rank = ranking.indexOfFirst { it.uid == person.uid }.takeIf { it >= 0 }?.plus(1)
     val self = person.uid == me.uid
     backTitle("Profile", onBack, null, null, composer, 0, 0)
-    inCard(ProfileSectionContent(person, 1), composer)
+    // The header card speaks to its owner ("tap to view or edit your profile"); another person's profile names them instead.
+    inGroup(composer, -6) {
+        if (self) inCard(ProfileSectionContent(person, 1), composer)
+        else { Text(person.name); Text(person.designation.ifBlank { person.companyName }) }
+    }
     TeamScreenBlocks(person, rank, ranking, 9).invoke(compose.AnyScope(composer), composer, 0)
     // One's own profile adds the mood, editing and the photo and cover pickers.
     inGroup(composer, -5) { if (self) OwnProfile(me, composer) }
@@ -73,7 +78,7 @@ fun ProfileScreen(person: UserProfile, me: UserProfile, onBack: J2.a_2<*>, onNav
         if (!self) {
             L.r3_2.i(DialOrEmailAction(context, person), null, person.phone.isNotBlank(), null, null, null, null, null, null, ButtonLabels.callButton, composer, 0, 0)
             L.r3_2.i(DialOrEmailAction(person, context), null, person.email.isNotBlank(), null, null, null, null, null, null, ButtonLabels.mailButton, composer, 0, 0)
-            L.r3_2.i(ClickAction(context, person, "", 20), null, true, null, null, null, null, null, null, ButtonLabels.whatsAppButton, composer, 0, 0)
+            L.r3_2.i(ClickAction(context, person, "", 20), null, person.whatsapp.isNotBlank() || person.phone.isNotBlank(), null, null, null, null, null, null, ButtonLabels.whatsAppButton, composer, 0, 0)
         }
     }
     inGroup(composer, -2) {

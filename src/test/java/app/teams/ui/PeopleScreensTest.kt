@@ -57,7 +57,9 @@ class PeopleScreensTest {
         shows("Asha", "Ravi") { TeamScreen(owner, go, null, it, 0) }
         shows("Leaderboard", "Asha", "Ravi") { LeaderboardScreen(owner, go, null, it, 0) }
         val asha = runBlocking { repository.membersFlow("").first { l -> l.any { it.name == "Asha" } }.single { it.name == "Asha" } }
-        shows("Asha", "Leader controls", "[Reset password]") { ProfileScreen(asha, owner, back, go, null, it, 0) }
+        val profile = shows("Asha", "Designer", "Leader controls", "[Reset password]") { ProfileScreen(asha, owner, back, go, null, it, 0) }
+        // Her profile has no own-profile hint, and with no number neither Call nor WhatsApp can be tapped.
+        assertFalse(profile.text(), "tap to view or edit your profile" in profile.text() || profile.click("[WhatsApp]") || profile.click("[Call]"))
     }
 
     @Test fun deskShowsMembersAndAddStaffNeedsASixCharacterPassword() {
