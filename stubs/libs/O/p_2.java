@@ -48,11 +48,23 @@ public class p_2 {
         inputs.clear();
     }
 
-    /** Ends a pass: groups that were not visited are forgotten with their remembered values. */
+    /** Ends a pass: groups that were not visited and values that were not read are forgotten. */
     protected void endPass() {
         while (stack.size() > 1) endGroup();
-        if (!stack.isEmpty()) root.kids.keySet().retainAll(stack.peek().visited);
+        if (!stack.isEmpty()) trim(stack.peek());
         stack.clear();
+    }
+
+    /** Drops what the group of f did not reach in this pass: its kids not visited, its slots not read. */
+    private static void trim(Frame f) {
+        f.group.kids.entrySet().removeIf(e -> !f.visited.contains(e.getKey()) && forget(e.getValue()));
+        while (f.group.slots.size() > f.cursor) compose.Effects.forget(f.group.slots.remove(f.group.slots.size() - 1));
+    }
+
+    private static boolean forget(Group g) {
+        g.slots.forEach(compose.Effects::forget);
+        g.kids.values().forEach(p_2::forget);
+        return true;
     }
 
     /** The innermost open group (the root when none is open). */
@@ -72,7 +84,7 @@ public class p_2 {
     public final void endGroup() {
         if (stack.size() <= 1) return;
         Frame f = stack.pop();
-        f.group.kids.keySet().retainAll(f.visited);
+        trim(f);
     }
 
     /** rememberedValue: the value stored at the next slot of the group, or the Empty marker. */
@@ -89,7 +101,8 @@ public class p_2 {
         int i = f.lastRead >= 0 ? f.lastRead : f.cursor++;
         f.lastRead = -1;
         while (f.group.slots.size() <= i) f.group.slots.add(l_2.a);
-        f.group.slots.set(i, value);
+        Object old = f.group.slots.set(i, value);
+        if (old != value) compose.Effects.forget(old);
     }
 
     private boolean differs(Object value, boolean identity) {

@@ -1,4 +1,5 @@
-// Effects of the plain Compose stand-in: a main-looper coroutine scope, effects run once when first composed, flows collected into state.
+// Effects of the plain Compose stand-in: a main-looper coroutine scope, effects run once when first composed and cancelled when
+// forgotten, flows collected into state.
 package compose;
 
 import kotlin.coroutines.CoroutineContext;
@@ -39,6 +40,11 @@ public final class Effects {
 
     private static final class Run { Object key; Job job; Object state; }
 
+    /** A remembered value that the composition forgot (its group left, or another value took its slot): an effect's job is cancelled. */
+    public static void forget(Object slot) {
+        if (slot instanceof Run && ((Run) slot).job != null) ((Run) slot).job.cancel(null);
+    }
+
     /** Runs block once per key at this slot of c's group: the first time it is composed, and again when key changes. */
     private static Object once(O.p_2 c, Object key, java.util.function.Function<Run, Object> start) {
         Object slot = c.K();
@@ -46,7 +52,6 @@ public final class Effects {
         if (slot instanceof Run && java.util.Objects.equals(((Run) slot).key, key)) {
             r = (Run) slot;
         } else {
-            if (slot instanceof Run && ((Run) slot).job != null) ((Run) slot).job.cancel(null);
             r = new Run();
             r.key = key;
             c.e0(r);
