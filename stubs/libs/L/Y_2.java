@@ -4,6 +4,6 @@ package L;
 public final class Y_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource,
                          O.p_2 composer, int changed) {
-        compose.Ui.toggle(composer, checked);
+        compose.Ui.toggle(composer, checked, null, onCheckedChange);
     }
 }

@@ -4,6 +4,6 @@ package L;
 public final class p3_2 {
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                          O.p_2 composer, int changed) {
-        compose.Ui.toggle(composer, selected);
+        compose.Ui.toggle(composer, selected, onClick, null);
     }
 }

@@ -4,6 +4,6 @@ package L;
 
 public final class r2_2 {
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, O.p_2 composer, int changed, int defaults) {
-        if (contentDescription != null) compose.Ui.text(composer, contentDescription);
+        compose.Ui.node(composer, modifier, () -> { if (contentDescription != null) compose.Ui.text(composer, contentDescription); });
     }
 }

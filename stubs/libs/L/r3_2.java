@@ -28,21 +28,23 @@ public final class r3_2 {
     /** Card (modifier, shape, colors, elevation, border, content(ColumnScope), ...). */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, O.p_2 composer,
                          int changed, int defaults) {
-        compose.Ui.scoped(content, composer);
+        compose.Ui.node(composer, modifier, () -> compose.Ui.scoped(content, composer));
     }
 
     public static M_2 m(long containerColor, O.p_2 composer, int changed) { return new M_2(); }
 
     public static void g(Object modifier, float thickness, long color, O.p_2 composer, int changed, int defaults) { }
 
-    /** AlertDialog: title, text, then the confirm and dismiss buttons. */
+    /** AlertDialog: title, text, then the confirm and dismiss buttons, on top of the screen. */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
                          Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
                          float tonalElevation, Object properties, O.p_2 composer, int changed, int changed1, int defaults) {
+        composer.layer++;
         compose.Ui.content(title, composer);
         compose.Ui.content(text, composer);
         compose.Ui.content(confirmButton, composer);
         compose.Ui.content(dismissButton, composer);
+        composer.layer--;
     }
 
     /** SnackbarHost: the message on show, if any. */

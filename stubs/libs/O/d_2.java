@@ -3,8 +3,10 @@
 package O;
 
 public final class d_2 {
-    /** Updater.set: nodes carry nothing here. */
-    public static void T(Object setter, p_2 composer, Object value) { }
+    /** Updater.set: nodes carry nothing here but a clickable modifier's onClick. */
+    public static void T(Object setter, p_2 composer, Object value) {
+        if (value instanceof compose.PlainModifier) composer.tap(((compose.PlainModifier) value).onClick);
+    }
 
     public static int X(int flags) { return flags; }
 

@@ -17,10 +17,23 @@ public class p_2 {
     public android.content.Context context;
     /** Text that Text, buttons and fields recorded in the last composition, one entry each. */
     public final ArrayList<String> texts = new ArrayList<>();
-    /** The click action of each recorded button, chip or item entry ("[label]"). */
-    public final HashMap<String, Object> clicks = new HashMap<>();
-    /** The onValueChange of each recorded text field, by its label. */
-    public final HashMap<String, Object> inputs = new HashMap<>();
+    /** What a user can do on each entry of texts (same index; null for plain text). */
+    private final ArrayList<Act> acts = new ArrayList<>();
+    /** How many dialogs are open around what is drawn now: an entry drawn on top wins a one-argument click or type. */
+    public int layer;
+
+    /** An entry a user can act on: a tap (a button's onClick, none when disabled) or a text field's onValueChange, by its label. */
+    private static final class Act {
+        final Object tap, input;
+        final String label;
+        final boolean field;
+        final int layer;
+        /** A toggle's entry, which takes the text of its row. */
+        boolean toggle;
+        Act(Object tap, Object input, String label, boolean field, int layer) {
+            this.tap = tap; this.input = input; this.label = label; this.field = field; this.layer = layer;
+        }
+    }
 
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
@@ -33,7 +46,11 @@ public class p_2 {
         int lastRead = -1;
         final HashMap<Integer, Integer> seen = new HashMap<>();
         final HashSet<Long> visited = new HashSet<>();
-        Frame(Group group) { this.group = group; }
+        /** A layout node's group: where its entries start, and the onClick of a clickable modifier on it. */
+        boolean node;
+        int from;
+        Object tap;
+        Frame(Group group, int from) { this.group = group; this.from = from; }
     }
 
     private final Group root = new Group();
@@ -42,10 +59,10 @@ public class p_2 {
     /** Starts a pass over the slot table from its root. */
     protected void beginPass() {
         stack.clear();
-        stack.push(new Frame(root));
+        stack.push(new Frame(root, 0));
         texts.clear();
-        clicks.clear();
-        inputs.clear();
+        acts.clear();
+        layer = 0;
     }
 
     /** Ends a pass: groups that were not visited and values that were not read are forgotten. */
@@ -69,7 +86,7 @@ public class p_2 {
 
     /** The innermost open group (the root when none is open). */
     private Frame top() {
-        if (stack.isEmpty()) stack.push(new Frame(root));
+        if (stack.isEmpty()) stack.push(new Frame(root, 0));
         return stack.peek();
     }
 
@@ -78,13 +95,38 @@ public class p_2 {
         int n = f.seen.merge(key, 1, Integer::sum) - 1;
         Long id = ((long) key << 32) | n;
         f.visited.add(id);
-        stack.push(new Frame(f.group.kids.computeIfAbsent(id, x -> new Group())));
+        stack.push(new Frame(f.group.kids.computeIfAbsent(id, x -> new Group()), texts.size()));
     }
 
     public final void endGroup() {
         if (stack.size() <= 1) return;
         Frame f = stack.pop();
         trim(f);
+        if (f.node) settle(f);
+    }
+
+    /** The modifier set on the node just started: a clickable one makes the node one entry of what it shows. */
+    public void tap(Object onClick) { if (onClick != null) top().tap = onClick; }
+
+    /** At a node's end: a clickable node becomes "[its text]" with its onClick; else its one toggle takes its text ("[x] label").
+     *  What a user can act on inside stays an entry of its own. */
+    private void settle(Frame f) {
+        Act toggle = null;
+        int toggles = 0;
+        for (int i = f.from; i < texts.size(); i++) {
+            Act a = acts.get(i);
+            if (a != null && a.toggle) { toggles++; toggle = a; a.toggle = false; }
+        }
+        if (f.tap != null) {
+            String entry = "[" + take(f.from, true) + "]";
+            texts.add(f.from, entry);
+            acts.add(f.from, new Act(f.tap, null, entry, false, layer));
+        } else if (toggles == 1) {
+            String entry = (toggle.label + " " + take(f.from, true)).trim();
+            int i = acts.indexOf(toggle);
+            texts.set(i, entry);
+            acts.set(i, new Act(toggle.tap, null, entry, false, toggle.layer));
+        }
     }
 
     /** rememberedValue: the value stored at the next slot of the group, or the Empty marker. */
@@ -143,29 +185,75 @@ public class p_2 {
     /** currentCompositionLocalMap. */
     public j0_2 m() { return androidx.compose.runtime.CompositionLocalMap.EMPTY; }
     /** startReusableNode / createNode / useNode: a node is only a group here. */
-    public void Y() { startGroup(125); }
+    public void Y() { startGroup(125); top().node = true; }
     public void l(Object factory) { }
     public void h0() { }
 
     /** Records one line of what the screen shows. */
-    public void record(String line) { texts.add(line == null ? "" : line); }
+    public void record(String line) { record(line, (Act) null); }
+
+    /** Records an entry such as "[Save]" that a tap runs onClick of (null: it shows, disabled); a toggle's entry takes its row's text. */
+    public void record(String entry, Object onClick, boolean toggle) {
+        record(entry, new Act(onClick, null, entry, false, layer));
+        acts.get(acts.size() - 1).toggle = toggle;
+    }
+
+    /** Records a text field's line, "label: value", with its onValueChange. */
+    public void record(String line, String label, Object onValueChange) { record(line, new Act(null, onValueChange, label, true, layer)); }
+
+    private void record(String line, Act act) {
+        texts.add(line == null ? "" : line);
+        acts.add(act);
+    }
+
+    /** Takes back the entries recorded from index from on and gives their text joined by spaces; with keep, entries a user can
+     *  act on stay (and their text is not taken). */
+    public String take(int from, boolean keep) {
+        ArrayList<String> taken = new ArrayList<>();
+        for (int i = from; i < texts.size(); ) {
+            if (keep && acts.get(i) != null) { i++; continue; }
+            taken.add(texts.remove(i));
+            acts.remove(i);
+        }
+        return String.join(" ", taken);
+    }
+
     public String text() { return String.join("\n", texts); }
 
-    /** Runs the click action of a recorded entry such as "[Save]"; false when there is none. */
+    /** The recorded entry (or field label) text that a user reaches: the n-th drawn (from 0), or for n < 0 the enabled one on top,
+     *  last drawn. */
+    private Act find(String text, boolean field, int n) {
+        Act best = null;
+        int seen = 0;
+        for (Act a : acts) {
+            if (a == null || a.field != field || !a.label.equals(text)) continue;
+            if (seen++ == n) return a;
+            if ((field ? a.input : a.tap) != null && (best == null || a.layer >= best.layer)) best = a;
+        }
+        return n < 0 ? best : null;
+    }
+
+    /** Runs the click action of a recorded entry such as "[Save]" (the one on top, last drawn); false when there is none. */
+    public boolean click(String entry) { return click(entry, -1); }
+
+    /** Runs the click action of the n-th drawn entry (from 0) that reads entry, as a tap on it would; false when there is none. */
     @SuppressWarnings("unchecked")
-    public boolean click(String entry) {
-        Object action = clicks.get(entry);
-        if (action == null) return false;
-        ((kotlin.jvm.functions.Function0<Object>) action).invoke();
+    public boolean click(String entry, int n) {
+        Act a = find(entry, false, n);
+        if (a == null || a.tap == null) return false;
+        ((kotlin.jvm.functions.Function0<Object>) a.tap).invoke();
         return true;
     }
 
-    /** Types text into the recorded field with this label, as its onValueChange gets it; false when there is none. */
+    /** Types text into the recorded field with this label (the one on top, last drawn), as its onValueChange gets it; false when there is none. */
+    public boolean type(String label, String text) { return type(label, text, -1); }
+
+    /** Types text into the n-th drawn field (from 0) with this label; false when there is none. */
     @SuppressWarnings("unchecked")
-    public boolean type(String label, String text) {
-        Object onValueChange = inputs.get(label);
-        if (onValueChange == null) return false;
-        ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(text);
+    public boolean type(String label, String text, int n) {
+        Act a = find(label, true, n);
+        if (a == null || a.input == null) return false;
+        ((kotlin.jvm.functions.Function1<Object, Object>) a.input).invoke(text);
         return true;
     }
 }

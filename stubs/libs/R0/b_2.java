@@ -8,7 +8,7 @@ public final class b_2 {
 
     public static androidx.compose.foundation.ScrollState J(O.p_2 composer) { return new androidx.compose.foundation.ScrollState(); }
 
-    public static compose.PlainModifier P(a0.q_2 modifier, Object state) { return compose.PlainModifier.M; }
+    public static compose.PlainModifier P(a0.q_2 modifier, Object state) { return compose.PlainModifier.of(modifier); }
 
     public static compose.PlainModifier w(Object state) { return compose.PlainModifier.M; }
 }

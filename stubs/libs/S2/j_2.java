@@ -20,9 +20,9 @@ public class j_2 {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    /** Compose Modifier.clip(shape): modifiers carry nothing here. */
+    /** Compose Modifier.clip(shape): modifiers carry nothing here but a click. */
     public static compose.PlainModifier s(a0.q_2 modifier, Object shape) {
-        return compose.PlainModifier.M;
+        return compose.PlainModifier.of(modifier);
     }
 
     /** Compose drag-and-drop: whether the node contains the position (no layout here, so never). */

@@ -2,5 +2,7 @@
 package a0;
 
 public interface q_2 {
-    default compose.PlainModifier f(q_2 other) { return compose.PlainModifier.M; }
+    default compose.PlainModifier f(q_2 other) {
+        return compose.PlainModifier.of(other).onClick != null ? compose.PlainModifier.of(other) : compose.PlainModifier.of(this);
+    }
 }

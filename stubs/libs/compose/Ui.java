@@ -1,8 +1,6 @@
 // Helpers of the plain Compose stand-in for its composables: run content lambdas, record text, buttons and fields in the composer.
 package compose;
 
-import java.util.List;
-
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Ui {
     private Ui() { }
@@ -26,10 +24,16 @@ public final class Ui {
     public static String capture(O.p_2 c, Runnable body) {
         int start = c.texts.size();
         body.run();
-        List<String> inner = c.texts.subList(start, c.texts.size());
-        String s = String.join(" ", inner);
-        inner.clear();
-        return s;
+        return c.take(start, false);
+    }
+
+    /** A layout node (Row, Column, Card, Icon): body runs in the node's group; a clickable modifier makes it one entry "[its text]". */
+    public static void node(O.p_2 c, Object modifier, Runnable body) {
+        if (c == null) { body.run(); return; }
+        c.Y();
+        c.tap(PlainModifier.of(modifier).onClick);
+        body.run();
+        c.p(true);
     }
 
     /** A button: its content's text recorded as one entry, "[label]"; onClick is kept for that entry. */
@@ -37,18 +41,19 @@ public final class Ui {
         clickable(c, onClick, "[" + capture(c, () -> scoped(content, c)) + "]");
     }
 
-    private static void clickable(O.p_2 c, Object onClick, String entry) {
-        c.record(entry);
-        if (onClick != null) c.clicks.put(entry, onClick);
-    }
+    private static void clickable(O.p_2 c, Object onClick, String entry) { c.record(entry, onClick, false); }
 
     /** A clickable item or chip whose text comes from a (Composer, Int) lambda: "[label]"; selected ones "[x label]". */
     public static void item(O.p_2 c, Object onClick, boolean selected, Object text) {
         clickable(c, onClick, "[" + (selected ? "x " : "") + capture(c, () -> content(text, c)) + "]");
     }
 
-    /** A check box, switch or radio button: "[x]" when on, "[ ]" when off. */
-    public static void toggle(O.p_2 c, boolean on) { c.record(on ? "[x]" : "[ ]"); }
+    /** A check box, switch or radio button: "[x]" when on, "[ ]" when off, then its row's text; a tap runs onClick (a radio
+     *  button's) or hands onCheckedChange the other value. */
+    public static void toggle(O.p_2 c, boolean on, Object onClick, Object onCheckedChange) {
+        c.record(on ? "[x]" : "[ ]", onCheckedChange == null ? onClick
+                : (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!on), true);
+    }
 
     /** A text field: "label: value" (a masked field shows dots). */
     public static void field(O.p_2 c, Object value, Object label, boolean masked) { field(c, value, label, masked, null); }
@@ -60,7 +65,6 @@ public final class Ui {
     public static void field(O.p_2 c, Object value, Object label, boolean masked, Object onValueChange) {
         String v = value == null ? "" : value.toString();
         String l = capture(c, () -> content(label, c));
-        c.record((l.isEmpty() ? "" : l + ": ") + (masked ? "\u2022".repeat(v.length()) : v));
-        if (onValueChange != null) c.inputs.put(l, onValueChange);
+        c.record((l.isEmpty() ? "" : l + ": ") + (masked ? "\u2022".repeat(v.length()) : v), l, onValueChange);
     }
 }

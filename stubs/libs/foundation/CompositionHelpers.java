@@ -2,7 +2,7 @@
 package foundation;
 
 public final class CompositionHelpers {
-    public static compose.PlainModifier verticalScroll(a0.q_2 modifier, Object state) { return compose.PlainModifier.M; }
+    public static compose.PlainModifier verticalScroll(a0.q_2 modifier, Object state) { return compose.PlainModifier.of(modifier); }
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(O.p_2 composer) { return new androidx.compose.foundation.ScrollState(); }
 

@@ -4,5 +4,5 @@ package t;
 public final class e_2 {
     public static void a(O.p_2 composer, a0.q_2 modifier) { }
 
-    public static compose.PlainModifier g(a0.q_2 modifier) { return compose.PlainModifier.M; }
+    public static compose.PlainModifier g(a0.q_2 modifier) { return compose.PlainModifier.of(modifier); }
 }

@@ -1,6 +1,6 @@
-// Stands in for the Kotlin extension androidx.compose.foundation.clickable (the one plain Modifier: there is no input).
+// Stands in for the Kotlin extension androidx.compose.foundation.clickable: the modifier carries onClick to its node.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = compose.PlainModifier.M
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = compose.PlainModifier.clickable(this, enabled, onClick)

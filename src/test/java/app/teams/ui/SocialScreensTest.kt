@@ -56,11 +56,14 @@ class SocialScreensTest {
         repository.sendPrivate(owner, chat, "Call me")
         repository.sendAnnouncement(owner, "Holiday", "Friday off", null)
         // H1: "training" lists the courses; I1: "feed" shows the posts; K1, K3: "notifications" shows the message and its readers.
-        route(owner, "training").awaiting("Fire").awaiting("Safety").awaiting("0 of 2 courses passed. Passing a course adds its points to your score.")
+        route(owner, "training").awaiting("[Fire New  1 questions · pass 60% · 0 pts]").awaiting("[Safety New  1 questions · pass 60% · 0 pts]")
+            .awaiting("0 of 2 courses passed. Passing a course adds its points to your score.")
         route(owner, "feed").awaiting("Roof done").awaiting("Van serviced")
         route(owner, "notifications").awaiting("Friday off").awaiting("Read by 0 people")
-        // J1: the Chats tab shows the room and Sam's chat, which opens "chat:<id>".
-        screen { KeyedActionsTab(owner, nav, a0.n_2.a, it, 0) }.awaiting("[Open room]").awaiting("Call me")
+        // J1: the Chats tab shows the room and Sam's chat, which a tap opens; "chat:<id>" shows it.
+        assertTrue(screen { KeyedActionsTab(owner, nav, a0.n_2.a, it, 0) }.awaiting("[Open room]").awaiting("[S Sam Call me just now]")
+            .click("[S Sam Call me just now]"))
+        assertEquals(chat, opened.single())
         route(owner, "chat:$chat").awaiting("Call me")
         // H2: a course opens with its lesson, then the assessment starts.
         val id = repository.coursesFlow().first().single { it.title == "Fire" }.id

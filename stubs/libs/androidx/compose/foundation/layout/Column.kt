@@ -1,4 +1,4 @@
-// Stands in for the Kotlin composable androidx.compose.foundation.layout.Column: runs its content with the any-scope (no layout).
+// Stands in for the Kotlin composable androidx.compose.foundation.layout.Column: runs its content with the any-scope in its node (no layout).
 @file:JvmName("ColumnLayoutKt")
 package androidx.compose.foundation.layout
 
@@ -13,5 +13,6 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    compose.AnyScope(compose.PlainComposer.current()).content()
+    val c = compose.PlainComposer.current()
+    compose.Ui.node(c, modifier) { compose.AnyScope(c).content() }
 }

@@ -5,4 +5,4 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.padding(all: Dp): Modifier = compose.PlainModifier.M
+fun Modifier.padding(all: Dp): Modifier = compose.PlainModifier.of(this)

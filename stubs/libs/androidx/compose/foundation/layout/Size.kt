@@ -4,4 +4,4 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = compose.PlainModifier.M
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = compose.PlainModifier.of(this)
