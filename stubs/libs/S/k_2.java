@@ -36,13 +36,14 @@ public class k_2 {
         return new D.v_2(save, 0, restore);
     }
 
-    /** activity-compose rememberLauncherForActivityResult: one launcher per composition slot. */
+    /** activity-compose rememberLauncherForActivityResult: one launcher per composition slot; it answers to the latest onResult. */
     public static d.g_2 y(Object contract, kotlin.jvm.functions.Function1 onResult, O.p_2 composer, int changed) {
         Object launcher = composer.K();
         if (launcher == O.l_2.a) {
             launcher = new d.g_2(contract, onResult);
             composer.e0(launcher);
         }
+        ((d.g_2) launcher).onResult = onResult;
         return (d.g_2) launcher;
     }
 }
