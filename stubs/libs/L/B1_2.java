@@ -3,12 +3,13 @@ package L;
 
 public class B1_2 implements androidx.compose.material3.DatePickerState {
     public final O.Z_2 c;
-    private final Long selected;
+    private final compose.PlainState<Long> selected;
 
     public B1_2(Long selectedDateMillis, I0_2 displayMode) {
-        this.selected = selectedDateMillis;
+        this.selected = new compose.PlainState<>(selectedDateMillis);
         this.c = new compose.PlainState<>(displayMode);
     }
 
-    public Long getSelectedDateMillis() { return selected; }
+    public Long getSelectedDateMillis() { return selected.getValue(); }
+    public void setSelectedDateMillis(Long millis) { selected.setValue(millis); }
 }

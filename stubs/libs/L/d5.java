@@ -2,13 +2,15 @@
 package L;
 
 public class d5 implements androidx.compose.material3.TimePickerState {
-    private final int hour, minute;
+    private final compose.PlainState<Integer> hour, minute;
 
     public d5(int hour, int minute) {
-        this.hour = hour;
-        this.minute = minute;
+        this.hour = new compose.PlainState<>(hour);
+        this.minute = new compose.PlainState<>(minute);
     }
 
-    public int getHour() { return hour; }
-    public int getMinute() { return minute; }
+    public int getHour() { return hour.getValue(); }
+    public int getMinute() { return minute.getValue(); }
+    public void setHour(int hour) { this.hour.setValue(hour); }
+    public void setMinute(int minute) { this.minute.setValue(minute); }
 }

@@ -19,10 +19,11 @@ public final class r3_2 {
         compose.Ui.button(composer, enabled || (defaults & 4) != 0 ? onClick : null, content);
     }
 
-    /** IconButton (onClick, modifier, enabled, colors, interaction, content, ...): content is a (Composer, Int) lambda. */
+    /** IconButton (onClick, modifier, enabled, colors, interaction, content, ...): content is a (Composer, Int) lambda;
+     *  enabled counts as true when its defaults bit (4) is set. */
     public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
                          O.p_2 composer, int changed, int defaults) {
-        compose.Ui.item(composer, onClick, false, content);
+        compose.Ui.item(composer, enabled || (defaults & 4) != 0 ? onClick : null, false, content);
     }
 
     /** Card (modifier, shape, colors, elevation, border, content(ColumnScope), ...). */

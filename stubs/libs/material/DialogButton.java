@@ -24,7 +24,7 @@ public final class DialogButton {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
                                   O.p_2 composer, int changed, int defaults) {
-        compose.Ui.item(composer, onClick, false, content);
+        compose.Ui.item(composer, enabled || (defaults & 4) != 0 ? onClick : null, false, content); // a defaulted enabled (bit 4) is true
     }
 
     public static void divider(Object modifier, float thickness, long color, O.p_2 composer, int changed, int defaults) { }

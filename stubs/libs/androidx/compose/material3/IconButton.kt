@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    compose.Ui.item(compose.PlainComposer.current(), onClick, false, { _: Any?, _: Any? -> content() })
+    compose.Ui.item(compose.PlainComposer.current(), if (enabled) onClick else null, false, { _: Any?, _: Any? -> content() })
 }
