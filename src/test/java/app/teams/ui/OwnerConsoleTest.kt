@@ -4,6 +4,7 @@ import com.beltelor.teams.AppScreen
 import com.beltelor.teams.AppScreen.waitFor
 import com.beltelor.teams.TestServer
 import com.beltelor.teams.data.ApiBackend
+import com.beltelor.teams.data.Feature
 import com.beltelor.teams.data.Saas
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -35,6 +36,32 @@ class OwnerConsoleTest {
         // Z10: log out returns to the login screen.
         screen.click("[Log out]")
         waitFor(screen, "[Log in]")
+    }
+
+    @Test
+    fun aNewPlanTakesTheFeaturesTickedAndItsSwitches() {
+        runBlocking {
+            TestServer.newBusiness("Mike")
+            TestServer.signOut()
+            ApiBackend.signIn(TestServer.OWNER_EMAIL, TestServer.OWNER_PASSWORD)
+        }
+        val screen = AppScreen.launch()
+        waitFor(screen, "Teams owner")
+        // Z8: the plan form's code and name, a feature ticked, hidden from customers and custom; "Save" stores it.
+        screen.click("[Plans]")
+        waitFor(screen, "[Add plan]")
+        screen.click("[Add plan]")
+        waitFor(screen, "[ ] Attendance")
+        screen.type("Plan code, like GOLD", "BLUE")
+        screen.type("Plan name", "Blue")
+        screen.click("[ ] Attendance")
+        screen.click("[x] Show to customers")
+        screen.click("[ ] Custom (own app, contact us)")
+        waitFor(screen, "[x] Attendance")
+        screen.click("[Save]")
+        assertTrue(AppScreen.until {
+            runBlocking { Saas.ownerPlans() }.any { it.id == "BLUE" && "Attendance" in it.features.map(Feature.INSTANCE::label) && !it.active && it.custom }
+        })
     }
 
     @Test

@@ -2,6 +2,8 @@ package app.teams.ui
 
 import android.app.Activity
 import android.os.Looper
+import com.beltelor.teams.AppScreen
+import com.beltelor.teams.AppScreen.waitFor
 import com.beltelor.teams.TestServer
 import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.Backends
@@ -60,18 +62,30 @@ class PeopleScreensTest {
         shows("Asha", "Leader controls", "[Reset password]") { ProfileScreen(asha, owner, back, go, null, it, 0) }
     }
 
-    @Test fun deskShowsMembersAndAddStaffNeedsASixCharacterPassword() {
-        val c = shows("Admin desk", "Asha", "Ravi") { DeskScreen(owner, go, null, it, 0) }
-        assertTrue(c.text(), c.click("[  Add staff]"))
-        c.recompose()
+    @Test fun deskAddsStaffWithASixCharacterPasswordThenGivesABlankForm() {
+        val c = AppScreen.launch()
+        waitFor(c, "[More]")
+        c.click("[More]")
+        waitFor(c, "Log out")
+        c.click(c.texts.first { it.startsWith("[Admin desk") })
+        waitFor(c, "[  Add staff]")
+        c.click("[  Add staff]")
+        waitFor(c, "Full name: ")
         c.type("Full name", "Lee")
         c.type("Email (used to log in)", "lee@screens.test")
         c.type("Temporary password", "abc12")
-        c.recompose()
+        waitFor(c, "Temporary password: abc12")
         assertFalse(c.click("[Add and give ID]"))
         c.type("Temporary password", "abc123")
-        c.recompose()
+        waitFor(c, "Temporary password: abc123")
         assertTrue(c.click("[Add and give ID]"))
+        waitFor(c, "Employee ID")
+        // The form opened again is a new one.
+        c.click("[Done]")
+        assertTrue(AppScreen.until { "Employee ID" !in c.texts })
+        c.click("[  Add staff]")
+        waitFor(c, "Full name: ")
+        assertTrue(c.text(), "Full name: " in c.texts && "Temporary password: " in c.texts && "Employee ID" !in c.texts)
     }
 
     @Test fun newPasswordNeedsSixCharacters() {

@@ -2,6 +2,7 @@ package app.teams.ui
 
 import android.Manifest
 import android.app.NotificationManager
+import android.net.Uri
 import app.teams.ui.TasksFixture.assign
 import app.teams.ui.TasksFixture.idle
 import app.teams.ui.TasksFixture.me
@@ -12,6 +13,8 @@ import app.teams.ui.TasksFixture.samEmail
 import app.teams.ui.TasksFixture.signIn
 import app.teams.ui.TasksFixture.task
 import app.teams.ui.TasksFixture.team
+import com.beltelor.teams.AppScreen
+import com.beltelor.teams.AppScreen.waitFor
 import com.beltelor.teams.data.AttendanceEvent
 import com.beltelor.teams.data.Routine
 import com.beltelor.teams.data.TaskNote
@@ -65,16 +68,17 @@ class TasksScreensTest {
 
     @Test fun taskScreensDriveTheWork() = runBlocking {
         val (owner, sam) = team()
-        // E2 through the editor: title typed, Sam picked, "Assign task".
+        // E2 through the editor: title typed, Sam picked, priority High (the first of two "[High]" chips), "Assign task".
         val editor = screen { TaskEditorScreen(owner, noop, null, null, it, 0, 0) }.awaiting("[Sam · Employee]")
         editor.type("Task title", "Sweep the yard")
+        editor.click("[High]", 0)
         editor.click("[Sam · Employee]")
         editor.recompose()
         editor.click("[Assign task]")
         val end = System.currentTimeMillis() + 15_000
         while (repository.tasksFlow(owner).first().isEmpty()) { check(System.currentTimeMillis() < end); idle() }
         val task = repository.tasksFlow(owner).first().single()
-        assertEquals("Sweep the yard" to sam.uid, task.title to task.assigneeUid)
+        assertEquals(listOf("Sweep the yard", sam.uid, "HIGH", "NORMAL"), listOf(task.title, task.assigneeUid, task.priority, task.value))
         // E5, E6: Sam opens it (it is marked seen) and takes responsibility from the screen.
         signIn(samEmail)
         val detail = screen { TaskDetailScreen(sam, task.id, noop, null, noop, it, 0) }.awaiting("[I take responsibility]")
@@ -109,6 +113,10 @@ class TasksScreensTest {
         // F1, F2: the routine cards, each with its delete button.
         val routines = screen { RoutinesScreen(owner, noop, null, it, 0) }.awaiting("[Delete routine]")
         assertTrue(routines.text(), routines.texts.containsAll(listOf("Morning vehicle check", "Lock the store", "[Add routine]")))
+        // The second card's button deletes that card's routine.
+        assertTrue(routines.click("[Delete routine]", 1))
+        while (repository.routinesFlow().first().size > 1) idle()
+        assertEquals("Lock the store", repository.routinesFlow().first().single().title)
         // G1, G8, G9: the check-in chips, team today and the work locations.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val attendance = screen { AttendanceScreen(owner, null, it, 0) }.awaiting("Salem office · 150 m · shift 09:00–18:00")
@@ -135,6 +143,24 @@ class TasksScreensTest {
         assertTrue(home.text(), home.texts.any { it.startsWith("[Remark from Sam Paint the wall: Half done") })
         assertTrue(home.click(ask))
         assertEquals(listOf("task:" + paint.id), opened)
+    }
+
+    @Test fun aTaskOnHomeOpensByATapAndTakesAPhoto() = runBlocking {
+        val (owner, sam) = team()
+        val paint = assign(owner, sam, "Paint the wall")
+        // E5 from the started app: Sam's home lists the task under "Do these first", and a tap opens it.
+        signIn(samEmail)
+        val screen = AppScreen.launch()
+        waitFor(screen, "[Paint the wall]")
+        assertTrue(screen.click("[Paint the wall]"))
+        waitFor(screen, "[I take responsibility]")
+        // E15: "Take photo" gives the camera a content:// file; the photo written there is added to the loaded task.
+        screen.click("[Take photo]")
+        val camera = d.g_2.launched
+        app.contentResolver.openOutputStream(camera.input as Uri)!!.use { it.write(javaClass.getResourceAsStream("/photo.png")!!.readBytes()) }
+        camera.onResult.invoke(true)
+        waitFor(screen, "Photo added")
+        assertEquals(1, task(paint.id).media.size)
     }
 
     @Test fun phoneNotificationsForTaskEvents() {
