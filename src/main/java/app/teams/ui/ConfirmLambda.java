@@ -28,10 +28,10 @@ public final class ConfirmLambda implements J2.e_2 {
             return w2.m_2.a;
         }
         if (this.kind == 5) {
-            L.r3_2.k(new UiTaskRunner(this.first, this.fourth, this.third, this.second, 9), null, false, null, null, null, null, null, null,
+            L.r3_2.k(new UiTaskRunner(this.first, this.third, this.second, this.fourth, 9), null, false, null, null, null, null, null, null,
                     TaskComposables.headerLambda, composer, 805306368, 510);
         } else {
-            L.r3_2.k(new UiTaskRunner(this.first, this.fourth, this.second, this.third, 10), null, false, null, null, null, null, null, null,
+            L.r3_2.k(new UiTaskRunner(this.first, this.second, this.third, this.fourth, 10), null, false, null, null, null, null, null, null,
                     TaskComposables.footerLambda, composer, 805306368, 510);
         }
         return w2.m_2.a;

@@ -10,6 +10,7 @@ import app.teams.ui.CrmFixture.showing
 import app.teams.ui.TasksFixture.until
 import com.beltelor.teams.data.Crm
 import com.beltelor.teams.data.Lead
+import com.beltelor.teams.data.Timestamp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -44,6 +45,14 @@ class CrmLeadsJobsTest {
         assertTrue(list.text().contains("Kiran New · Hot"))
         list.click("[Hot]"); idle()
         assertTrue(list.text().contains("Kiran New") && !list.text().contains("Asha New"))
+        // O2: Set on the follow-up's date and time pickers stores it, to the minute.
+        val kiran = Crm.saveLead(lead("Kiran").copy(followUpAt = Timestamp(1_800_000_045L, 0)))
+        val edit = showing("Customer name: Kiran") { LeadEditScreen(0, back, go, it, null, owner, kiran) }
+        val (day, time) = edit.text().substringAfter("Next follow-up\n").lines()
+        assertTrue(edit.click(day)); idle(); assertTrue(edit.click("[Set]")); idle()
+        assertTrue(edit.click(time)); idle(); assertTrue(edit.click("[Set]")); idle()
+        edit.click("[Save lead]")
+        until("the follow-up is set") { runBlocking { lead("Kiran") }.followUpAt == Timestamp(1_800_000_000L, 0) }
         // O3, O4: the lead's page; Call dials, WhatsApp opens the chat.
         val detail = showing("Follow-up history") { LeadDetailScreen(0, back, go, it, null, owner, asha.id) }
         val app = shadowOf(RuntimeEnvironment.getApplication())
