@@ -158,9 +158,9 @@ fun ProductsScreen(profile: UserProfile, onBack: Function0<*>, modifier: a0.q_2?
                 StateResetAction(removing, 16), c, 0)
         }
         val close = StateSetter(editing, 6)
-        L.r3_2.a(close, W.f_2.b(-861355347, ProductScreenContent(2, scope, form, price, editing, gst), c), null,
+        L.r3_2.a(close, W.f_2.b(-861355347, ProductScreenContent(2, scope, form, gst, editing, price), c), null,
             W.f_2.b(1705315306, ScreenContentLambda(close, 0), c), null, W.f_2.b(-1452010871, ProductItemContent(product, 1), c),
-            W.f_2.b(-1150474953, ProductScreenContent(form, price, product, gst, removing), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+            W.f_2.b(-1150474953, ProductScreenContent(form, gst, product, price, removing), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
         c.p(false)
     }
     AppListScreen(modifier, W.f_2.b(1191367018, ScreenLambda(onBack, shown, profile, editing, query), c),

@@ -736,7 +736,7 @@ public final class ScreenLambda implements Function3 {
                     Object k7 = composer.rememberedValue();
                     // Built once; it keeps the query state it first captured.
                     if (k7 == ComposerKeys.EMPTY) {
-                        k7 = new ValueSetter(query, 29);
+                        k7 = new ValueSetter(query, 1);
                         composer.updateRememberedValue(k7);
                     }
                     final kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1) k7;

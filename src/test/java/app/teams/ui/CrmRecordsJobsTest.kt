@@ -33,15 +33,24 @@ class CrmRecordsJobsTest {
 
     @Test fun productsAreAddedListedAndRemoved() = runBlocking {
         val owner = CrmFixture.business()
-        Crm.saveProduct(Product(name = "Pump", price = 1000.0))
-        // P1: listed.
+        Crm.saveProduct(Product(name = "Pump", price = 1000.0, gstPct = 18.0)); Crm.saveProduct(Product(name = "Labour"))
+        // P1: listed; the search finds by name.
         val screen = showing("[Pump") { ProductsScreen(owner, back, null, it, 0) }
+        screen.type("Search", "labour"); idle()
+        assertTrue(screen.text().contains("Search: labour") && screen.text().contains("[Labour") && !screen.text().contains("[Pump"))
+        screen.type("Search", ""); idle()
+        // P2: an edited product keeps its GST with the new price.
+        screen.click(Regex("\\[Pump[^\\n]*]").find(screen.text())!!.value); idle()
+        screen.type("Price (Rs)", "1200"); idle()
+        screen.click("[Save]")
+        until("edited") { runBlocking { product("Pump") }.price == 1200.0 }
+        assertEquals(18.0, product("Pump").gstPct, 0.0)
         // P2: a product needs a name; saved with its price.
         screen.click("[Add]"); idle()
         assertFalse(screen.click("[Save]"))
         screen.type("Name", "Pipe"); screen.type("Price (Rs)", "250"); idle()
         assertTrue(screen.click("[Save]"))
-        until("saved") { runBlocking { Crm.products().first() }.size == 2 }
+        until("saved") { runBlocking { Crm.products().first() }.size == 3 }
         assertEquals(250.0, product("Pipe").price, 0.0)
         // P3: "Remove" on an open product moves it to the recycle bin after the question.
         until("listed") { screen.text().contains("[Pipe") }
