@@ -178,7 +178,7 @@ public final class RouteContentLambda implements J2.f_2 {
                     }
                     J2.a_2 dismissMenu = (J2.a_2) objK3;
                     composer.p(false);
-                    L.w_2.a(zBooleanValue, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.f_2.b(-1544316830, new PageRenderer((O.Z_2) this.extraState, mutableState, this.secondaryState, this.mediaState), composer), composer, 48, 48);
+                    L.w_2.a(zBooleanValue, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.f_2.b(-1544316830, new PageRenderer((O.Z_2) this.extraState, this.mediaState, mutableState, this.secondaryState), composer), composer, 48, 48);
                     composer.p(true);
                     String customerName = ((Project) mutableState.getValue()).getCustomerName();
                     composer.U(1954657084);

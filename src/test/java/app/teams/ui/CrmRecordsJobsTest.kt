@@ -10,9 +10,7 @@ import app.teams.ui.CrmFixture.showing
 import app.teams.ui.TasksFixture.until
 import com.beltelor.teams.data.Crm
 import com.beltelor.teams.data.LineItem
-import com.beltelor.teams.data.Milestone
 import com.beltelor.teams.data.Product
-import com.beltelor.teams.data.Project
 import com.beltelor.teams.data.Sale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -88,8 +86,16 @@ class CrmRecordsJobsTest {
     @Test fun aProjectLinksToItsSale() = runBlocking {
         val owner = CrmFixture.business()
         val sale = Crm.saveSale(Sale(customerName = "Meena Stores", items = listOf(LineItem(name = "Rice", qty = 1.0, price = 100.0)), ownerUid = owner.uid))
-        val id = Crm.saveProject(Project(name = "Delivery", saleId = sale, milestones = listOf(Milestone("Pack")), ownerUid = owner.uid))
+        // U2: a sale picked in the form links it and fills the customer and value.
+        val form = showing("New project") { ProjectEditScreen(0, back, go, it, null, owner, "") }
+        form.type("Project name", "Delivery"); form.type("New step", "Pack"); idle()
+        form.click("[Add]"); form.click("[Link a sale (optional)]"); idle()
+        form.click(Regex("\\[[^\\n]*Meena Stores]").find(form.text())!!.value); idle()
+        assertTrue(form.text().contains("Customer name: Meena Stores\nProject value (Rs): 100"))
+        form.click("[Save project]")
+        until("saved") { runBlocking { Crm.projects().first() }.isNotEmpty() }
         // U5: the linked sale opens.
+        val id = project("Delivery").id
         val detail = showing("Pack") { ProjectDetailScreen(0, back, go, it, null, owner, id) }
         detail.click("[Open sale]")
         assertEquals("sale:$sale", routes.last())
