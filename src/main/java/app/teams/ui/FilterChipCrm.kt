@@ -287,7 +287,7 @@ fun RecycleBinScreen(profile: UserProfile, onBack: Function0<*>, modifier: a0.q_
 /** A trashed CRM record as the recycle bin lists it; null for one that is not in the bin. */
 private fun trashItem(record: Any?): TrashItem? = when (record) {
     is Lead -> record.trashedAt?.let { TrashItem("leads", record.id, record.title(), AppButton.tr("Lead"), it, record.trashedBy) }
-    is Product -> record.trashedAt?.let { TrashItem("products", record.id, record.name, AppButton.tr("Product"), it, record.trashedBy) }
+    is Product -> record.trashedAt?.let { TrashItem("products", record.id, record.name, AppButton.tr(if (record.kind == "SERVICE") "Service" else "Product"), it, record.trashedBy) }
     is com.beltelor.teams.data.Quote -> record.trashedAt?.let {
         TrashItem("quotes", record.id, record.number + " · " + record.customerName, AppButton.tr("Quote"), it, record.trashedBy)
     }

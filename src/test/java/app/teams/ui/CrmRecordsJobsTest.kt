@@ -120,11 +120,11 @@ class CrmRecordsJobsTest {
 
     @Test fun theRecycleBinRestoresAndDeletesForGood() = runBlocking {
         val owner = CrmFixture.business()
-        Crm.saveProduct(Product(name = "Pump")); Crm.saveProduct(Product(name = "Pipe"))
+        Crm.saveProduct(Product(name = "Pump")); Crm.saveProduct(Product(name = "Pipe", kind = "SERVICE"))
         Crm.trash("products", product("Pump").id); Crm.trash("products", product("Pipe").id)
-        // W1: both are in the bin.
+        // W1: both are in the bin, each named by its kind.
         val bin = showing("Pipe") { RecycleBinScreen(owner, back, null, it, 0) }
-        assertTrue(bin.text().contains("Pump\nProduct · Deleted"))
+        assertTrue(bin.text().contains("Pump\nProduct · Deleted") && bin.text().contains("Pipe\nService · Deleted"))
         // W2: "Restore" on the last row (Pump) brings it back.
         bin.click("[Restore]")
         until("restored") { runBlocking { product("Pump") }.trashedAt == null }
