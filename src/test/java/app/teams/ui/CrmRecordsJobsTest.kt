@@ -11,9 +11,7 @@ import app.teams.ui.TasksFixture.until
 import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.Crm
 import com.beltelor.teams.data.LineItem
-import com.beltelor.teams.data.Milestone
 import com.beltelor.teams.data.Product
-import com.beltelor.teams.data.Project
 import com.beltelor.teams.data.Role
 import com.beltelor.teams.data.Sale
 import com.beltelor.teams.data.Timestamp
@@ -36,15 +34,24 @@ class CrmRecordsJobsTest {
 
     @Test fun productsAreAddedListedAndRemoved() = runBlocking {
         val owner = CrmFixture.business()
-        Crm.saveProduct(Product(name = "Pump", price = 1000.0))
-        // P1: listed.
+        Crm.saveProduct(Product(name = "Pump", price = 1000.0, gstPct = 18.0)); Crm.saveProduct(Product(name = "Labour"))
+        // P1: listed; the search finds by name.
         val screen = showing("[Pump") { ProductsScreen(owner, back, null, it, 0) }
+        screen.type("Search", "labour"); idle()
+        assertTrue(screen.text().contains("Search: labour") && screen.text().contains("[Labour") && !screen.text().contains("[Pump"))
+        screen.type("Search", ""); idle()
+        // P2: an edited product keeps its GST with the new price.
+        screen.click(Regex("\\[Pump[^\\n]*]").find(screen.text())!!.value); idle()
+        screen.type("Price (Rs)", "1200"); idle()
+        screen.click("[Save]")
+        until("edited") { runBlocking { product("Pump") }.price == 1200.0 }
+        assertEquals(18.0, product("Pump").gstPct, 0.0)
         // P2: a product needs a name; saved with its price.
         screen.click("[Add]"); idle()
         assertFalse(screen.click("[Save]"))
         screen.type("Name", "Pipe"); screen.type("Price (Rs)", "250"); idle()
         assertTrue(screen.click("[Save]"))
-        until("saved") { runBlocking { Crm.products().first() }.size == 2 }
+        until("saved") { runBlocking { Crm.products().first() }.size == 3 }
         assertEquals(250.0, product("Pipe").price, 0.0)
         // P3: "Remove" on an open product moves it to the recycle bin after the question.
         until("listed") { screen.text().contains("[Pipe") }
@@ -82,8 +89,16 @@ class CrmRecordsJobsTest {
     @Test fun aProjectLinksToItsSale() = runBlocking {
         val owner = CrmFixture.business()
         val sale = Crm.saveSale(Sale(customerName = "Meena Stores", items = listOf(LineItem(name = "Rice", qty = 1.0, price = 100.0)), ownerUid = owner.uid))
-        val id = Crm.saveProject(Project(name = "Delivery", saleId = sale, milestones = listOf(Milestone("Pack")), ownerUid = owner.uid))
+        // U2: a sale picked in the form links it and fills the customer and value.
+        val form = showing("New project") { ProjectEditScreen(0, back, go, it, null, owner, "") }
+        form.type("Project name", "Delivery"); form.type("New step", "Pack"); idle()
+        form.click("[Add]"); form.click("[Link a sale (optional)]"); idle()
+        form.click(Regex("\\[[^\\n]*Meena Stores]").find(form.text())!!.value); idle()
+        assertTrue(form.text().contains("Customer name: Meena Stores\nProject value (Rs): 100"))
+        form.click("[Save project]")
+        until("saved") { runBlocking { Crm.projects().first() }.isNotEmpty() }
         // U5: the linked sale opens.
+        val id = project("Delivery").id
         val detail = showing("Pack") { ProjectDetailScreen(0, back, go, it, null, owner, id) }
         detail.click("[Open sale]")
         assertEquals("sale:$sale", routes.last())
@@ -114,11 +129,11 @@ class CrmRecordsJobsTest {
 
     @Test fun theRecycleBinRestoresAndDeletesForGood() = runBlocking {
         val owner = CrmFixture.business()
-        Crm.saveProduct(Product(name = "Pump")); Crm.saveProduct(Product(name = "Pipe"))
+        Crm.saveProduct(Product(name = "Pump")); Crm.saveProduct(Product(name = "Pipe", kind = "SERVICE"))
         Crm.trash("products", product("Pump").id); Crm.trash("products", product("Pipe").id)
-        // W1: both are in the bin.
+        // W1: both are in the bin, each named by its kind.
         val bin = showing("Pipe") { RecycleBinScreen(owner, back, null, it, 0) }
-        assertTrue(bin.text().contains("Pump\nProduct · Deleted"))
+        assertTrue(bin.text().contains("Pump\nProduct · Deleted") && bin.text().contains("Pipe\nService · Deleted"))
         // W2: "Restore" on the last row (Pump) brings it back.
         bin.click("[Restore]")
         until("restored") { runBlocking { product("Pump") }.trashedAt == null }
