@@ -136,7 +136,7 @@ public abstract class TaskFormsKt {
             Function0 openTimePicker = (Function0) rememberedOpenTime;
             composer.p(false);
             L.r3_2.i(openTimePicker, timeButtonModifier, hasDate, null, null, null, null, null, null,
-                    W.f_2.b(575802480, new IndexedArgLambda(11, dueDate), composer), composer, 805306374, 504);
+                    W.f_2.b(575802480, new DetailCardLambda(11, dueDate), composer), composer, 805306374, 504);
             if ((Boolean) A0.W_2.g(composer, true, -144073645, showDatePicker)) {
                 // The date picker works on midnight UTC of the selected local day.
                 Long selectedUtcMillis;
@@ -186,7 +186,7 @@ public abstract class TaskFormsKt {
                 composer.p(false);
                 L.O0_2.a(dismissDatePicker, W.f_2.b(-20327152, new ConfirmLambda(datePickerState, dueDate, onChange, showDatePicker, 5), composer), null,
                         W.f_2.b(343139346, new StateLambda(showDatePicker, 23), composer), null, 0.0F, null, null,
-                        W.f_2.b(1495146791, new IndexedArgLambda(12, datePickerState), composer), composer, 100666422);
+                        W.f_2.b(1495146791, new DetailCardLambda(12, datePickerState), composer), composer, 100666422);
             }
             composer.p(false);
             // Reads the hour (field 11, range 0–23) and the minute (field 12) from dueDate in the
@@ -222,7 +222,7 @@ public abstract class TaskFormsKt {
                 // and onChange.
                 L.r3_2.a(dismissTimePicker, W.f_2.b(1175147885, new ConfirmLambda(onChange, calendar, timePickerState, showTimePicker, 6), composer), null,
                         W.f_2.b(1850308011, new StateLambda(showTimePicker, 24), composer), null, TaskComposables.timeDialogTitle,
-                        W.f_2.b(715564552, new IndexedValueLambda(8, timePickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        W.f_2.b(715564552, new DetailSheetContent(8, timePickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
         }

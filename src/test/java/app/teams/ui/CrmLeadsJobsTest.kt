@@ -45,14 +45,16 @@ class CrmLeadsJobsTest {
         assertTrue(list.text().contains("Kiran New · Hot"))
         list.click("[Hot]"); idle()
         assertTrue(list.text().contains("Kiran New") && !list.text().contains("Asha New"))
-        // O2: Set on the follow-up's date and time pickers stores it, to the minute.
+        // O2: the day and time picked in the follow-up's pickers are stored, to the minute.
         val kiran = Crm.saveLead(lead("Kiran").copy(followUpAt = Timestamp(1_800_000_045L, 0)))
         val edit = showing("Customer name: Kiran") { LeadEditScreen(0, back, go, it, null, owner, kiran) }
-        val (day, time) = edit.text().substringAfter("Next follow-up\n").lines()
-        assertTrue(edit.click(day)); idle(); assertTrue(edit.click("[Set]")); idle()
-        assertTrue(edit.click(time)); idle(); assertTrue(edit.click("[Set]")); idle()
+        assertTrue(edit.click(edit.text().substringAfter("Next follow-up\n").lines()[0])); idle()
+        edit.type("Date", "2027-03-05"); idle(); assertTrue(edit.click("[Set]")); idle()
+        assertTrue(edit.click(edit.text().substringAfter("Next follow-up\n").lines()[1])); idle()
+        edit.type("Hour", "9"); edit.type("Minute", "30"); idle(); assertTrue(edit.click("[Set]")); idle()
         edit.click("[Save lead]")
-        until("the follow-up is set") { runBlocking { lead("Kiran") }.followUpAt == Timestamp(1_800_000_000L, 0) }
+        val picked = java.time.LocalDateTime.of(2027, 3, 5, 9, 30).atZone(java.time.ZoneId.systemDefault()).toEpochSecond()
+        until("the follow-up is set") { runBlocking { lead("Kiran") }.followUpAt == Timestamp(picked, 0) }
         // O3, O4: the lead's page; Call dials, WhatsApp opens the chat.
         val detail = showing("Follow-up history") { LeadDetailScreen(0, back, go, it, null, owner, asha.id) }
         val app = shadowOf(RuntimeEnvironment.getApplication())
