@@ -14,3 +14,7 @@ fun <T> mutableStateOf(value: T): MutableState<T> = compose.PlainState(value)
 /** A state remembered at this slot that always holds the latest value passed. */
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+fun mutableIntStateOf(value: Int): MutableIntState = compose.PlainIntState(value)
+
+fun mutableLongStateOf(value: Long): MutableLongState = compose.PlainLongState(value)
