@@ -9,6 +9,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 import app.strings2.AppButton
 import com.beltelor.teams.data.Mood
 import com.beltelor.teams.data.Role
@@ -32,27 +36,27 @@ fun copyToClipboard(context: Context, text: String) {
 
 /** One person in a list: name ("(you)" for the viewer) and [subtitle]; the whole row opens the person. */
 fun MemberRow(member: UserProfile, subtitle: String, isSelf: Boolean, onClick: () -> Unit, composer: O.p_2, changed: Int, defaults: Int) {
-    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? ->
-        compose.Ui.text(c as O.p_2, member.name + if (isSelf) " (" + AppButton.tr("you") + ")" else "")
-        if (subtitle.isNotBlank()) compose.Ui.text(c, subtitle)
-    })
+    Row(Modifier.clickable(onClick = onClick)) {
+        Text(member.name + if (isSelf) " (" + AppButton.tr("you") + ")" else "")
+        if (subtitle.isNotBlank()) Text(subtitle)
+    }
 }
 
 /** A titled card; [action] sits beside the title and [content] fills the card. */
 fun sectionCard(title: String?, action: Any?, content: Any?, composer: O.p_2, changed: Int, defaults: Int) {
     L.r3_2.c(null, null, null, null, null, { scope: Any?, c: Any?, _: Any? ->
         if (title != null) AppButton.Text(title, null, 0L, 0L, null, N0.z_2.k_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as O.p_2, 0, 0, 131038)
-        compose.Ui.content(action, c as O.p_2)
-        compose.Ui.content(content, scope, c)
+        (action as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
+        (content as? J2.f_2<Any?, Any?, Any?, Any?> ?: content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, c, 0)
     }, composer, 0, 0)
 }
 
 /** A page title with its back button (when [onBack] is given); [subtitle] under the title and [actions] at the end. */
 fun backTitle(title: String, onBack: Any?, subtitle: String?, actions: Any?, composer: O.p_2, changed: Int, defaults: Int) {
-    if (onBack != null) L.r3_2.h(onBack, null, true, null, null, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, AppButton.tr("Back")) }, composer, 0, 0)
+    if (onBack != null) L.r3_2.h(onBack, null, true, null, null, { _: Any?, _: Any? -> Text(AppButton.tr("Back")) }, composer, 0, 0)
     AppButton.Text(title, null, 0L, 0L, null, N0.z_2.k_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038)
     if (subtitle != null) AppButton.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    compose.Ui.scoped(actions, composer)
+    Row { (actions as? J2.f_2<Any?, Any?, Any?, Any?> ?: actions as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0) }
 }
 
 /** An outlined text field with a translated [label]. */
@@ -60,7 +64,7 @@ fun formField(
     value: String, onValueChange: Function1<String, *>, label: String, modifier: Any?, numeric: Boolean, phone: Boolean, email: Boolean,
     lines: Int, composer: O.p_2, changed: Int, defaults: Int,
 ) {
-    L.a3_2.b(value, onValueChange, modifier, false, false, null, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, AppButton.tr(label)) },
+    L.a3_2.b(value, onValueChange, modifier, false, false, null, { _: Any?, _: Any? -> Text(AppButton.tr(label)) },
         null, null, null, null, null, null, false, null, null, null, lines <= 1, lines.coerceAtLeast(1), 1, null, null, null, composer, 0, 0, 0, 0)
 }
 

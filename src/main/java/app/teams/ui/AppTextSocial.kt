@@ -4,6 +4,7 @@
 
 package app.teams.ui
 
+import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.teams.i18n.AppText
 import com.beltelor.teams.data.ChatMessage
@@ -22,6 +23,6 @@ fun reactionIcon(reaction: Reaction): n0.g_2 = ImageVector.Placeholder
 /** One chat message: the sender (not on the viewer's own), the text and when it was sent. */
 fun chatBubble(message: ChatMessage, mine: Boolean, composer: O.p_2, changed: Int) {
     if (!mine) AppText(message.byName + " · " + roleLabel(message.byRole))
-    compose.Ui.text(composer, message.text)
+    Text(message.text)
     AppText(Formats.formatRelative(message.at))
 }

@@ -7,8 +7,15 @@ package app.teams.ui
 
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.strings2.AppButton
 import app.teams.i18n.AppText
@@ -32,7 +39,7 @@ private fun textButton(onClick: Any?, label: Any?, composer: O.p_2) =
 @Composable
 fun ProfileHeader(me: UserProfile, onOpenProfile: J2.Function1<Any?, Any?>, composer: O.p_2, changed: Int) {
     UiUtils.UserAvatar(me, 48f, false, composer, 48, 4)
-    compose.Ui.item(composer, { onOpenProfile.invoke(me.uid) }, false, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, me.name) })
+    Row(Modifier.clickable { onOpenProfile.invoke(me.uid) }) { Text(me.name) }
     AppText(me.position() + " · " + me.points + " " + AppButton.tr("points"))
 }
 
@@ -44,11 +51,11 @@ fun ProfileHeader(me: UserProfile, onOpenProfile: J2.Function1<Any?, Any?>, comp
 fun WorkFeedContent(me: UserProfile, composer: O.p_2, changed: Int) {
     val context = LocalContext.current
     val scope = UiUtils.rememberAppState(composer)
-    val text = remember { compose.PlainState("") }
-    val photo = remember { compose.PlainState<Uri?>(null) }
-    val video = remember { compose.PlainState<PickedMedia?>(null) }
-    val captured = remember { compose.PlainState<Uri?>(null) }
-    val posting = remember { compose.PlainState(false) }
+    val text = remember { mutableStateOf("") } as O.Z_2<String>
+    val photo = remember { mutableStateOf<Uri?>(null) } as O.Z_2<Uri?>
+    val video = remember { mutableStateOf<PickedMedia?>(null) } as O.Z_2<PickedMedia?>
+    val captured = remember { mutableStateOf<Uri?>(null) } as O.Z_2<Uri?>
+    val posting = remember { mutableStateOf(false) } as O.Z_2<Boolean>
     val photoPicker = S.k_2.y(ActivityResultContracts.PickVisualMedia(), { uri: Uri? -> if (uri != null) photo.value = uri }, composer, 0)
     val recorder = S.k_2.y(ActivityResultContracts.CaptureVideo(), ScreenCallbacks(captured, context, video), composer, 0)
     val videoPicker = S.k_2.y(ActivityResultContracts.PickVisualMedia(), { uri: Uri? ->
@@ -65,15 +72,13 @@ fun WorkFeedContent(me: UserProfile, composer: O.p_2, changed: Int) {
 fun FeedPostCard(me: UserProfile, post: FeedPost, onOpenProfile: J2.c_2<*, *>, composer: O.p_2, changed: Int) {
     val context = LocalContext.current
     val scope = UiUtils.rememberAppState(composer)
-    val reacting = remember { compose.PlainState(false) }
-    val sharing = remember { compose.PlainState(false) }
-    val comment = remember { compose.PlainState("") }
+    val reacting = remember { mutableStateOf(false) } as O.Z_2<Boolean>
+    val sharing = remember { mutableStateOf(false) } as O.Z_2<Boolean>
+    val comment = remember { mutableStateOf("") } as O.Z_2<String>
     val mine = Reaction.entries.firstOrNull { it.name == post.reactions[me.uid] }
     card({ _: Any?, c: Any?, _: Any? ->
         c as O.p_2
-        compose.Ui.item(c, app.sync.ActionHandler(onOpenProfile, 5, post), false, { cc: Any?, _: Any? ->
-            compose.Ui.text(cc as O.p_2, post.authorName)
-        })
+        Row(Modifier.clickable(onClick = app.sync.ActionHandler(onOpenProfile, 5, post))) { Text(post.authorName) }
         AppText(listOf(post.authorTitle, Formats.formatRelative(post.createdAt)).filter { it.isNotBlank() }.joinToString(" · "))
         if (post.sharedFromName.isNotBlank()) AppText(AppButton.tr("Shared from") + " " + post.sharedFromName)
         if (post.text.isNotBlank()) AppText(post.text)
@@ -87,10 +92,10 @@ fun FeedPostCard(me: UserProfile, post: FeedPost, onOpenProfile: J2.c_2<*, *>, c
             AppText((counts + listOfNotNull(post.comments.size.takeIf { it > 0 }?.let { "$it " + AppButton.tr("comments") })).joinToString(" · "))
         }
         textButton({ reacting.value = true }, W.f_2.b(2, DetailCardLambda(8, mine), c), c)
-        L.w_2.a(reacting.value, { reacting.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null, { _: Any?, cc: Any?, _: Any? ->
+        L.w_2.a(reacting.value, { reacting.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, null, { _: Any?, _: Any?, _: Any? ->
             for (r in Reaction.entries) {
-                compose.Ui.item(cc as O.p_2, ActionLauncher(scope, reacting as androidx.compose.runtime.MutableState<Any?>, me, post, mine, r, 2),
-                    r == mine, { c3: Any?, _: Any? -> compose.Ui.text(c3 as O.p_2, r.emoji + " " + AppButton.tr(r.label)) })
+                FilterChip(r == mine, ActionLauncher(scope, reacting as androidx.compose.runtime.MutableState<Any?>, me, post, mine, r, 2),
+                    { Text(r.emoji + " " + AppButton.tr(r.label)) })
             }
         }, c, 0, 0)
         textButton({ sharing.value = true }, LeadKeys.shareLinkButton, c)
@@ -114,7 +119,7 @@ fun FeedPostCard(me: UserProfile, post: FeedPost, onOpenProfile: J2.c_2<*, *>, c
 @Composable
 fun KeyedActionsTab(me: UserProfile, onOpenChat: J2.c_2<Any?, Any?>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val scope = UiUtils.rememberAppState(composer)
-    val picking = remember { compose.PlainState(false) }
+    val picking = remember { mutableStateOf(false) } as O.Z_2<Boolean>
     val chatsFlow = remember { repository.privateChatsFlow(me) }
     val chats = O.d_2.u(chatsFlow, emptyList<PrivateChat>(), null, composer, 0, 0)
     val membersFlow = remember { repository.membersFlow(me.companyId) }
@@ -122,23 +127,23 @@ fun KeyedActionsTab(me: UserProfile, onOpenChat: J2.c_2<Any?, Any?>, modifier: a
     AppText("Chats")
     card({ _: Any?, c: Any?, _: Any? ->
         AppText("Everyone in your organisation can read this room.")
-        compose.Ui.item(c as O.p_2, { onOpenChat.invoke("room") }, false, ComposableSingletons.openRoomLabel)
+        Row(Modifier.clickable { onOpenChat.invoke("room") }) { ComposableSingletons.openRoomLabel.invoke(c, 0) }
     }, composer)
-    compose.Ui.content(ProfileTextContent(me, 1), composer)
+    ProfileTextContent(me, 1).invoke(composer, 0)
     AppText(if (me.isAdminOrAbove()) "Private chats with employees. Employees cannot chat privately with each other."
         else "Private chats with your admins and the super admin. Only they can start one.")
     if (me.isAdminOrAbove()) {
         textButton({ picking.value = true }, ComposableSingletons.newPrivateChatButton, composer)
         if (picking.value) {
-            val others = compose.PlainState((members.value as List<UserProfile>).filter { it.uid != me.uid })
+            val others = mutableStateOf((members.value as List<UserProfile>).filter { it.uid != me.uid }) as O.Z_2<List<UserProfile>>
             val onPick = { uid: String ->
                 others.value.firstOrNull { it.uid == uid }?.let { ResetAndLaunch(scope, picking, { id: Any? -> onOpenChat.invoke(id) }, me, it).invoke() }
             }
             L.r3_2.a({ picking.value = false }, { c: Any?, _: Any? -> textButton({ picking.value = false }, ComposableSingletons.closeButton, c as O.p_2) },
-                null, null, null, ComposableSingletons.chatWithLabel, { c: Any?, _: Any? -> compose.Ui.scoped(TeamScreenBlocks(3, others, onPick, picking), c as O.p_2) },
+                null, null, null, ComposableSingletons.chatWithLabel, { c: Any?, _: Any? -> Column { TeamScreenBlocks(3, others, onPick, picking).invoke(this, c, 0) } },
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         }
     }
     if ((chats.value as List<*>).isEmpty()) AppText("No private chats yet.")
-    LazyListBuilder(chats as O.Z_2<*>, me, onOpenChat).invoke(compose.AnyScope(composer))
+    foundation.CompositionHelpers.lazyList(null, null, null, false, null, null, null, true, LazyListBuilder(chats as O.Z_2<*>, me, onOpenChat), composer, 0, 0)
 }

@@ -31,8 +31,8 @@ fun DeskScreen(profile: UserProfile, onOpen: J2.c_2<String, *>, modifier: a0.q_2
     val all = profile.isSuperAdmin() || profile.companyId.isBlank()
     val pendingFlow = remember { if (all) allCompanies(repository::pendingUsersFlow) else repository.pendingUsersFlow(profile.companyId) }
     val membersFlow = remember { if (all) allCompanies(repository::membersFlow) else repository.membersFlow(profile.companyId) }
-    val pending = compose.Effects.collect(composer, pendingFlow, emptyList<UserProfile>())
-    val members = compose.Effects.collect(composer, membersFlow, emptyList<UserProfile>())
+    val pending = O.d_2.u(pendingFlow, emptyList<UserProfile>(), null, composer, 0, 0)
+    val members = O.d_2.u(membersFlow, emptyList<UserProfile>(), null, composer, 0, 0)
     val adding = remember { uiState(false) }
     val busy = remember { Y.u_2<String>() }
     val scope = UiUtils.rememberAppState(composer)
@@ -45,7 +45,7 @@ fun DeskScreen(profile: UserProfile, onOpen: J2.c_2<String, *>, modifier: a0.q_2
 
 /** The add-staff form: name, email, phone, job title, department, company, level and a temporary password; "Add and give ID" creates the account. */
 private fun AddStaffDialog(profile: UserProfile, open: O.Z_2<Boolean>, scope: D.v_2, composer: O.p_2) {
-    val companies = compose.Effects.collect(composer, remember { repository.companiesFlow() }, emptyList<Company>()) as O.Z_2<List<Company>>
+    val companies = O.d_2.u(remember { repository.companiesFlow() }, emptyList<Company>(), null, composer, 0, 0) as O.Z_2<List<Company>>
     val name = remember { uiState("") }
     val email = remember { uiState("") }
     val phone = remember { uiState("") }

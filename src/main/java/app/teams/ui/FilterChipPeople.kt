@@ -4,6 +4,7 @@
 
 package app.teams.ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -33,7 +34,7 @@ internal fun people(profile: UserProfile): Flow<List<UserProfile>> =
 
 /** Route "team": everybody the viewer works with, by name; a person opens their profile. */
 fun TeamScreen(profile: UserProfile, onOpen: J2.c_2<String, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val members = compose.Effects.collect(composer, remember { people(profile) }, emptyList<UserProfile>())
+    val members = O.d_2.u(remember { people(profile) }, emptyList<UserProfile>(), null, composer, 0, 0)
     val list = (members.value as List<UserProfile>).sortedBy { it.name.lowercase() }
     backTitle("Team directory", null, list.size.toString(), null, composer, 0, 0)
     foundation.CompositionHelpers.lazyList(modifier, null, null, false, null, null, null, true, ScreenCallbacks(list, profile, onOpen, 5), composer, 0, 0)
@@ -41,8 +42,8 @@ fun TeamScreen(profile: UserProfile, onOpen: J2.c_2<String, *>, modifier: a0.q_2
 
 /** Route "leaderboard": the ranking by points, for one company or the whole group; a person opens their profile. */
 fun LeaderboardScreen(profile: UserProfile, onOpen: J2.c_2<String, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val members = compose.Effects.collect(composer, remember { allCompanies(repository::membersFlow) }, emptyList<UserProfile>())
-    val companies = compose.Effects.collect(composer, remember { repository.companiesFlow() }, emptyList<Company>())
+    val members = O.d_2.u(remember { allCompanies(repository::membersFlow) }, emptyList<UserProfile>(), null, composer, 0, 0)
+    val companies = O.d_2.u(remember { repository.companiesFlow() }, emptyList<Company>(), null, composer, 0, 0)
     val company = remember { uiState<String?>(null) }
     val ranking = (members.value as List<UserProfile>).filter { company.value == null || it.companyId == company.value }.sortedByDescending { it.points }
     val top = ranking.firstOrNull()?.points ?: 0L
@@ -59,8 +60,8 @@ fun LeaderboardScreen(profile: UserProfile, onOpen: J2.c_2<String, *>, modifier:
 fun ProfileScreen(person: UserProfile, me: UserProfile, onBack: J2.a_2<*>, onNavigate: J2.c_2<String, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val context = composer.context
     val scope = UiUtils.rememberAppState(composer)
-    val members = compose.Effects.collect(composer, remember { allCompanies(repository::membersFlow) }, emptyList<UserProfile>())
-    val companies = compose.Effects.collect(composer, remember { repository.companiesFlow() }, emptyList<Company>())
+    val members = O.d_2.u(remember { allCompanies(repository::membersFlow) }, emptyList<UserProfile>(), null, composer, 0, 0)
+    val companies = O.d_2.u(remember { repository.companiesFlow() }, emptyList<Company>(), null, composer, 0, 0)
     val resetting = remember { uiState(false) }
     val ranking = (members.value as List<UserProfile>).sortedByDescending { it.points }
     val rank = ranking.indexOfFirst { it.uid == person.uid }.takeIf { it >= 0 }?.plus(1)
@@ -71,7 +72,7 @@ fun ProfileScreen(person: UserProfile, me: UserProfile, onBack: J2.a_2<*>, onNav
         if (self) inCard(ProfileSectionContent(person, 1), composer)
         else { Text(person.name); Text(person.designation.ifBlank { person.companyName }) }
     }
-    TeamScreenBlocks(person, rank, ranking, 9).invoke(compose.AnyScope(composer), composer, 0)
+    Column { TeamScreenBlocks(person, rank, ranking, 9).invoke(this, composer, 0) }
     // One's own profile adds the mood, editing and the photo and cover pickers.
     inGroup(composer, -5) { if (self) OwnProfile(me, composer) }
     inGroup(composer, -1) {

@@ -5,7 +5,9 @@
 
 package app.teams.ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.teams.i18n.AppText
 import com.beltelor.teams.data.Announcement
@@ -21,7 +23,7 @@ import com.beltelor.teams.data.repository
 fun FeedList(me: UserProfile, onOpenProfile: J2.c_2<*, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val feed = remember { repository.feedFlow() }
     val posts = O.d_2.u(feed, emptyList<FeedPost>(), null, composer, 0, 0)
-    LazyListBuilder(me, onOpenProfile, posts).invoke(compose.AnyScope(composer))
+    foundation.CompositionHelpers.lazyList(modifier, null, null, false, null, null, null, true, LazyListBuilder(me, onOpenProfile, posts), composer, 0, 0)
 }
 
 /** Route "chat:room" (the company room) or "chat:<id>" (a private chat): the messages and a field to send one. */
@@ -29,7 +31,7 @@ fun FeedList(me: UserProfile, onOpenProfile: J2.c_2<*, *>, modifier: a0.q_2?, co
 fun ChatScreen(me: UserProfile, id: String, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val room = id == "room"
     val scope = UiUtils.rememberAppState(composer)
-    val field = remember { compose.PlainState("") }
+    val field = remember { mutableStateOf("") }
     val chatsFlow = remember { repository.privateChatsFlow(me) }
     val chat = (O.d_2.u(chatsFlow, emptyList<PrivateChat>(), null, composer, 0, 0).value as List<PrivateChat>).firstOrNull { it.id == id }
     val flow = remember { if (room) repository.roomFlow() else repository.privateMessagesFlow(id) }
@@ -37,8 +39,8 @@ fun ChatScreen(me: UserProfile, id: String, onBack: J2.a_2<*>, modifier: a0.q_2?
     val send: suspend (String) -> Unit = { text -> if (room) RoomMessageSender(me, text) else sendPrivateMessage(me, id, text) }
     L.r3_2.h(onBack, null, true, null, null, ComposableSingletons.saleActions, composer, 0, 0)
     AppText(if (room) me.companyName.ifBlank { "Chat" } else chat?.let { if (it.adminUid == me.uid) it.employeeName else it.adminName } ?: "Private chat")
-    ScreenCallbacks(if (room) "Everyone in your organisation can read this room." else "Private chat", messages, me, 0)
-        .invoke(compose.AnyScope(composer))
+    foundation.CompositionHelpers.lazyList(null, null, null, false, null, null, null, true,
+        ScreenCallbacks(if (room) "Everyone in your organisation can read this room." else "Private chat", messages, me, 0), composer, 0, 0)
     L.a3_2.b(field.value, { v: String -> field.value = v }, null, true, false, null, ComposableSingletons.messageLabel, null, null,
         null, null, null, null, false, null, null, null, false, 4, 1, null, null, null, composer, 0, 0, 0, 0)
     L.r3_2.h(ClickAction(0, field, scope, send), null, true, null, null, ComposableSingletons.sendIcon, composer, 0, 0)
@@ -51,10 +53,10 @@ fun ChatScreen(me: UserProfile, id: String, onBack: J2.a_2<*>, modifier: a0.q_2?
 @Composable
 fun NotificationsScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val scope = UiUtils.rememberAppState(composer)
-    val recipient = remember { compose.PlainState<UserProfile?>(null) }
-    val picking = remember { compose.PlainState(false) }
-    val title = remember { compose.PlainState("") }
-    val message = remember { compose.PlainState("") }
+    val recipient = remember { mutableStateOf<UserProfile?>(null) } as runtime.MutableState<UserProfile?>
+    val picking = remember { mutableStateOf(false) } as runtime.MutableState<Boolean>
+    val title = remember { mutableStateOf("") } as runtime.MutableState<String>
+    val message = remember { mutableStateOf("") } as runtime.MutableState<String>
     val flow = remember { repository.announcementsFlow(me) }
     val items = O.d_2.u(flow, emptyList<Announcement>(), null, composer, 0, 0).value as List<Announcement>
     L.r3_2.h(onBack, null, true, null, null, ThemeTokens2.token01, composer, 0, 0)
@@ -67,7 +69,7 @@ fun NotificationsScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, c
             val onPick = { uid: String -> recipient.value = (members.value as List<UserProfile>).firstOrNull { it.uid == uid } }
             L.r3_2.a({ picking.value = false }, { c: Any?, _: Any? ->
                 L.r3_2.k({ picking.value = false }, null, true, null, null, null, null, null, null, ThemeTokens2.token07, c as O.p_2, 0, 0)
-            }, null, null, null, ThemeTokens2.token08, { c: Any?, _: Any? -> compose.Ui.scoped(TeamScreenBlocks(3, members, onPick, picking), c as O.p_2) },
+            }, null, null, null, ThemeTokens2.token08, { c: Any?, _: Any? -> Column { TeamScreenBlocks(3, members, onPick, picking).invoke(this, c, 0) } },
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         }
     }

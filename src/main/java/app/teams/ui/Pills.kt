@@ -4,8 +4,9 @@
 
 package app.teams.ui
 
+import androidx.compose.material3.Text
 import app.strings2.AppButton
 
 /** [text] in a pill of colour [container] with [content]-coloured text. */
 fun Pill(text: String, container: Long, content: Long, composer: O.p_2, changed: Int, defaults: Int) =
-    compose.Ui.text(composer, AppButton.tr(text))
+    Text(AppButton.tr(text))
