@@ -7,6 +7,11 @@ package app.teams.ui
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.strings2.AppButton
 import com.beltelor.teams.data.Tenant
 import java.math.BigDecimal
@@ -83,16 +88,18 @@ fun shareText(context: Context, phone: String, text: String) {
 }
 
 /** One line of translated text. */
-private fun say(composer: O.p_2, text: String) = compose.Ui.text(composer, AppButton.tr(text))
+private fun say(composer: O.p_2, text: String) = Text(AppButton.tr(text))
 
 /** A tappable entry "[label]" that runs [onClick]. */
+@Suppress("UNCHECKED_CAST")
 private fun tap(composer: O.p_2, label: String, onClick: Any?) =
-    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? -> say(c as O.p_2, label) })
+    FilterChip(false, (onClick ?: {}) as () -> Unit, { say(composer, label) }, enabled = onClick != null)
 
 /** A list page: [header] on top, then the rows that [items] adds to the lazy column. */
+@Suppress("UNCHECKED_CAST")
 fun AppListScreen(modifier: Any?, header: Any?, items: Function1<Any?, *>?, composer: O.p_2, changed: Int) {
-    compose.Ui.scoped(header, composer)
-    items?.invoke(compose.AnyScope(composer))
+    Column { (header as J2.f_2<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0) }
+    if (items != null) foundation.CompositionHelpers.lazyList(modifier, null, null, false, null, null, null, true, items, composer, 0, 0)
 }
 
 /** The delete question of a CRM record: [title] and [message], then Confirm and Cancel. */
@@ -104,14 +111,15 @@ fun AppConfirmDialog(title: String, message: String, onConfirm: Any?, onDismiss:
 }
 
 /** The row of summary tiles on the CRM dashboard; each card is drawn with its own modifier. */
+@Suppress("UNCHECKED_CAST")
 fun SummaryCards(cards: List<*>, composer: O.p_2, changed: Int) {
-    for (card in cards) compose.Ui.content(card, compose.PlainModifier.M, composer)
+    for (card in cards) (card as J2.f_2<Any?, Any?, Any?, Any?>?)?.invoke(Modifier, composer, 0)
 }
 
 /** A number with its [label]; tapping the tile runs [onClick]. */
 fun StatCard(
     value: String, label: String, icon: Any?, modifier: Any?, onClick: Any?,
-    composer: O.p_2 = compose.PlainComposer.current(), changed: Int = 0, defaults: Int = 0,
+    composer: O.p_2 = currentComposer, changed: Int = 0, defaults: Int = 0,
 ) = tap(composer, value + " " + AppButton.tr(label), onClick)
 
 /** One module of the CRM dashboard: its [title] opens it, [subtitle] says what it holds. */
@@ -126,11 +134,11 @@ fun StatusBadge(
     text: String,
     container: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
     content: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
-) = say(compose.PlainComposer.current(), text)
+) = say(currentComposer, text)
 
 /** One bar of a CRM report: [label] with its [count] out of [total]. */
 fun CountBar(label: String, count: Int, total: Int, composer: O.p_2, changed: Int) =
-    compose.Ui.text(composer, AppButton.tr(label) + " " + count + "/" + total)
+    Text(AppButton.tr(label) + " " + count + "/" + total)
 
 /** A quick-action button of the CRM dashboard: [icon] and [label]; tapping runs [onClick]. */
 fun IconActionButton(icon: n0.g_2?, label: String, modifier: Any?, onClick: Any?, composer: O.p_2, changed: Int) = tap(composer, label, onClick)

@@ -27,10 +27,10 @@ fun ProfileTab(profile: UserProfile, onAction: Function1<*, *>, modifier: Any?, 
         return
     }
     c.U(-1931278332)
-    val leads = compose.Effects.collect(c, c.keepFlow { Crm.leads() }, emptyList<Lead>()).value as List<Lead>
-    val quotes = compose.Effects.collect(c, c.keepFlow { Crm.quotes() }, emptyList<Any>())
-    val sales = (compose.Effects.collect(c, c.keepFlow { Crm.sales() }, emptyList<Sale>()).value as List<Sale>).filter { it.trashedAt == null }
-    val receipts = compose.Effects.collect(c, c.keepFlow { Crm.receipts() }, emptyList<Any>())
+    val leads = O.d_2.u(c.keepFlow { Crm.leads() }, emptyList<Lead>(), null, c, 0, 0).value as List<Lead>
+    val quotes = O.d_2.u(c.keepFlow { Crm.quotes() }, emptyList<Any>(), null, c, 0, 0)
+    val sales = (O.d_2.u(c.keepFlow { Crm.sales() }, emptyList<Sale>(), null, c, 0, 0).value as List<Sale>).filter { it.trashedAt == null }
+    val receipts = O.d_2.u(c.keepFlow { Crm.receipts() }, emptyList<Any>(), null, c, 0, 0)
     val live = leads.filter { it.trashedAt == null }
     val endOfToday = Calendar.getInstance().run { set(Calendar.HOUR_OF_DAY, 23); set(Calendar.MINUTE, 59); timeInMillis / 1000 }
     val followUps = live.filter { it.open() && it.followUpAt != null && it.followUpAt!!.seconds <= endOfToday }

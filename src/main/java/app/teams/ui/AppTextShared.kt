@@ -17,7 +17,7 @@ fun FormTextField(
 
 /** A framed block around [content]. */
 fun contentFrame(content: Any?, composer: O.p_2, changed: Int) =
-    L.r3_2.c(null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> compose.Ui.content(content, c as O.p_2) }, composer, 0, 0)
+    L.r3_2.c(null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> (content as J2.e_2<Any?, Any?, Any?>?)?.invoke(c, 0) }, composer, 0, 0)
 
 /** A label and its value, given as a pair. */
 fun pairRow(pair: w2.f_2, composer: O.p_2, changed: Int) = infoRow(pair.d.toString(), pair.e.toString(), composer, changed)

@@ -1,5 +1,6 @@
 package app.teams.ui
 
+import androidx.compose.material3.Text
 import app.strings2.AppButton
 import com.beltelor.teams.data.WorkTask
 
@@ -9,9 +10,8 @@ import com.beltelor.teams.data.WorkTask
 class CardRowContent(private val kind: Int, private val label: String, private val task: WorkTask, private val flag: Boolean) :
     J2.f_2<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as O.p_2
-        compose.Ui.text(c, label)
-        compose.Ui.text(c, AppButton.tr("Due") + " " + Formats.formatDateTime(task.dueAt))
+        Text(label)
+        Text(AppButton.tr("Due") + " " + Formats.formatDateTime(task.dueAt))
         return Unit
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.combine
 import java.util.Calendar
 
 @Suppress("UNCHECKED_CAST")
-private fun newState(value: Any?): compose.PlainState<Any?> = O.d_2.M(value, O.T_2.i) as compose.PlainState<Any?>
+private fun newState(value: Any?): O.Z_2<Any?> = O.d_2.M(value, O.T_2.i) as O.Z_2<Any?>
 
 /** The value remembered at this slot of the composer, made again when one of [keys] changed. */
 @Suppress("UNCHECKED_CAST")
@@ -37,7 +37,7 @@ private fun <T> O.p_2.keep(vararg keys: Any?, make: () -> T): T {
 
 /** The state that follows [flow] (made once at this slot), holding [initial] until the flow gives a value. */
 private fun O.p_2.follow(initial: Any?, flow: () -> Flow<*>): O.Z_2<Any?> =
-    compose.Effects.collect(this, keep(make = flow), initial) as O.Z_2<Any?>
+    O.d_2.u(keep(make = flow), initial, null, this, 0, 0) as O.Z_2<Any?>
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> O.p_2.records(flow: () -> Flow<List<T>>): List<T> = follow(emptyList<T>(), flow).value as List<T>
@@ -71,7 +71,8 @@ fun LeadListScreen(changed: Int, onBack: Function0<*>, go: Function1<*, *>, comp
         }
     }.filter { lead -> text.isBlank() || listOf(lead.name, lead.business, lead.phone, lead.city).any { it.contains(text, true) } })
     val onAdd: (Any?) -> Unit = { (go as (String) -> Any?)("leadedit:") }
-    AppListScreen(modifier, W.f_2.b(-1054062542, TeamsScreenContent(onBack, shown, picker, onAdd, query, filter), c),
+    AppListScreen(modifier, W.f_2.b(-1054062542, TeamsScreenContent(onBack, shown, picker, onAdd, query as runtime.MutableState<*>,
+        filter as runtime.MutableState<*>), c),
         ListPageBuilder(shown, go as fn.Fn1<*, *>, 4), c, 0)
 }
 
@@ -158,12 +159,15 @@ fun ProductsScreen(profile: UserProfile, onBack: Function0<*>, modifier: a0.q_2?
                 StateResetAction(removing, 16), c, 0)
         }
         val close = StateSetter(editing, 6)
-        L.r3_2.a(close, W.f_2.b(-861355347, ProductScreenContent(2, scope, form, gst, editing, price), c), null,
+        L.r3_2.a(close, W.f_2.b(-861355347, ProductScreenContent(2, scope, form as runtime.ValueState<*>,
+            gst as runtime.ValueState<*>, editing as runtime.ValueState<*>, price), c), null,
             W.f_2.b(1705315306, ScreenContentLambda(close, 0), c), null, W.f_2.b(-1452010871, ProductItemContent(product, 1), c),
-            W.f_2.b(-1150474953, ProductScreenContent(form, gst, product, price, removing), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+            W.f_2.b(-1150474953, ProductScreenContent(form as runtime.ValueState<*>, gst as runtime.ValueState<*>, product,
+                price as runtime.ValueState<*>, removing as runtime.ValueState<*>), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
         c.p(false)
     }
-    AppListScreen(modifier, W.f_2.b(1191367018, ScreenLambda(onBack, shown, profile, editing, query), c),
+    AppListScreen(modifier, W.f_2.b(1191367018, ScreenLambda(onBack, shown, profile, editing as runtime.MutableState<*>,
+        query as runtime.MutableState<*>), c),
         ScreenCallbacks(shown, profile, editing, 2), c, 0)
 }
 
@@ -227,7 +231,7 @@ fun ProjectDetailScreen(changed: Int, onBack: Function0<*>, go: Function1<*, *>,
         AppConfirmDialog("Delete project", "Move " + project.name + " to the recycle bin?", ClickAction(scope, project, onBack, 7),
             StateResetAction(confirmDelete, 16), c, 0)
     }
-    AppScaffold(modifier, W.f_2.b(-230112766, ScreenLambda(project, onBack, go, confirmDelete, scope), c), c, 0)
+    AppScaffold(modifier, W.f_2.b(-230112766, ScreenLambda(project, onBack, go, confirmDelete as runtime.MutableState<*>, scope), c), c, 0)
     c.p(false)
 }
 

@@ -4,6 +4,7 @@
 
 package app.teams.ui
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.remember
 import com.beltelor.teams.data.BonusPolicy
 import com.beltelor.teams.data.BonusTier
@@ -35,18 +36,18 @@ internal fun personReport(user: UserProfile, tasks: List<WorkTask>, attempts: Li
 /** Route "reports": performance by person, for one company or all, and the same as a CSV file to share. */
 @OptIn(ExperimentalCoroutinesApi::class)
 fun ReportsScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val members = compose.Effects.collect(composer, remember { people(profile) }, emptyList<UserProfile>())
-    val tasks = compose.Effects.collect(composer, remember { repository.tasksFlow(profile) }, emptyList<WorkTask>())
-    val attempts = compose.Effects.collect(composer, remember {
+    val members = O.d_2.u(remember { people(profile) }, emptyList<UserProfile>(), null, composer, 0, 0)
+    val tasks = O.d_2.u(remember { repository.tasksFlow(profile) }, emptyList<WorkTask>(), null, composer, 0, 0)
+    val attempts = O.d_2.u(remember {
         people(profile).flatMapLatest { ps -> if (ps.isEmpty()) flowOf(emptyList()) else combine(ps.map { repository.attemptsFlow(it.uid) }) { it.flatMap { a -> a } } }
-    }, emptyList<CourseAttempt>())
-    val companies = compose.Effects.collect(composer, remember { repository.companiesFlow() }, emptyList<Company>())
+    }, emptyList<CourseAttempt>(), null, composer, 0, 0)
+    val companies = O.d_2.u(remember { repository.companiesFlow() }, emptyList<Company>(), null, composer, 0, 0)
     val company = remember { uiState("") }
     val rows = (members.value as List<UserProfile>).filter { company.value.isBlank() || it.companyId == company.value }
         .map { personReport(it, tasks.value as List<WorkTask>, attempts.value as List<CourseAttempt>) }
         .sortedByDescending { it.user.points }
     backTitle("Reports", onBack, null, null, composer, 0, 0)
-    TeamsPageLambda(company, 10, companies.value).invoke(compose.AnyScope(composer), composer, 0)
+    Row { TeamsPageLambda(company, 10, companies.value).invoke(this, composer, 0) }
     inCard(BonusListContent(1, rows), composer)
     L.r3_2.i(app.sync.ActionHandler(rows, 18, composer.context), null, true, null, null, null, null, null, null, ButtonLabels.shareReportButton, composer, 0, 0)
 }
@@ -56,8 +57,8 @@ fun ReportsScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, co
  * top levels change the bands, and the list can be shared as a CSV file.
  */
 fun BonusScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val policy = compose.Effects.collect(composer, remember { repository.bonusPolicyFlow() }, BonusPolicy())
-    val members = compose.Effects.collect(composer, remember { people(profile) }, emptyList<UserProfile>())
+    val policy = O.d_2.u(remember { repository.bonusPolicyFlow() }, BonusPolicy(), null, composer, 0, 0)
+    val members = O.d_2.u(remember { people(profile) }, emptyList<UserProfile>(), null, composer, 0, 0)
     val editing = remember { uiState(false) }
     val scope = UiUtils.rememberAppState(composer)
     val rows = ExtrasKt.calculateBonus(members.value as List<UserProfile>, policy.value as BonusPolicy)

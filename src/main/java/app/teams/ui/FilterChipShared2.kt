@@ -4,6 +4,8 @@
 
 package app.teams.ui
 
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
 import app.strings2.AppButton
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.repository
@@ -15,9 +17,9 @@ import com.beltelor.teams.data.repository
 @Suppress("UNCHECKED_CAST")
 fun OwnerPicker(changed: Int, onSelect: J2.c_2<*, *>, composer: O.p_2, profile: UserProfile?, selected: String?) {
     val members = rows(composer) { repository.membersFlow(profile?.companyId ?: "") }
-    compose.Ui.text(composer, AppButton.tr("Owner"))
+    Text(AppButton.tr("Owner"))
     for (member in members) {
         val pick = object : J2.a_2<Unit> { override fun invoke() { (onSelect as J2.c_2<String, Any?>).invoke(member.uid) } }
-        compose.Ui.item(composer, pick, member.uid == selected, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, member.name) })
+        FilterChip(member.uid == selected, pick, { Text(member.name) })
     }
 }

@@ -3,6 +3,7 @@
 
 package app.teams.ui
 
+import androidx.compose.material3.FilterChip
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkTask
 
@@ -12,4 +13,4 @@ fun TaskCard(profile: UserProfile, task: WorkTask, selected: Boolean, editable: 
 
 /** [task] as one row, "[x title · status]" while [selected]. */
 fun TaskRow(profile: UserProfile, task: WorkTask, selected: Boolean, editable: Boolean, composer: O.p_2, changed: Int) =
-    compose.Ui.item(composer, null, selected, { c: Any?, _: Any? -> taskRow(task, c as O.p_2, 0) })
+    FilterChip(selected, {}, { taskRow(task, composer, 0) }, enabled = false)
