@@ -5,19 +5,27 @@
 
 package app.teams.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import app.strings2.AppButton
 import com.beltelor.teams.data.Payment
 import com.beltelor.teams.data.Tenant
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.isOwner
 
-/** A page: the screen's column of content. */
-fun AppScaffold(modifier: Any?, content: Any?, composer: O.p_2, changed: Int) = compose.Ui.scoped(content, composer)
+/** A page: the screen's column of content. A composable lambda (W.a_2) is cast as the J2.f_2 it is: being a Function2 too, it
+ *  fails Kotlin's arity check of a Function3 cast. */
+@Suppress("UNCHECKED_CAST")
+fun AppScaffold(modifier: Any?, content: Any?, composer: O.p_2, changed: Int) = Column {
+    (content as? J2.f_2<Any?, Any?, Any?, Any?> ?: content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0)
+}
 
 /** A page title with its back button, [subtitle] under it and [actions] at the end. */
 fun PageHeader(
     title: String, onBack: Any?, subtitle: String?, actions: Any? = null,
-    composer: O.p_2 = compose.PlainComposer.current(), changed: Int = 0, defaults: Int = 0,
+    composer: O.p_2 = currentComposer, changed: Int = 0, defaults: Int = 0,
 ) =
     backTitle(title, onBack, subtitle, actions, composer, changed, defaults)
 
@@ -33,7 +41,7 @@ fun SectionCard(title: String?, action: Any?, content: Any?, composer: O.p_2, ch
 fun InputField(
     value: String, onValueChange: (String) -> Any?, label: String, modifier: Any?, numeric: Boolean, phone: Boolean, email: Boolean,
     lines: Int, composer: O.p_2, changed: Int, defaults: Int,
-) = L.a3_2.b(value, onValueChange, modifier, true, false, null, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, AppButton.tr(label)) },
+) = L.a3_2.b(value, onValueChange, modifier, true, false, null, { _: Any?, _: Any? -> Text(AppButton.tr(label)) },
     null, null, null, null, null, null, false, null, null, null, lines <= 1, lines.coerceAtLeast(1), 1, null, null, null, composer, 0, 0, 0, 0)
 
 /** A text field with a translated label. */
@@ -44,15 +52,14 @@ fun TextField(
 
 /** One fact of a card: its label, then its value. */
 fun infoRow(label: String, value: String, composer: O.p_2, changed: Int) {
-    compose.Ui.text(composer, label)
-    compose.Ui.text(composer, value)
+    Text(label)
+    Text(value)
 }
 
 /** Chips for [options], each named by [label]; the [selected] one is marked and a tap passes its option to [onSelect]. */
 fun ChoiceRow(options: List<*>, selected: Any?, label: (Any?) -> Any?, onSelect: (Any?) -> Any?, composer: O.p_2, changed: Int) {
     for (option in options) {
-        compose.Ui.item(composer, { onSelect(option) }, option == selected,
-            { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, AppButton.tr(label(option).toString())) })
+        FilterChip(option == selected, { onSelect(option) }, { Text(AppButton.tr(label(option).toString())) })
     }
 }
 
@@ -66,18 +73,18 @@ fun filterRow(options: List<*>, selected: Any?, label: (Any?) -> Any?, onSelect:
 
 /** The plan name chip on the plan card. */
 fun planChip(text: String, selected: Boolean, composer: O.p_2, changed: Int, defaults: Int) =
-    compose.Ui.item(composer, null, selected, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, AppButton.tr(text)) })
+    FilterChip(selected, {}, { Text(AppButton.tr(text)) }, enabled = false)
 
 /** A section's title bar, with a back button when [onBack] is given. */
 fun TopBar(title: String, subtitle: String, onBack: Any?, composer: O.p_2, changed: Int) {
     if (onBack != null) return backTitle(title, onBack, subtitle.ifEmpty { null }, null, composer, changed, 0)
-    compose.Ui.text(composer, AppButton.tr(title))
-    if (subtitle.isNotEmpty()) compose.Ui.text(composer, subtitle)
+    Text(AppButton.tr(title))
+    if (subtitle.isNotEmpty()) Text(subtitle)
 }
 
 /** A list's title with its count and a refresh button. */
 fun listHeader(title: String, count: String, onRefresh: Any?, composer: O.p_2, changed: Int) {
-    compose.Ui.text(composer, AppButton.tr(title) + " (" + count + ")")
+    Text(AppButton.tr(title) + " (" + count + ")")
     if (onRefresh != null) L.r3_2.i(onRefresh, null, true, null, null, null, null, null, null, buttonLabel("Refresh"), composer, 0, 0)
 }
 
@@ -86,12 +93,13 @@ fun searchField(value: String, onValueChange: (String) -> Any?, hint: String?, c
     InputField(value, onValueChange, hint ?: "Search", null, false, false, false, 1, composer, changed, 0)
 
 /** A row of a list: [title], [subtitle] and a [trailing] note; [highlight] marks rows that need attention; tapping runs [onClick]. */
+@Suppress("UNCHECKED_CAST")
 fun listRow(title: String, subtitle: String, trailing: String?, highlight: Boolean, icon: n0.g_2?, onClick: Any?, composer: O.p_2, changed: Int, defaults: Int) {
-    compose.Ui.item(composer, onClick, highlight, { c: Any?, _: Any? ->
-        compose.Ui.text(c as O.p_2, title)
-        if (subtitle.isNotBlank()) compose.Ui.text(c, subtitle)
-        if (!trailing.isNullOrBlank()) compose.Ui.text(c, trailing)
-    })
+    FilterChip(highlight, (onClick as? () -> Unit) ?: {}, {
+        Text(title)
+        if (subtitle.isNotBlank()) Text(subtitle)
+        if (!trailing.isNullOrBlank()) Text(trailing)
+    }, enabled = onClick != null)
 }
 
 /** A plan in the owner's plan list; same as [listRow]. */
@@ -100,13 +108,13 @@ fun itemRow(title: String, subtitle: String, trailing: String?, highlight: Boole
 
 /** One number of the owner's overview with its label. */
 fun statTile(value: String, label: String, icon: n0.g_2?, modifier: Any?, accent: Any?, composer: O.p_2, changed: Int, defaults: Int) =
-    compose.Ui.text(composer, value + " " + AppButton.tr(label))
+    Text(value + " " + AppButton.tr(label))
 
 /** A payment's amount, plan, period, UTR and date. */
 fun paymentDetails(payment: Payment, composer: O.p_2, changed: Int) {
-    compose.Ui.text(composer, Formats.formatCurrency(payment.amount.toDouble()) + " · " + payment.plan + " · " +
+    Text(Formats.formatCurrency(payment.amount.toDouble()) + " · " + payment.plan + " · " +
         AppButton.tr(if (payment.period == "YEAR") "Yearly" else "Monthly"))
-    compose.Ui.text(composer, "UTR " + payment.utr + " · " + formatDate(payment.created))
+    Text("UTR " + payment.utr + " · " + formatDate(payment.created))
 }
 
 /** A tenant state for the company list. */
@@ -142,7 +150,7 @@ fun TenantBanner(me: UserProfile, tenant: Tenant?, navigate: J2.c_2<String, *>, 
     val message = if (tenant.readOnly()) AppButton.tr("Your Teams subscription has ended. The app is read-only until it is renewed.")
         else AppButton.tr("Your Teams subscription ended on ") + formatDate(tenant.expiresAt)
     val onClick = if (canRenew(me)) ({ navigate.invoke("subscription"); Unit }) else null
-    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? ->
-        ComposeBlock(tenant.readOnly(), message, me, 2).invoke(compose.AnyScope(c as O.p_2), c, 0)
-    })
+    FilterChip(false, onClick ?: {}, {
+        Column { ComposeBlock(tenant.readOnly(), message, me, 2).invoke(this, composer, 0) }
+    }, enabled = onClick != null)
 }

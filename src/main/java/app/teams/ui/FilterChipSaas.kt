@@ -7,8 +7,11 @@ package app.teams.ui
 
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.PayInfo
@@ -22,9 +25,9 @@ import com.beltelor.teams.data.UserProfile
  * is chosen, that plan's payment page (pay by UPI, then send the UTR and screenshot for approval).
  */
 fun SubscriptionScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val tenant = compose.Effects.collect(composer, ApiBackend.tenant, null)
-    val payInfo = compose.Effects.collect(composer, ApiBackend.payInfo, PayInfo())
-    val payments = compose.Effects.collect(composer, ApiBackend.payments, emptyList<Payment>())
+    val tenant = O.d_2.v(ApiBackend.tenant, composer)
+    val payInfo = O.d_2.u(ApiBackend.payInfo, PayInfo(), null, composer, 0, 0)
+    val payments = O.d_2.u(ApiBackend.payments, emptyList<Payment>(), null, composer, 0, 0)
     val yearly = remember { uiState(false) }
     val error = remember { uiState<String?>(null) }
     val plans = remember { uiState<List<Any?>>(emptyList()) }
@@ -55,7 +58,7 @@ fun SubscriptionScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2
 
 /** A label on a plan card, like "Current". */
 fun StatusTag(text: String, highlighted: Boolean, composer: O.p_2, changed: Int, defaults: Int) =
-    compose.Ui.item(composer, null, highlighted, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, app.strings2.AppButton.tr(text)) })
+    FilterChip(highlighted, {}, { Text(app.strings2.AppButton.tr(text)) }, enabled = false)
 
 /** The card shown instead of a screen whose [feature] the plan does not include: the owner can go to the plans. */
 fun actionRow(changed: Int, navigate: J2.c_2<String, *>, composer: O.p_2, profile: UserProfile, feature: String) =
@@ -63,17 +66,18 @@ fun actionRow(changed: Int, navigate: J2.c_2<String, *>, composer: O.p_2, profil
 
 /** A page's title with a line under it and, when given, a button that loads the page again. */
 fun pageTitle(title: String, subtitle: String, onRefresh: Any?, composer: O.p_2, changed: Int) {
-    compose.Ui.text(composer, app.strings2.AppButton.tr(title))
-    compose.Ui.text(composer, subtitle)
+    Text(app.strings2.AppButton.tr(title))
+    Text(subtitle)
     if (onRefresh != null) L.r3_2.k(onRefresh, null, true, null, null, null, null, null, null, buttonLabel("Refresh"), composer, 0, 0)
 }
 
 /** Tiles of numbers, two to a row; each tile gets the modifier of its place in the row. */
 @Suppress("UNCHECKED_CAST")
 fun statGrid(tiles: List<*>, composer: O.p_2, changed: Int) {
-    for (tile in tiles) (tile as J2.f_2<Any?, Any?, Any?, Any?>).invoke(compose.PlainModifier.M, composer, 0)
+    for (tile in tiles) (tile as J2.f_2<Any?, Any?, Any?, Any?>).invoke(Modifier, composer, 0)
 }
 
 /** One number in a card with its label; [onClick] opens what it counts. */
+@Suppress("UNCHECKED_CAST")
 fun statCard(value: String, label: String, accent: Any?, modifier: Any?, onClick: Any?, composer: O.p_2, changed: Int, defaults: Int) =
-    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, value + " " + app.strings2.AppButton.tr(label)) })
+    FilterChip(false, (onClick as? () -> Unit) ?: {}, { Text(value + " " + app.strings2.AppButton.tr(label)) }, enabled = onClick != null)

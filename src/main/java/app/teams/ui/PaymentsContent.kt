@@ -1,5 +1,6 @@
 package app.teams.ui
 
+import androidx.compose.material3.Text
 import com.beltelor.teams.data.Payment
 
 /**
@@ -12,8 +13,8 @@ class PaymentsContent(private val pair: w2.f_2, private val kind: Int) : J2.f_2<
         for (payment in pair.e as List<*>) {
             payment as Payment
             paymentDetails(payment, c, 0)
-            compose.Ui.text(c, app.strings2.AppButton.tr(MappingFunction(13).c(payment.status) as String))
-            if (payment.note.isNotBlank()) compose.Ui.text(c, payment.note)
+            Text(app.strings2.AppButton.tr(MappingFunction(13).c(payment.status) as String))
+            if (payment.note.isNotBlank()) Text(payment.note)
         }
         return Unit
     }
