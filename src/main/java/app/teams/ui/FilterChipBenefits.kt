@@ -15,7 +15,7 @@ import com.beltelor.teams.data.repository
  * a number; the group's top levels add, edit and remove them.
  */
 fun BenefitsScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val benefits = compose.Effects.collect(composer, remember { repository.benefitsFlow() }, emptyList<Benefit>())
+    val benefits = O.d_2.u(remember { repository.benefitsFlow() }, emptyList<Benefit>(), null, composer, 0, 0)
     val editing = remember { uiState<Benefit?>(null) }
     val scope = UiUtils.rememberAppState(composer)
     backTitle("Medical and benefits", onBack, null, null, composer, 0, 0)

@@ -7,6 +7,7 @@ package app.teams.ui
 
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalClipboardManager
 import com.beltelor.teams.data.ApiBackend
@@ -27,10 +28,10 @@ import com.beltelor.teams.data.repository
 fun AdminScreen(profile: UserProfile, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val context = composer.context
     val scope = UiUtils.rememberAppState(composer)
-    val companies = compose.Effects.collect(composer, remember { repository.companiesFlow() }, emptyList<Company>())
-    val sites = compose.Effects.collect(composer, remember { repository.sitesFlow() }, emptyList<WorkSite>())
-    val messages = compose.Effects.collect(composer, remember { repository.motivationsFlow() }, emptyList<MotivationMessage>())
-    val crashes = compose.Effects.collect(composer, remember { repository.crashesFlow() }, emptyList<CrashReport>())
+    val companies = O.d_2.u(remember { repository.companiesFlow() }, emptyList<Company>(), null, composer, 0, 0)
+    val sites = O.d_2.u(remember { repository.sitesFlow() }, emptyList<WorkSite>(), null, composer, 0, 0)
+    val messages = O.d_2.u(remember { repository.motivationsFlow() }, emptyList<MotivationMessage>(), null, composer, 0, 0)
+    val crashes = O.d_2.u(remember { repository.crashesFlow() }, emptyList<CrashReport>(), null, composer, 0, 0)
     val name = remember { uiState("") }
     val code = remember { uiState("") }
     val editing = remember { uiState<Company?>(null) }
@@ -72,12 +73,12 @@ private fun CompanyDialog(company: Company, editing: O.Z_2<Company?>, scope: app
  * quotes and invoices; the owner edits them and the logo.
  */
 fun OrgScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val tenant = compose.Effects.collect(composer, ApiBackend.tenant, null).value as Tenant? ?: return
+    val tenant = O.d_2.v(ApiBackend.tenant, composer).value as Tenant? ?: return
     val scope = UiUtils.rememberAppState(composer)
     val form = remember { uiState(tenant) }
     val logo = remember { uiState<Uri?>(null) }
     val saving = remember { uiState(false) }
     val picker = S.k_2.y(ActivityResultContracts.PickVisualMedia(), { uri: Uri? -> logo.value = uri }, composer, 48)
-    OrganisationProfilePage(onBack, tenant, composer.context, form, profile.isOwner(), scope, picker, logo, saving).invoke(compose.AnyScope(composer), composer, 0)
+    Column { OrganisationProfilePage(onBack, tenant, composer.context, form, profile.isOwner(), scope, picker, logo, saving).invoke(this, composer, 0) }
     L.r3_2.h(app.sync.ActionHandler(tenant, 19, composer.context), null, true, null, null, LabelComposable.SHARE, composer, 0, 0)
 }

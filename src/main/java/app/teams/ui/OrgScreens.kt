@@ -3,20 +3,24 @@
 
 package app.teams.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
 import app.strings2.AppButton
 import com.beltelor.teams.data.Company
 import com.beltelor.teams.data.Lead
 import com.beltelor.teams.data.UserProfile
 
 /** A translated "[label]" entry that runs [onClick]. */
-private fun tapText(composer: O.p_2, label: String, onClick: Any?) =
-    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, AppButton.tr(label)) })
+private fun tapText(composer: O.p_2, label: String, onClick: J2.a_2<*>) = TextButton({ onClick.invoke() }) { Text(AppButton.tr(label)) }
 
 /** The lead's sheet: name, business and phone, closed by [onDismiss]. */
 fun showLeadFormSheet(lead: Lead, onDismiss: J2.a_2<*>, composer: O.p_2, changed: Int) {
-    compose.Ui.text(composer, lead.name)
-    if (lead.business.isNotBlank()) compose.Ui.text(composer, lead.business)
-    if (lead.phone.isNotBlank()) compose.Ui.text(composer, lead.phone)
+    Text(lead.name)
+    if (lead.business.isNotBlank()) Text(lead.business)
+    if (lead.phone.isNotBlank()) Text(lead.phone)
     tapText(composer, "Close", onDismiss)
 }
 
@@ -29,14 +33,15 @@ fun textAction(text: String, onClick: J2.a_2<*>, composer: O.p_2, changed: Int) 
 
 /** A person's name with a number badge beside it (points or a count). */
 fun profileBadge(profile: UserProfile, count: Int?, composer: O.p_2, changed: Int) =
-    compose.Ui.text(composer, profile.name + if (count != null) " " + count else "")
+    Text(profile.name + if (count != null) " " + count else "")
 
 /** A company in a list; tapping runs [onClick]. */
 fun companyItem(company: Company, onClick: J2.a_2<*>, composer: O.p_2, changed: Int) =
-    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, company.name) })
+    Row(Modifier.clickable { onClick.invoke() }) { Text(company.name) }
 
 /** A translated [label] over its [content]. */
+@Suppress("UNCHECKED_CAST")
 fun labelledContent(label: String, content: Any?, composer: O.p_2, changed: Int) {
-    compose.Ui.text(composer, AppButton.tr(label))
-    compose.Ui.content(content, composer)
+    Text(AppButton.tr(label))
+    (content as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
 }
