@@ -75,9 +75,9 @@ class CrmRecordsJobsTest {
         assertEquals(listOf("Survey", "Install"), p.milestones.map { it.text })
         // U1: listed.
         showing("[Shop fit-out") { ProjectListScreen(owner, go, back, null, it, 0) }
-        // U3, U4: the project page; ticking the first step (what its row runs) makes it half done.
+        // U3, U4: the project page; a tap on the first step's row ticks it, making the project half done.
         val detail = showing("Survey") { ProjectDetailScreen(0, back, go, it, null, owner, p.id) }
-        ProjectDeleteAction(appstate.CoroutineScopeHolder(compose.Effects.newScope(), L.O3()), p, 0).a()
+        assertTrue(detail.click("[Survey]"))
         until("ticked") { detail.text().contains("[50%]") }
         assertTrue(project("Shop fit-out").milestones[0].done)
         // U6: moved to the recycle bin after the question.

@@ -4,6 +4,8 @@ import app.teams.ui.TasksFixture.idle
 import app.teams.ui.TasksFixture.noop
 import app.teams.ui.TasksFixture.s
 import app.teams.ui.TasksFixture.team
+import com.beltelor.teams.AppScreen
+import com.beltelor.teams.AppScreen.waitFor
 import com.beltelor.teams.data.Announcement
 import com.beltelor.teams.data.Course
 import com.beltelor.teams.data.Question
@@ -70,6 +72,16 @@ class SocialScreensTest {
         val detail = route(owner, "course:$id").awaiting("Read Fire.")
         assertTrue(detail.click("[I've read it. Start the assessment]"))
         detail.awaiting("1. Fire?").awaiting("[Submit answers]")
+    }
+
+    @Test fun aCourseCardOpensFromTheStartAndItsQuizIsPassedByTheOptionTapped() = runBlocking<Unit> {
+        team()
+        repository.createCourse(Course(title = "Fire", content = "Read Fire.", questions = listOf(Question("Fire?", listOf("Yes", "No"), 0))))
+        // H2, H4: More, Training, a tap on the course's card; the lesson, then the assessment passed by the option tapped.
+        val screen = AppScreen.launch()
+        for (tap in listOf("[More]", "[Training and assessments Courses, quizzes and skill points]", "[Fire New  1 questions · pass 60% · 0 pts]",
+            "[I've read it. Start the assessment]", "[No]", "[Yes]", "[Submit answers]")) { waitFor(screen, tap); screen.click(tap) }
+        waitFor(screen, "Passed with 100%")
     }
 
     @Test fun screensPostCommentReactShareChatAndSendAnnouncements() = runBlocking<Unit> {

@@ -91,14 +91,19 @@ class TasksScreensTest {
     @Test fun calendarShowsTheDaysTasks() = runBlocking {
         val today = WorkTask(id = "t1", title = "Count the stock", assigneeName = "Sam", dueAt = Timestamp.now())
         val opened = mutableListOf<String>()
-        // E22: today is selected; its task opens; another month has nothing on the same day.
-        val calendar = screen { CalendarScreen(me0, listOf(today, WorkTask(id = "t2", title = "No date")), noop, route(opened), null, it, 0) }
+        // E22: today is selected; its task opens; in the next month the first's task shows once its day is tapped.
+        val first = java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, 1); set(java.util.Calendar.DAY_OF_MONTH, 1) }.time
+        val rent = WorkTask(id = "t3", title = "Pay rent", assigneeName = "Sam", dueAt = Timestamp(first.time / 1000))
+        val calendar = screen { CalendarScreen(me0, listOf(today, WorkTask(id = "t2", title = "No date"), rent), noop, route(opened), null, it, 0) }
         calendar.click("[Count the stock · Sam]")
         assertEquals(listOf("t1"), opened)
-        val next = java.text.SimpleDateFormat("MMMM yyyy", Formats.locale).format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, 1) }.time)
         calendar.click("[Next]")
         calendar.recompose()
-        assertTrue(calendar.text(), next in calendar.texts)
+        assertTrue(calendar.text(), java.text.SimpleDateFormat("MMMM yyyy", Formats.locale).format(first) in calendar.texts)
+        // A tap on a day's cell lists that day's tasks.
+        assertTrue(calendar.click("[1]"))
+        calendar.recompose()
+        assertTrue(calendar.text(), "[Pay rent · Sam]" in calendar.texts)
         // A day with nothing due.
         val empty = screen { CalendarScreen(me0, emptyList<WorkTask>(), noop, route(opened), null, it, 0) }
         assertTrue("No tasks on this day." in empty.texts)
