@@ -5,8 +5,13 @@
 
 package app.teams.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import app.strings2.AppButton
 import app.strings2.LanguageState
 import com.beltelor.teams.data.ApiBackend
@@ -20,10 +25,10 @@ import com.beltelor.teams.data.priorityEnum
 import com.beltelor.teams.data.repository
 import com.beltelor.teams.data.statusEnum
 
-private fun line(composer: O.p_2, text: String) = compose.Ui.text(composer, AppButton.tr(text))
+private fun line(composer: O.p_2, text: String) = Text(AppButton.tr(text))
 
-private fun link(composer: O.p_2, label: String, onClick: Any?) =
-    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? -> compose.Ui.text(c as O.p_2, label) })
+private fun link(composer: O.p_2, label: String, onClick: J2.a_2<*>) =
+    Row(Modifier.clickable { onClick.invoke() }) { Text(label) }
 
 /** Who a task is between, seen from [profile]: "To Dev · Staff", "From Lead · Manager" or "My own task". */
 private fun between(profile: UserProfile, task: WorkTask): String =
@@ -32,20 +37,20 @@ private fun between(profile: UserProfile, task: WorkTask): String =
 
 /** A task as a card: priority, "Overdue", title, and who gave it to whom by when. */
 fun TaskCard(task: WorkTask, flag: Boolean, composer: O.p_2, changed: Int) {
-    TaskCardContent(task, 0L).invoke(compose.AnyScope(composer), composer, 0)
+    Column { TaskCardContent(task, 0L).invoke(this, composer, 0) }
 }
 
 /** A task's card with [label] (who it is between), whether it was [seen], opened by [onClick]. */
 fun TaskCard(task: WorkTask, label: String, seen: Boolean, onClick: J2.a_2<*>, composer: O.p_2, changed: Int) =
-    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? ->
-        TaskCardBody(L.r3_2.o(c as O.p_2).a, task, seen, task.priorityEnum(), label).invoke(compose.AnyScope(c), c, 0)
-    })
+    Column(Modifier.clickable { onClick.invoke() }) {
+        TaskCardBody(L.r3_2.o(composer).a, task, seen, task.priorityEnum(), label).invoke(this, composer, 0)
+    }
 
 /** A request to postpone [task]: who asked, to when, why, and where it stands. */
 fun TaskPostponeItem(profile: UserProfile, task: WorkTask, postpone: TaskPostpone, flag: Boolean, composer: O.p_2, changed: Int) {
     DetailRow(AppButton.tr("Postpone asked by") + " " + postpone.byName + " · " + AppButton.tr("to"), postpone.dueAt, composer, 0)
-    if (postpone.remarks.isNotBlank()) compose.Ui.text(composer, postpone.remarks)
-    if (postpone.status.isNotBlank()) compose.Ui.text(composer, AppButton.tr(postpone.status.lowercase().replaceFirstChar { it.uppercase() }))
+    if (postpone.remarks.isNotBlank()) Text(postpone.remarks)
+    if (postpone.status.isNotBlank()) Text(AppButton.tr(postpone.status.lowercase().replaceFirstChar { it.uppercase() }))
 }
 
 /** A note's author as "Name · Role", the name looked up by [uid] in [names] (blank when missing). */
@@ -64,16 +69,18 @@ fun TaskRow(task: WorkTask, flag: Boolean, composer: O.p_2, changed: Int) = task
 /** A task's full card as [profile] sees it: id, status, priority, notes, title, who and (for the giver) whether it was seen. */
 fun WorkTaskCard(profile: UserProfile, task: WorkTask, enabled: Boolean, composer: O.p_2, changed: Int) {
     val color = L.r3_2.o(composer).a
-    TaskCardBody(color, task, task.assignerUid == profile.uid, task.priorityEnum(), between(profile, task))
-        .invoke(compose.AnyScope(composer), composer, 0)
+    Column {
+        TaskCardBody(color, task, task.assignerUid == profile.uid, task.priorityEnum(), between(profile, task))
+            .invoke(this, composer, 0)
+    }
 }
 
 /** A task item's headline: its title. */
-fun taskPrimaryContent(task: WorkTask, flag: Boolean, composer: O.p_2, changed: Int) = compose.Ui.text(composer, task.title)
+fun taskPrimaryContent(task: WorkTask, flag: Boolean, composer: O.p_2, changed: Int) = Text(task.title)
 
 /** A task item's supporting line: status and due time. */
 fun taskSecondaryContent(task: WorkTask, flag: Boolean, composer: O.p_2, changed: Int) =
-    compose.Ui.text(composer, AppButton.tr(task.statusEnum().label) + " · " + AppButton.tr("due") + " " + Formats.formatDateTime(task.dueAt))
+    Text(AppButton.tr(task.statusEnum().label) + " · " + AppButton.tr("due") + " " + Formats.formatDateTime(task.dueAt))
 
 /** A task's details: title, description, status, priority, due time, who; [canEdit] adds that it can be edited. */
 fun TaskDetailsBody(profile: UserProfile, task: WorkTask, involved: Boolean, canEdit: Boolean, composer: O.p_2, changed: Int) =
@@ -81,10 +88,10 @@ fun TaskDetailsBody(profile: UserProfile, task: WorkTask, involved: Boolean, can
 
 /** [TaskDetailsBody] for a viewer who may ([canEdit]) or may not edit the task. */
 fun TaskDetails(profile: UserProfile, task: WorkTask, canEdit: Boolean, composer: O.p_2, changed: Int) {
-    compose.Ui.text(composer, task.title)
-    if (task.description.isNotBlank()) compose.Ui.text(composer, task.description)
+    Text(task.title)
+    if (task.description.isNotBlank()) Text(task.description)
     DetailRow("Status: " + AppButton.tr(task.statusEnum().label) + " · " + AppButton.tr(task.priorityEnum().label) + " · due", task.dueAt, composer, 0)
-    compose.Ui.text(composer, between(profile, task))
+    Text(between(profile, task))
     if (canEdit) line(composer, "You can edit this task.")
 }
 

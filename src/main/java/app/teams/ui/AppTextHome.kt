@@ -84,9 +84,7 @@ fun StatsTab(profile: UserProfile, pendingCount: Int, unreadCount: Int, onNaviga
     val language = remember { uiState(false) }
     val password = remember { uiState(false) }
     // The profile card; a tap opens "profile:<me>".
-    compose.Ui.item(composer, { onNavigate.go("profile:" + profile.uid) }, false, { c: Any?, _: Any? ->
-        L.r3_2.c(null, null, null, null, null, ProfileSectionContent(profile, 2), c as O.p_2, 0, 0)
-    })
+    L.r3_2.c(Modifier.clickable { onNavigate.go("profile:" + profile.uid) }, null, null, null, null, ProfileSectionContent(profile, 2), composer, 0, 0)
     L.r3_2.c(
         null, null, null, null, null,
         HomeCardContent(onNavigate, unreadCount, profile, pendingCount, tenant, language, password), composer, 0, 0,

@@ -3,7 +3,9 @@
 
 package app.teams.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -30,13 +32,13 @@ fun Text(
 /** A menu row: icon, title and a smaller subtitle (none when blank); tapping runs [onClick]. */
 @Composable
 fun ActionItem(icon: n0.g_2?, title: String, subtitle: String, onClick: J2.a_2<*>, composer: O.p_2, changed: Int) {
-    compose.Ui.item(composer, onClick, false, { c: Any?, _: Any? ->
-        if (icon != null) L.r2_2.a(icon, null, null, 0L, c as O.p_2, 48, 12)
+    Row(Modifier.clickable { onClick.invoke() }) {
+        if (icon != null) L.r2_2.a(icon, null, null, 0L, composer, 48, 12)
         Column {
             AppText(title)
             if (subtitle.isNotBlank()) AppText(subtitle)
         }
-    })
+    }
 }
 
 /** An icon in front of a button label. */

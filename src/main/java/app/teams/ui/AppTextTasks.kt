@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -86,26 +87,26 @@ fun Decorate(icon: n0.g_2?, tint: Long, composer: O.p_2, changed: Int, defaults:
 }
 
 /** The task's priority as a small label. */
-fun PriorityChip(priority: Priority, composer: O.p_2, changed: Int) = compose.Ui.text(composer, AppButton.tr(priority.label))
+fun PriorityChip(priority: Priority, composer: O.p_2, changed: Int) = Text(AppButton.tr(priority.label))
 
 /** One step of a task's progress and when it happened ("–" while it hasn't). */
 fun DetailRow(label: String, at: Timestamp?, composer: O.p_2, changed: Int) =
-    compose.Ui.text(composer, AppButton.tr(label) + ": " + Formats.formatDateTime(at))
+    Text(AppButton.tr(label) + ": " + Formats.formatDateTime(at))
 
 /** A small heading line of the attendance card (a time or a duration). */
-fun Caption(text: String, composer: O.p_2, changed: Int) = compose.Ui.text(composer, text)
+fun Caption(text: String, composer: O.p_2, changed: Int) = Text(text)
 
 /** A line of body text of the attendance card. */
-fun Body(text: String, composer: O.p_2, changed: Int) = compose.Ui.text(composer, AppButton.tr(text))
+fun Body(text: String, composer: O.p_2, changed: Int) = Text(AppButton.tr(text))
 
 /** A check-in chip: "[Check in]", kept clickable while [enabled]. */
 fun ActionChip(label: String, icon: n0.g_2?, primary: Boolean, enabled: Boolean, modifier: a0.q_2?, selected: Boolean,
                onClick: J2.a_2<*>, composer: O.p_2, changed: Int, defaults: Int) =
-    compose.Ui.item(composer, if (enabled) onClick else null, selected, J2.e_2<O.p_2, Int, Unit> { c, _ -> compose.Ui.text(c, AppButton.tr(label)) })
+    FilterChip(selected, { onClick.invoke() }, { Text(AppButton.tr(label)) }, enabled = enabled)
 
 /** A filter chip with its count: "[x To do 3]" when selected. */
 fun chip(label: String, count: Int, selected: Boolean, onClick: J2.a_2<*>, composer: O.p_2, changed: Int) =
-    compose.Ui.item(composer, onClick, selected, J2.e_2<O.p_2, Int, Unit> { c, _ -> compose.Ui.text(c, AppButton.tr(label) + " " + count) })
+    FilterChip(selected, { onClick.invoke() }, { Text(AppButton.tr(label) + " " + count) })
 
 /** The Tasks tab: To do (or My tasks) / Assigned / Task issues with their counts, the status chips, then one row per task. */
 @Composable
@@ -124,7 +125,7 @@ fun NavigationTab(profile: UserProfile, onOpen: J2.c_2<*, *>, onAssign: J2.a_2<*
             Button({ onAssign.invoke() }) { AppText("Assign task") }
             Button({ onPropose.invoke() }) { AppText("Add my task") }
         }
-        compose.Ui.content(TaskFilterSection(filter, status, mine, given, issues, profile.isAdminOrAbove()), composer)
+        TaskFilterSection(filter, status, mine, given, issues, profile.isAdminOrAbove()).invoke(composer, 0)
         val list = when (filter.value) { TaskFilter.ASSIGNED -> given; TaskFilter.ISSUES -> issues; else -> mine }
         val shown = if (filter.value == TaskFilter.ISSUES) list else list.filter { status.value.matches(it) }
         if (filter.value != TaskFilter.ISSUES) Row {
@@ -151,4 +152,4 @@ fun RoundIcon(icon: n0.g_2?, size: Int, background: Long, tint: Long, composer: 
 
 /** One member to pick: "[Name · Role]". */
 fun memberItem(member: UserProfile, subtitle: String, selected: Boolean, onClick: functions.Action<*>, composer: O.p_2, changed: Int, defaults: Int) =
-    compose.Ui.item(composer, onClick, selected, J2.e_2<O.p_2, Int, Unit> { c, _ -> compose.Ui.text(c, member.name + " · " + subtitle) })
+    FilterChip(selected, { onClick.invoke() }, { Text(member.name + " · " + subtitle) })

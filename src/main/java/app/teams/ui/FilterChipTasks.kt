@@ -5,17 +5,22 @@
 package app.teams.ui
 
 import android.net.Uri
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.teams.i18n.AppText
 import com.beltelor.teams.data.AttendanceDay
@@ -41,9 +46,6 @@ import java.util.Calendar
 import java.util.LinkedHashMap
 import java.util.Locale
 
-/** The composer these Kotlin screens record into: the stand-in hands Kotlin composables none. */
-private val composer: O.p_2 get() = compose.PlainComposer.current()
-
 /** A remembered state under the Java state name, so the screen can hand it to the Java actions. */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -53,7 +55,7 @@ private fun <T> state(initial: T): O.Z_2<T> = remember { mutableStateOf(initial)
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun <T> watched(initial: T, flow: () -> Flow<T>): O.Z_2<T> =
-    compose.Effects.collect(composer, remember(flow), initial) as O.Z_2<T>
+    O.d_2.u(remember(flow), initial, null, currentComposer, 0, 0) as O.Z_2<T>
 
 @Composable
 private fun Field(label: String, text: MutableState<String>) =
@@ -113,7 +115,7 @@ fun TaskEditorScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?,
         PageHeader(if (task == null) "Assign a task" else "Edit task", onBack, null, null, c, 0, 0)
         if (task == null) {
             AppText("Assign to")
-            compose.Ui.content(MemberListContent(members, profile, assignee, picking, 1), c)
+            MemberListContent(members, profile, assignee, picking, 1).invoke(c, 0)
             FilterChip(assignee.value?.uid == profile.uid, { assignee.value = profile }, { AppText("My own task") })
             AppText(if (assignee.value?.uid == profile.uid) "Your own to-do. It starts straight away and shows in your calendar."
                 else "You can assign to anyone below you: Owner → Managing Director → CEO → Manager → Employee. Only that person, the people above them and the Owner see it.")
@@ -195,10 +197,10 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
         val working = task.isOpen() && status != TaskStatus.PROPOSED && status != TaskStatus.DONE
         AppText(if (mine) "From " + task.assignerName else "To " + task.assigneeName)
         if (task.description.isNotBlank()) AppText(task.description)
-        compose.Ui.content(TaskDetailsContent(task, 1), compose.AnyScope(c), c)
+        TaskDetailsContent(task, 1).invoke(this, c, 0)
         AppText("Due " + Formats.formatDateTime(task.dueAt))
         if (boss) TextButton({ onEdit.invoke() }) { AppText("Edit task") }
-        compose.Ui.content(TaskDetailsContent(task, 2), compose.AnyScope(c), c)
+        TaskDetailsContent(task, 2).invoke(this, c, 0)
         if (mine) {
             when (status) {
                 TaskStatus.ASSIGNED, TaskStatus.SEEN ->
@@ -214,7 +216,7 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
         }
         val postpone = task.postpone
         // The assigner's card: "Accept" takes the asked date, "Change date" opens the date form below.
-        if (boss && postpone != null && task.postponePending()) compose.Ui.content(PostponeRequestCard(postpone, task, true, scope, dateAsk), compose.AnyScope(c), c)
+        if (boss && postpone != null && task.postponePending()) PostponeRequestCard(postpone, task, true, scope, dateAsk).invoke(this, c, 0)
         if (dateAsk.value) { open.value = "date"; dateAsk.value = false }
         if (boss && status == TaskStatus.DONE) {
             Button({ open.value = "verify" }) { AppText("Verify & score") }
@@ -300,8 +302,8 @@ fun CalendarScreen(profile: UserProfile, tasks: List<WorkTask>, onBack: J2.a_2<*
             Link("Next", FormStateAction(2, year.any(), month.any()))
         }
         val colors = c.k(L.r0_2.a) as L.p0_2
-        compose.Ui.content(CalendarMonthCard((first.get(Calendar.DAY_OF_WEEK) + 5) % 7, first.getActualMaximum(Calendar.DAY_OF_MONTH),
-            colors, now, byDate, selected, year, month, colors.w), compose.AnyScope(c), c)
+        CalendarMonthCard((first.get(Calendar.DAY_OF_WEEK) + 5) % 7, first.getActualMaximum(Calendar.DAY_OF_MONTH),
+            colors, now, byDate, selected, year, month, colors.w).invoke(this, c, 0)
         val day = byDate[selected.value].orEmpty()
         if (day.isEmpty()) AppText("No tasks on this day.")
         day.forEach { change -> Link(change.task.title + " · " + change.task.assigneeName, action { onOpen.go(change.task.id) }) }
@@ -334,7 +336,7 @@ fun RoutinesScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, c
         Act("Add routine", AccountActions(scope, profile, title, details, points, target, companyId))
         routines.value.forEach { routine ->
             val doneBy = logs.value.count { routine.id in it.routinesDone }
-            compose.Ui.content(RoutineCardLambda(scope, routine, doneBy, companies), compose.AnyScope(c), c)
+            RoutineCardLambda(scope, routine, doneBy, companies).invoke(this, c, 0)
         }
     }
 }
@@ -352,7 +354,7 @@ fun AttendanceScreen(profile: UserProfile, modifier: a0.q_2?, c: O.p_2, changed:
     val locationOn = state(LocationHelper.hasPermission(ctx))
     val busy = state(false)
     val pending = state<String?>(null)
-    val clock = remember { compose.PlainLongState(System.currentTimeMillis()) }
+    val clock = remember { mutableLongStateOf(System.currentTimeMillis()) } as O.e0_2
     val sites = ArrayList(visibleSites(profile, allSites))
     val day = days.firstOrNull { it.date == today }
     val ask = S.k_2.y(Any(), { granted: Any? ->
@@ -362,24 +364,24 @@ fun AttendanceScreen(profile: UserProfile, modifier: a0.q_2?, c: O.p_2, changed:
     // Tracks the phone's position while the screen is open: in and out by the work locations.
     AttendanceCard(profile, sites, day, locationOn.value, DistanceLabelUpdater(status, 0) as (WorkSite?, Double?, String) -> Unit)
     Column {
-        compose.Ui.content(AttendanceCard(day ?: AttendanceDay(), day?.onDuty == true, day?.inside == true, sites, scope, ctx, profile, ask,
-            day?.status == "LATE", clock, status, locationOn, busy, pending, action { ask.D(LocationHelper.permissions) }),
-            compose.AnyScope(c), c)
-        if (day != null) compose.Ui.content(AttendanceCardContent(day, 1), compose.AnyScope(c), c)
-        compose.Ui.content(TeamsPageLambda(ArrayList(days.filter { it.date.startsWith(today.take(7)) }), 6, days.sortedByDescending { it.date }),
-            compose.AnyScope(c), c)
+        AttendanceCard(day ?: AttendanceDay(), day?.onDuty == true, day?.inside == true, sites, scope, ctx, profile, ask,
+            day?.status == "LATE", clock, status, locationOn, busy, pending, action { ask.D(LocationHelper.permissions) })
+            .invoke(this, c, 0)
+        if (day != null) AttendanceCardContent(day, 1).invoke(this, c, 0)
+        TeamsPageLambda(ArrayList(days.filter { it.date.startsWith(today.take(7)) }), 6, days.sortedByDescending { it.date })
+            .invoke(this, c, 0)
         if (profile.isAdminOrAbove()) {
             AppText("Team today")
             team.forEach { AppText(it.name + " · " + it.status.lowercase().replaceFirstChar { ch -> ch.uppercase() }) }
         }
-        compose.Ui.content(LeadReportSection(2, sites), compose.AnyScope(c), c)
+        LeadReportSection(2, sites).invoke(this, c, 0)
     }
 }
 
 /** One line of the task updates timeline (postpone asks, diversions, remarks and issues); a tap opens its task. */
 fun timelineEntry(icon: n0.g_2?, heading: String, body: String, whenText: String, highlight: Boolean, onClick: J2.a_2<*>, c: O.p_2, changed: Int) =
-    compose.Ui.item(c, onClick, false, J2.e_2<O.p_2, Int, Unit> { inner, _ ->
-        compose.Ui.text(inner, app.strings2.AppButton.tr(heading))
-        compose.Ui.text(inner, body)
-        compose.Ui.text(inner, whenText)
-    })
+    Column(Modifier.clickable { onClick.invoke() }) {
+        Text(app.strings2.AppButton.tr(heading))
+        Text(body)
+        Text(whenText)
+    }

@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -65,7 +66,7 @@ private fun snackbar(composer: O.p_2): L.O3 = composer.k(UiUtils.defaultAvatarPr
 fun WaitingScreen(me: UserProfile, composer: O.p_2) {
     val error = remember { O.d_2.M(null, O.T_2.i) as O.Z_2<String?> }
     val syncing = remember { O.d_2.M(false, O.T_2.i) as O.Z_2<Boolean> }
-    val scope = remember { compose.Effects.newScope() }
+    val scope = rememberCoroutineScope()
     // One automatic check a little after the screen opens.
     LaunchedEffect(me.uid, null) { approvalUserEdit(syncing, error) }
     Column(Modifier.padding(24.dp)) {

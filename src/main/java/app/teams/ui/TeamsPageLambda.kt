@@ -28,6 +28,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -280,7 +281,7 @@ private fun ColumnScope.TaskDiversionCard(task: WorkTask, note: TaskNote?) {
 
 @Composable
 private fun RowScope.DateButtonLabel(millis: Long?, placeholder: String) {
-    ButtonIcon(Icons.Rounded.DateRange, 0L, compose.PlainComposer.current(), 0, 0)
+    ButtonIcon(Icons.Rounded.DateRange, 0L, currentComposer, 0, 0)
     // A null millis shows the placeholder. The two leading spaces set the text apart from the
     // icon.
     val label = millis?.let { TaskFormsKt.dateFormat.format(Date(it)) } ?: placeholder
