@@ -15,15 +15,21 @@ import org.robolectric.RobolectricTestRunner
 /** The platform owner's console as the app starts it for the owner named in the server's settings. */
 @RunWith(RobolectricTestRunner::class)
 class OwnerConsoleTest {
-    @Test
-    fun theOwnerStartsInTheConsoleSavesPlatformSettingsAndLogsOut() {
+    /** The app started for the platform owner, once a business named [business] exists. */
+    private fun console(business: String): O.p_2 {
         runBlocking {
-            TestServer.newBusiness("Kilo")
+            TestServer.newBusiness(business)
             TestServer.signOut()
             ApiBackend.signIn(TestServer.OWNER_EMAIL, TestServer.OWNER_PASSWORD)
         }
         val screen = AppScreen.launch()
         waitFor(screen, "Teams owner")
+        return screen
+    }
+
+    @Test
+    fun theOwnerStartsInTheConsoleSavesPlatformSettingsAndLogsOut() {
+        val screen = console("Kilo")
         waitFor(screen, "On trial")
         // Z9: the settings page loads the server's settings, and "Save settings" stores the changes.
         screen.click("[Settings]")
@@ -47,13 +53,7 @@ class OwnerConsoleTest {
 
     @Test
     fun aNewPlanTakesTheFeaturesTickedAndItsSwitches() {
-        runBlocking {
-            TestServer.newBusiness("Mike")
-            TestServer.signOut()
-            ApiBackend.signIn(TestServer.OWNER_EMAIL, TestServer.OWNER_PASSWORD)
-        }
-        val screen = AppScreen.launch()
-        waitFor(screen, "Teams owner")
+        val screen = console("Mike")
         // Z8: the plan form's code and name, a feature ticked, hidden from customers and custom; "Save" stores it.
         screen.click("[Plans]")
         waitFor(screen, "[Add plan]")
