@@ -38,6 +38,9 @@ public final class Effects {
                 (kotlin.jvm.functions.Function2) block);
     }
 
+    /** Cancels every effect and collection still running. */
+    static void cancelAll() { kotlinx.coroutines.JobKt.cancelChildren(EFFECTS.getCoroutineContext(), null); }
+
     private static final class Run { Object key; Job job; Object state; }
 
     /** A remembered value that the composition forgot (its group left, or another value took its slot): an effect's job is cancelled. */

@@ -42,6 +42,12 @@ public class PlainComposer extends runtime.UiComposer implements ComposeContext 
         }
     }
 
+    /** Ends every composition: none runs again and their effects are cancelled (the test host's next test starts with no screen). */
+    public static void disposeAll() {
+        active = null;
+        Effects.cancelAll();
+    }
+
     /** A state changed: the active composition runs again on the main looper. */
     public static void invalidate() {
         PlainComposer c = active;

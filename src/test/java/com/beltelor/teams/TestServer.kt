@@ -16,8 +16,21 @@ object TestServer {
 
     val server: TeamsServer by lazy { TeamsServer(0, OWNER_EMAIL, OWNER_PASSWORD).also { it.start() } }
 
-    /** Starts the server (once) and initialises ApiBackend against it for this test's application. */
+    private var app: Any? = null
+
+    /**
+     * Starts the server (once) and initialises ApiBackend against it for this test's application. A new test starts
+     * with no screen of an earlier test still running and no location set.
+     */
     fun start() {
+        RuntimeEnvironment.getApplication().let {
+            if (it !== app) {
+                app = it
+                compose.PlainComposer.disposeAll()
+                System.clearProperty("teams.location.lat")
+                System.clearProperty("teams.location.lng")
+            }
+        }
         System.setProperty("teams.server", server.url())
         ApiBackend.init(RuntimeEnvironment.getApplication())
     }
