@@ -2,7 +2,7 @@
 package compose;
 
 public class PlainState<T> implements O.Z_2<T>, O.D_2<T>, O.g0_2<T>, O.MutableState<T>, O.State<T>,
-        runtime.MutableState<T>, runtime.ValueState<T>, runtime.ValueHolder<T>, runtime.ObservedValue<T> {
+        runtime.ObservedValue<T> {
     private volatile T value;
 
     public PlainState(T value) { this.value = value; }

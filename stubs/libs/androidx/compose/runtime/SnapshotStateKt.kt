@@ -9,12 +9,12 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = compose.PlainState(value)
+fun <T> mutableStateOf(value: T): O.Z_2<T> = compose.PlainState(value)
 
 /** A state remembered at this slot that always holds the latest value passed. */
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 
-fun mutableIntStateOf(value: Int): MutableIntState = compose.PlainIntState(value)
+fun mutableIntStateOf(value: Int): O.d0_2 = compose.PlainIntState(value)
 
-fun mutableLongStateOf(value: Long): MutableLongState = compose.PlainLongState(value)
+fun mutableLongStateOf(value: Long): O.e0_2 = compose.PlainLongState(value)

@@ -72,8 +72,8 @@ fun ProfileSettings(me: UserProfile, composer: O.p_2, changed: Int) {
     val context = LocalContext.current
     val uploading = remember { uiState(false) }
     val editing = remember { uiState(false) }
-    val photoPicker = S.k_2.y(ManagedContract(2), ProfilePhotoUpdate(host, uploading as runtime.ValueHolder<Any?>, context, me, 0), composer, 0)
-    val coverPicker = S.k_2.y(ManagedContract(2), ProfilePhotoUpdate(host, uploading as runtime.ValueHolder<Any?>, context, me, 1), composer, 0)
+    val photoPicker = S.k_2.y(ManagedContract(2), ProfilePhotoUpdate(host, uploading, context, me, 0), composer, 0)
+    val coverPicker = S.k_2.y(ManagedContract(2), ProfilePhotoUpdate(host, uploading, context, me, 1), composer, 0)
     L.r3_2.i({ editing.value = true }, null, true, null, null, null, null, null, null, ButtonStyles.bodyStyle, composer, 0, 0)
     L.r3_2.h(ActionRunner(photoPicker, f.g_2(g.b_2.a), 0), null, !uploading.value, null, null, LabelComposable.CHANGE_PROFILE_PHOTO, composer, 0, 0)
     L.r3_2.h(ActionRunner(coverPicker, f.g_2(g.b_2.a), 0), null, !uploading.value, null, null, LabelComposable.CHANGE_COVER_IMAGE, composer, 0, 0)

@@ -51,11 +51,11 @@ fun ProfileHeader(me: UserProfile, onOpenProfile: J2.Function1<Any?, Any?>, comp
 fun WorkFeedContent(me: UserProfile, composer: O.p_2, changed: Int) {
     val context = LocalContext.current
     val scope = UiUtils.rememberAppState(composer)
-    val text = remember { mutableStateOf("") } as O.Z_2<String>
-    val photo = remember { mutableStateOf<Uri?>(null) } as O.Z_2<Uri?>
-    val video = remember { mutableStateOf<PickedMedia?>(null) } as O.Z_2<PickedMedia?>
-    val captured = remember { mutableStateOf<Uri?>(null) } as O.Z_2<Uri?>
-    val posting = remember { mutableStateOf(false) } as O.Z_2<Boolean>
+    val text = remember { mutableStateOf("") }
+    val photo = remember { mutableStateOf<Uri?>(null) }
+    val video = remember { mutableStateOf<PickedMedia?>(null) }
+    val captured = remember { mutableStateOf<Uri?>(null) }
+    val posting = remember { mutableStateOf(false) }
     val photoPicker = S.k_2.y(ActivityResultContracts.PickVisualMedia(), { uri: Uri? -> if (uri != null) photo.value = uri }, composer, 0)
     val recorder = S.k_2.y(ActivityResultContracts.CaptureVideo(), ScreenCallbacks(captured, context, video), composer, 0)
     val videoPicker = S.k_2.y(ActivityResultContracts.PickVisualMedia(), { uri: Uri? ->
@@ -72,9 +72,9 @@ fun WorkFeedContent(me: UserProfile, composer: O.p_2, changed: Int) {
 fun FeedPostCard(me: UserProfile, post: FeedPost, onOpenProfile: J2.c_2<*, *>, composer: O.p_2, changed: Int) {
     val context = LocalContext.current
     val scope = UiUtils.rememberAppState(composer)
-    val reacting = remember { mutableStateOf(false) } as O.Z_2<Boolean>
-    val sharing = remember { mutableStateOf(false) } as O.Z_2<Boolean>
-    val comment = remember { mutableStateOf("") } as O.Z_2<String>
+    val reacting = remember { mutableStateOf(false) }
+    val sharing = remember { mutableStateOf(false) }
+    val comment = remember { mutableStateOf("") }
     val mine = Reaction.entries.firstOrNull { it.name == post.reactions[me.uid] }
     card({ _: Any?, c: Any?, _: Any? ->
         c as O.p_2
@@ -119,7 +119,7 @@ fun FeedPostCard(me: UserProfile, post: FeedPost, onOpenProfile: J2.c_2<*, *>, c
 @Composable
 fun KeyedActionsTab(me: UserProfile, onOpenChat: J2.c_2<Any?, Any?>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val scope = UiUtils.rememberAppState(composer)
-    val picking = remember { mutableStateOf(false) } as O.Z_2<Boolean>
+    val picking = remember { mutableStateOf(false) }
     val chatsFlow = remember { repository.privateChatsFlow(me) }
     val chats = O.d_2.u(chatsFlow, emptyList<PrivateChat>(), null, composer, 0, 0)
     val membersFlow = remember { repository.membersFlow(me.companyId) }

@@ -111,8 +111,8 @@ fun chip(label: String, count: Int, selected: Boolean, onClick: J2.a_2<*>, compo
 /** The Tasks tab: To do (or My tasks) / Assigned / Task issues with their counts, the status chips, then one row per task. */
 @Composable
 fun NavigationTab(profile: UserProfile, onOpen: J2.c_2<*, *>, onAssign: J2.a_2<*>, onPropose: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    @Suppress("UNCHECKED_CAST") val filter = remember { mutableStateOf(TaskFilter.TODO) } as O.Z_2<TaskFilter>
-    @Suppress("UNCHECKED_CAST") val status = remember { mutableStateOf(StatusFilter.OPEN) } as O.Z_2<StatusFilter>
+    val filter = remember { mutableStateOf(TaskFilter.TODO) }
+    val status = remember { mutableStateOf(StatusFilter.OPEN) }
     val tasks = rows(composer) { repository.tasksFlow(profile) }
     val mine = ArrayList(tasks.filter { it.assigneeUid == profile.uid })
     // A proposal's assigner is its proposer, so it is listed for those who may approve it (the task screen's boss rule).

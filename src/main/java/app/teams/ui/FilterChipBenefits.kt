@@ -25,7 +25,7 @@ fun BenefitsScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, c
         }
     }
     for (benefit in benefits.value as List<Benefit>) {
-        inGroup(composer, benefit.id.hashCode()) { inCard(ScreenLambda(benefit, composer.context, profile, scope, editing as runtime.MutableState<*>), composer) }
+        inGroup(composer, benefit.id.hashCode()) { inCard(ScreenLambda(benefit, composer.context, profile, scope, editing), composer) }
     }
     inGroup(composer, -2) { if (editing.value != null) BenefitDialog(editing, scope, composer) }
 }
@@ -36,6 +36,6 @@ private fun BenefitDialog(editing: O.Z_2<Benefit?>, scope: appstate.CoroutineSco
     val save = remember { object : J2.c_2<Benefit, Unit> { override fun invoke(p: Benefit) = scope.launchTask("Saved", SaveBenefitAction(p)) } }
     L.r3_2.a(close, CompanyAdminLambda(1, editing, save, close), null,
         { c: Any?, _: Any? -> L.r3_2.k(close, null, true, null, null, null, null, null, null, ThemeTokens2.token13, c as O.p_2, 0, 0) },
-        null, DetailSheetContent(4, editing.value), ScreenContentLambda2(editing as runtime.MutableState<*>, 9),
+        null, DetailSheetContent(4, editing.value), ScreenContentLambda2(editing, 9),
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
 }

@@ -22,9 +22,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import java.util.Calendar
 
-@Suppress("UNCHECKED_CAST")
-private fun newState(value: Any?): O.Z_2<Any?> = O.d_2.M(value, O.T_2.i) as O.Z_2<Any?>
-
 /** The value remembered at this slot of the composer, made again when one of [keys] changed. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> O.p_2.keep(vararg keys: Any?, make: () -> T): T {
@@ -55,8 +52,8 @@ fun LeadListScreen(changed: Int, onBack: Function0<*>, go: Function1<*, *>, comp
     id: String) {
     val c = composer
     val leads = c.records { Crm.leads() }
-    val query = c.keep { newState("") }
-    val filter = c.keep { newState(if (id == "today") "TODAY" else "OPEN") }
+    val query = c.keep { uiState<Any?>("") }
+    val filter = c.keep { uiState<Any?>(if (id == "today") "TODAY" else "OPEN") }
     val scope = UiUtils.rememberAppState(c)
     val picker = S.k_2.y(ManagedContract(1), TaskActionRunner(scope, 1, c.context()), c, 48)
     val text = query.value as String
@@ -71,8 +68,7 @@ fun LeadListScreen(changed: Int, onBack: Function0<*>, go: Function1<*, *>, comp
         }
     }.filter { lead -> text.isBlank() || listOf(lead.name, lead.business, lead.phone, lead.city).any { it.contains(text, true) } })
     val onAdd: (Any?) -> Unit = { (go as (String) -> Any?)("leadedit:") }
-    AppListScreen(modifier, W.f_2.b(-1054062542, TeamsScreenContent(onBack, shown, picker, onAdd, query as runtime.MutableState<*>,
-        filter as runtime.MutableState<*>), c),
+    AppListScreen(modifier, W.f_2.b(-1054062542, TeamsScreenContent(onBack, shown, picker, onAdd, query, filter), c),
         ListPageBuilder(shown, go as fn.Fn1<*, *>, 4), c, 0)
 }
 
@@ -88,9 +84,9 @@ fun LeadEditScreen(changed: Int, onBack: Function0<*>, onSaved: Function1<*, *>,
         return
     }
     c.U(-620414531)
-    val form = c.keep(lead?.id) { newState(lead ?: Lead(ownerUid = profile.uid)) }
-    val value = c.keep(lead?.id) { newState(lead?.value?.takeIf { it > 0 }?.let { formatAmount(it) } ?: "") }
-    val saving = c.keep { newState(false) }
+    val form = c.keep(lead?.id) { uiState<Any?>(lead ?: Lead(ownerUid = profile.uid)) }
+    val value = c.keep(lead?.id) { uiState<Any?>(lead?.value?.takeIf { it > 0 }?.let { formatAmount(it) } ?: "") }
+    val saving = c.keep { uiState<Any?>(false) }
     val scope = UiUtils.rememberAppState(c)
     AppScaffold(modifier, W.f_2.b(1553124650, CrmPage(id, onBack as J2.a_2<*>, form, value, profile, scope, onSaved as J2.c_2<*, *>, saving), c),
         c, 0)
@@ -114,19 +110,19 @@ fun LeadDetailScreen(changed: Int, onBack: Function0<*>, go: Function1<*, *>, co
     }
     c.U(-1771232771)
     val scope = UiUtils.rememberAppState(c)
-    val confirmDelete = c.keep { newState(false) }
-    val followUpOpen = c.keep { newState(false) }
+    val confirmDelete = c.keep { uiState<Any?>(false) }
+    val followUpOpen = c.keep { uiState<Any?>(false) }
     if (confirmDelete.value == true) {
         AppConfirmDialog("Delete lead", "Move " + lead.name + " to the recycle bin?", ClickAction(scope, lead, onBack, 8),
             StateResetAction(confirmDelete, 16), c, 0)
     }
     if (followUpOpen.value == true) {
         c.U(1139485066)
-        val kind = c.keep { newState(FollowKind.CALL) }
-        val note = c.keep { newState("") }
-        val nextAt = c.keep { newState(null) }
-        val status = c.keep { newState(lead.statusEnum()) }
-        val saving = c.keep { newState(false) }
+        val kind = c.keep { uiState<Any?>(FollowKind.CALL) }
+        val note = c.keep { uiState<Any?>("") }
+        val nextAt = c.keep { uiState<Any?>(null) }
+        val status = c.keep { uiState<Any?>(lead.statusEnum()) }
+        val saving = c.keep { uiState<Any?>(false) }
         val close = StateSetter(followUpOpen, 2)
         L.r3_2.a(close, W.f_2.b(-1419563310, ScreenContentLambda3(scope, close, saving, kind, note, nextAt, status, lead), c), null,
             W.f_2.b(-1540011733, ScreenContentLambda(close, 0), c), null, SaleActionsComposables.addFollowUpAction,
@@ -142,32 +138,29 @@ fun LeadDetailScreen(changed: Int, onBack: Function0<*>, go: Function1<*, *>, co
 fun ProductsScreen(profile: UserProfile, onBack: Function0<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val c = composer
     val products = c.records { Crm.products() }
-    val query = c.keep { newState("") }
-    val editing = c.keep { newState(null) }
+    val query = c.keep { uiState<Any?>("") }
+    val editing = c.keep { uiState<Any?>(null) }
     val scope = UiUtils.rememberAppState(c)
     val text = query.value as String
     val shown = ArrayList(products.filter { it.trashedAt == null && (it.active || profile.isAdminOrAbove()) }
         .filter { text.isBlank() || it.name.contains(text, true) || it.hsn.contains(text, true) })
     (editing.value as Product?)?.let { product ->
         c.U(-298745130)
-        val form = c.keep(product) { newState(product) }
-        val price = c.keep(product) { newState(if (product.price > 0) formatAmount(product.price) else "") }
-        val gst = c.keep(product) { newState(formatAmount(product.gstPct)) }
-        val removing = c.keep(product) { newState(false) }
+        val form = c.keep(product) { uiState<Any?>(product) }
+        val price = c.keep(product) { uiState<Any?>(if (product.price > 0) formatAmount(product.price) else "") }
+        val gst = c.keep(product) { uiState<Any?>(formatAmount(product.gstPct)) }
+        val removing = c.keep(product) { uiState<Any?>(false) }
         if (removing.value == true) {
             AppConfirmDialog("Remove product", "Move " + product.name + " to the recycle bin?", AuthActions(scope, form, editing, 1),
                 StateResetAction(removing, 16), c, 0)
         }
         val close = StateSetter(editing, 6)
-        L.r3_2.a(close, W.f_2.b(-861355347, ProductScreenContent(2, scope, form as runtime.ValueState<*>,
-            gst as runtime.ValueState<*>, editing as runtime.ValueState<*>, price), c), null,
+        L.r3_2.a(close, W.f_2.b(-861355347, ProductScreenContent(2, scope, form, gst, editing, price), c), null,
             W.f_2.b(1705315306, ScreenContentLambda(close, 0), c), null, W.f_2.b(-1452010871, ProductItemContent(product, 1), c),
-            W.f_2.b(-1150474953, ProductScreenContent(form as runtime.ValueState<*>, gst as runtime.ValueState<*>, product,
-                price as runtime.ValueState<*>, removing as runtime.ValueState<*>), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+            W.f_2.b(-1150474953, ProductScreenContent(form, gst, product, price, removing), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
         c.p(false)
     }
-    AppListScreen(modifier, W.f_2.b(1191367018, ScreenLambda(onBack, shown, profile, editing as runtime.MutableState<*>,
-        query as runtime.MutableState<*>), c),
+    AppListScreen(modifier, W.f_2.b(1191367018, ScreenLambda(onBack, shown, profile, editing, query), c),
         ScreenCallbacks(shown, profile, editing, 2), c, 0)
 }
 
@@ -175,7 +168,7 @@ fun ProductsScreen(profile: UserProfile, onBack: Function0<*>, modifier: a0.q_2?
 fun ProjectListScreen(profile: UserProfile, go: Function1<*, *>, onBack: Function0<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val c = composer
     val projects = c.records { Crm.projects() }
-    val status = c.keep { newState("OPEN") }
+    val status = c.keep { uiState<Any?>("OPEN") }
     val shown = ArrayList(projects.filter { it.trashedAt == null }.filter {
         when (status.value) {
             "OPEN" -> it.status != "DONE"
@@ -199,12 +192,12 @@ fun ProjectEditScreen(changed: Int, onBack: Function0<*>, onSaved: Function1<*, 
         return
     }
     c.U(1473926294)
-    val form = c.keep(project?.id) { newState(project ?: Project(ownerUid = profile.uid)) }
-    val value = c.keep(project?.id) { newState(project?.value?.takeIf { it > 0 }?.let { formatAmount(it) } ?: "") }
-    val menuOpen = c.keep { newState(false) }
+    val form = c.keep(project?.id) { uiState<Any?>(project ?: Project(ownerUid = profile.uid)) }
+    val value = c.keep(project?.id) { uiState<Any?>(project?.value?.takeIf { it > 0 }?.let { formatAmount(it) } ?: "") }
+    val menuOpen = c.keep { uiState<Any?>(false) }
     val sales = c.follow(emptyList<Any>()) { Crm.sales() }
-    val step = c.keep { newState("") }
-    val saving = c.keep { newState(false) }
+    val step = c.keep { uiState<Any?>("") }
+    val saving = c.keep { uiState<Any?>(false) }
     val scope = UiUtils.rememberAppState(c)
     AppScaffold(modifier, W.f_2.b(-1578453047,
         RouteContentLambda(id, onBack as J2.a_2<*>, form, value, profile, scope, onSaved as J2.c_2<*, *>, menuOpen, sales, step, saving), c), c, 0)
@@ -226,19 +219,19 @@ fun ProjectDetailScreen(changed: Int, onBack: Function0<*>, go: Function1<*, *>,
     }
     c.U(-1106301988)
     val scope = UiUtils.rememberAppState(c)
-    val confirmDelete = c.keep { newState(false) }
+    val confirmDelete = c.keep { uiState<Any?>(false) }
     if (confirmDelete.value == true) {
         AppConfirmDialog("Delete project", "Move " + project.name + " to the recycle bin?", ClickAction(scope, project, onBack, 7),
             StateResetAction(confirmDelete, 16), c, 0)
     }
-    AppScaffold(modifier, W.f_2.b(-230112766, ScreenLambda(project, onBack, go, confirmDelete as runtime.MutableState<*>, scope), c), c, 0)
+    AppScaffold(modifier, W.f_2.b(-230112766, ScreenLambda(project, onBack, go, confirmDelete, scope), c), c, 0)
     c.p(false)
 }
 
 /** CRM reports for this month, this year or all time: sales, collections, leads and quotes, by status, source and staff. */
 fun CrmReportsScreen(profile: UserProfile, go: Function1<*, *>, onBack: Function0<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val c = composer
-    val period = c.keep { newState("MONTH") }
+    val period = c.keep { uiState<Any?>("MONTH") }
     val allSales = c.follow(emptyList<Any>()) { Crm.sales() }
     val leads = c.records { Crm.leads() }
     val quotes = c.records { Crm.quotes() }
@@ -273,7 +266,7 @@ fun RecycleBinScreen(profile: UserProfile, onBack: Function0<*>, modifier: a0.q_
         }
     }.value as List<TrashItem>
     val scope = UiUtils.rememberAppState(c)
-    val purging = c.keep { newState(null) }
+    val purging = c.keep { uiState<Any?>(null) }
     (purging.value as TrashItem?)?.let { item ->
         AppConfirmDialog("Delete for good", item.title + " cannot be restored after this.",
             { app.sync.ActionHandler(scope, 4, item).invoke(); purging.value = null }, StateSetter(purging, 6), c, 0)

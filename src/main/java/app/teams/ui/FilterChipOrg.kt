@@ -45,8 +45,7 @@ fun AdminScreen(profile: UserProfile, modifier: a0.q_2?, composer: O.p_2, change
     val expanded = remember { uiState<String?>(null) }
     val permission = S.k_2.y(ActivityResultContracts.RequestMultiplePermissions(), { _: Any? -> }, composer, 0)
     backTitle("Organisation admin", null, null, null, composer, 0, 0)
-    inCard(ScreenLambda(name as runtime.MutableState<*>, code as runtime.MutableState<*>, scope, companies as runtime.MutableState<*>,
-        editing as runtime.MutableState<*>), composer)
+    inCard(ScreenLambda(name, code, scope, companies, editing), composer)
     inCard(WorkSitesCard(siteName, context, permission, scope, siteCompany, radius, shiftStart, shiftEnd, sites, companies.value as List<*>), composer)
     inCard(PageRenderer(scope, messages, mood, message, 10), composer)
     inCard(TeamScreenBlocks(12, crashes, expanded, LocalClipboardManager.valueIn(composer)), composer)

@@ -108,7 +108,7 @@ private fun ResetPasswordDialog(person: UserProfile, open: O.Z_2<Boolean>, scope
     val close = remember { object : J2.a_2<Unit> { override fun invoke() { open.value = false } } }
     val message = AppButton.tr("New password") + ": " + password.value
     L.r3_2.a(close, ScreenContentLambda3(composer.context, person, message, scope, done, busy, error, password),
-        null, CompanyAdminLambda(close, busy, done), null, ScreenContentLambda2(done as runtime.MutableState<*>, 19),
-        ProductScreenContent(message, person, done as runtime.ValueState<*>, password as runtime.ValueState<*>, error as runtime.ValueState<*>),
+        null, CompanyAdminLambda(close, busy, done), null, ScreenContentLambda2(done, 19),
+        ProductScreenContent(message, person, done, password, error),
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
 }

@@ -74,7 +74,7 @@ private fun BandsDialog(policy: O.Z_2<Any?>, open: O.Z_2<Boolean>, scope: appsta
     val current = policy.value as BonusPolicy
     val year = remember { uiState(current.year.toString()) }
     val tiers = remember { Y.u_2<BonusTier>().apply { addAll(current.tiers) } }
-    L.r3_2.a(StateSetter(open, 2), ProductScreenContent(4, scope, policy as runtime.ValueState<*>, open as runtime.ValueState<*>, year as runtime.ValueState<*>, tiers),
+    L.r3_2.a(StateSetter(open, 2), ProductScreenContent(4, scope, policy, open, year, tiers),
         null, { c: Any?, _: Any? -> L.r3_2.k(StateSetter(open, 2), null, true, null, null, null, null, null, null, ThemeTokens2.token24, c as O.p_2, 0, 0) },
         null, ThemeTokens2.token25, ComposeLambda(year, 3, tiers), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
 }

@@ -53,10 +53,10 @@ fun ChatScreen(me: UserProfile, id: String, onBack: J2.a_2<*>, modifier: a0.q_2?
 @Composable
 fun NotificationsScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val scope = UiUtils.rememberAppState(composer)
-    val recipient = remember { mutableStateOf<UserProfile?>(null) } as runtime.MutableState<UserProfile?>
-    val picking = remember { mutableStateOf(false) } as runtime.MutableState<Boolean>
-    val title = remember { mutableStateOf("") } as runtime.MutableState<String>
-    val message = remember { mutableStateOf("") } as runtime.MutableState<String>
+    val recipient = remember { mutableStateOf<UserProfile?>(null) }
+    val picking = remember { mutableStateOf(false) }
+    val title = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf("") }
     val flow = remember { repository.announcementsFlow(me) }
     val items = O.d_2.u(flow, emptyList<Announcement>(), null, composer, 0, 0).value as List<Announcement>
     L.r3_2.h(onBack, null, true, null, null, ThemeTokens2.token01, composer, 0, 0)

@@ -49,7 +49,7 @@ import java.util.Locale
 /** A remembered state under the Java state name, so the screen can hand it to the Java actions. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun <T> state(initial: T): O.Z_2<T> = remember { mutableStateOf(initial) } as O.Z_2<T>
+private fun <T> state(initial: T): O.Z_2<T> = remember { mutableStateOf(initial) }
 
 /** The flow made once at this place, collected as state. */
 @Suppress("UNCHECKED_CAST")

@@ -72,7 +72,7 @@ fun OwnerOrgsPage(openOrg: (String) -> Unit, composer: O.p_2) {
     }
     val open = object : J2.c_2<String, Unit> { override fun invoke(p: String) = openOrg(p) }
     AppScaffold(null, { scope: Any?, c: Any?, _: Any? ->
-        ScreenLambda(shown, action { loads.value++ }, error.value, search as runtime.MutableState<*>, status as runtime.MutableState<*>).invoke(scope, c, 0)
+        ScreenLambda(shown, action { loads.value++ }, error.value, search, status).invoke(scope, c, 0)
         if (shown.isEmpty()) ButtonLabels.noCompaniesLabel.invoke(scope, c as androidx.compose.runtime.Composer, 0)
         for (i in shown.indices) ListItemRenderer(shown, open, 5).invoke(scope, i, c, 0)
     }, composer, 0)
@@ -84,7 +84,7 @@ fun OwnerOrgPage(orgId: String, onBack: J2.a_2<*>, composer: O.p_2) {
     val payments = stateFor<List<Payment>>(orgId, { emptyList() }, composer)
     val error = state<String?>(null, composer)
     val plans = state<List<Plan>>(emptyList(), composer)
-    val saves = remember { mutableIntStateOf(0) } as O.d0_2
+    val saves = remember { mutableIntStateOf(0) }
     LaunchedEffect(orgId, saves.intValue) {
         try { fetchOrgTask(orgId).let { org.value = it.first; payments.value = it.second }; error.value = null }
         catch (e: Exception) { error.value = UiUtils.errorMessage(e) }
@@ -112,7 +112,7 @@ fun OwnerPaymentsPage(onBack: J2.a_2<*>?, composer: O.p_2) {
     AppScaffold(null, { scope0: Any?, c: Any?, _: Any? ->
         TeamScreenBlocks(7, status, onBack, error.value).invoke(scope0, c, 0)
         if (payments.value.isEmpty()) ButtonLabels.noPaymentsLabel.invoke(scope0, c as androidx.compose.runtime.Composer, 0)
-        for (p in payments.value) SectionCard(null, null, ScreenLambda(scope, reload, proof as runtime.MutableState<*>, rejecting as runtime.MutableState<*>, p), c as O.p_2, 0, 0)
+        for (p in payments.value) SectionCard(null, null, ScreenLambda(scope, reload, proof, rejecting, p), c as O.p_2, 0, 0)
     }, composer, 0)
     proof.value?.let { url ->
         L.r3_2.a(action { proof.value = null }, null, null, { c: Any?, _: Any? ->
@@ -121,7 +121,7 @@ fun OwnerPaymentsPage(onBack: J2.a_2<*>?, composer: O.p_2) {
     }
     rejecting.value?.let { p ->
         val done = action { rejecting.value = null; reason.value = ""; loads.value++ }
-        L.r3_2.a(action { rejecting.value = null }, ProductScreenContent(scope, done, reason as runtime.ValueState<*>, second as runtime.ValueState<*>, p), null,
+        L.r3_2.a(action { rejecting.value = null }, ProductScreenContent(scope, done, reason, second, p), null,
             { c: Any?, _: Any? -> L.r3_2.k(action { rejecting.value = null }, null, true, null, null, null, null, null, null, ButtonLabels.cancelTextButton, c as O.p_2, 0, 0) },
             null, ComposableSingletons2.cachedComposable11, ScreenContentLambda2(reason, 15), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
