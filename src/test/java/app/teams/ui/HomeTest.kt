@@ -58,9 +58,7 @@ class HomeTest {
         )
         for ((row, shows) in areas) {
             // A tap on the bar clears the opened screens and shows the tab again.
-            screen.click("[More]")
-            waitFor(screen, "Log out")
-            screen.click(screen.texts.first { it.startsWith("[$row") })
+            AppScreen.openFromMore(screen, row)
             waitFor(screen, shows)
         }
     }
@@ -78,9 +76,7 @@ class HomeTest {
     fun openMyProfileAndEditIt() {
         val screen = AppScreen.launch()
         waitFor(screen, "Hi Olga")
-        screen.click("[More]")
-        waitFor(screen, "Log out")
-        screen.click(screen.texts.first { it.startsWith("[O Olga") })
+        AppScreen.openFromMore(screen, "O Olga")
         waitFor(screen, "[Edit profile]")
         screen.click("[Edit profile]")
         waitFor(screen, "Job title: ")

@@ -67,9 +67,7 @@ class PeopleScreensTest {
     @Test fun deskAddsStaffWithASixCharacterPasswordThenGivesABlankForm() {
         val c = AppScreen.launch()
         waitFor(c, "[More]")
-        c.click("[More]")
-        waitFor(c, "Log out")
-        c.click(c.texts.first { it.startsWith("[Admin desk") })
+        AppScreen.openFromMore(c, "Admin desk")
         waitFor(c, "[  Add staff]")
         c.click("[  Add staff]")
         waitFor(c, "Full name: ")

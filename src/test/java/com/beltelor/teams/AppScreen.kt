@@ -43,6 +43,13 @@ object AppScreen {
         if (!until { text in c.text() }) fail("The screen does not show \"$text\":\n" + c.text())
     }
 
+    /** Taps [More], then the menu row whose text starts with [row]. */
+    fun openFromMore(c: O.p_2, row: String) {
+        c.click("[More]")
+        waitFor(c, "Log out")
+        c.click(c.texts.first { it.startsWith("[$row") })
+    }
+
     /** An action sent to the server as another user, signed in by [email] (for the approvals a second phone makes). */
     fun callAs(email: String, password: String, action: String, data: Map<String, Any?>): JsonObject {
         val token = post("login", mapOf("email" to email, "password" to password), null)["token"].asString
