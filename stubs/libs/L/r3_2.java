@@ -48,9 +48,13 @@ public final class r3_2 {
         composer.layer--;
     }
 
-    /** SnackbarHost: the message on show, if any. */
+    /** SnackbarHost: the text of the message on show, if any, and its action label as a button that dismisses it. */
     public static void j(O3 hostState, Object modifier, Object snackbar, O.p_2 composer, int changed) {
-        if (hostState.getCurrent() != null) compose.Ui.text(composer, hostState.getCurrent());
+        androidx.compose.material3.SnackbarVisuals message = hostState.getCurrent();
+        if (message == null) return;
+        compose.Ui.text(composer, message.getMessage());
+        if (message.getActionLabel() != null)
+            composer.record("[" + message.getActionLabel() + "]", (kotlin.jvm.functions.Function0<Object>) () -> { hostState.dismiss(); return null; }, false);
     }
 
     /** MaterialTheme.colorScheme. */

@@ -25,12 +25,15 @@ public final class Effects {
         }
     };
 
+    /** Parent of the scopes that compositions remember: they end with the compositions (disposeAll). */
+    private static final Job SCOPES = SupervisorKt.SupervisorJob(null);
+
     /** A new scope on the main looper (rememberCoroutineScope). */
     public static CoroutineScope newScope() {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(SCOPES).plus(MAIN));
     }
 
-    private static final CoroutineScope EFFECTS = newScope();
+    private static final CoroutineScope EFFECTS = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
 
     /** Launches block (a suspend CoroutineScope.() -> Unit) on the main looper. */
     public static Job launch(Object block) {
@@ -38,8 +41,11 @@ public final class Effects {
                 (kotlin.jvm.functions.Function2) block);
     }
 
-    /** Cancels every effect and collection still running. */
-    static void cancelAll() { kotlinx.coroutines.JobKt.cancelChildren(EFFECTS.getCoroutineContext(), null); }
+    /** Cancels every effect, collection and remembered scope still running. */
+    static void cancelAll() {
+        kotlinx.coroutines.JobKt.cancelChildren(EFFECTS.getCoroutineContext(), null);
+        kotlinx.coroutines.JobKt.cancelChildren(SCOPES, null);
+    }
 
     private static final class Run { Object key; Job job; Object state; }
 

@@ -18,13 +18,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Quote jobs (O8, Q1–Q10) through the quote screens, typing and clicking what they show, on the server replacement. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PdfDocumentShadow::class])
 class CrmQuotesJobsTest {
     private suspend fun quote(): Quote = Crm.quotes().first().single()
 

@@ -23,11 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Sale, receipt and outstanding jobs (R1–R8, S1–S4, T1–T3) through their screens, on the server replacement. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PdfDocumentShadow::class])
 class CrmSalesJobsTest {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
     private suspend fun sale(id: String): Sale = Crm.sales().first().single { it.id == id }

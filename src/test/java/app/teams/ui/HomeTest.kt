@@ -14,7 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** Home and one's own profile, signed in as the owner of a new business on the test server. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +63,11 @@ class HomeTest {
             AppScreen.openFromMore(screen, row)
             waitFor(screen, shows)
         }
+        // The organisation profile saves; its message reads "Saved" until its time (4 s on the looper's clock) is up.
+        screen.click("[Save]")
+        assertTrue(AppScreen.until { "Saved" in screen.texts })
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        assertTrue(AppScreen.until { "Saved" !in screen.texts })
     }
 
     /** The route switch opens "profile:<my uid>" with the profile already held. */

@@ -135,8 +135,8 @@ class TasksJobsTest {
         assertEquals("CHANGED", task(id).postpone!!.status)
     }
 
-    /** Starts the app, opens the Tasks tab, then taps each of [taps] once it shows. */
-    private fun fromTasksTab(vararg taps: String) = AppScreen.launch().apply { for (tap in listOf("[Tasks]") + taps) { waitFor(this, tap); click(tap) } }
+    /** Starts the app, taps the Tasks tab (which reads [tab], with its count of one's open tasks), then each of [taps] once it shows. */
+    private fun fromTasksTab(tab: String, vararg taps: String) = AppScreen.launch().apply { for (tap in listOf(tab) + taps) { waitFor(this, tap); click(tap) } }
 
     @Test fun approveOrRejectProposedWork() = runBlocking {
         val (owner, sam) = team()
@@ -144,14 +144,15 @@ class TasksJobsTest {
         for (title in listOf("Fixed the fan", "Moved boxes")) {
             shown { TaskApprovalAction(it, false, sam, noop, s(title), s(""), s(TaskValue.NORMAL), s(Priority.NORMAL), s<Long?>(null)).a() }
         }
-        // E4: from the start, Sam's proposal waits for a senior and offers him no [Edit task] (the server refuses his save).
-        val phone = fromTasksTab("[Fixed the fan · My own task]")
+        // E4: from the start, Sam's proposals are counted on his Tasks tab; one waits for a senior and offers him no [Edit task]
+        // (the server refuses his save).
+        val phone = fromTasksTab("[2 Tasks]", "[Fixed the fan · My own task]")
         waitFor(phone, "Waiting for a senior to approve this as your own work.")
         assertFalse(phone.text(), "[Edit task]" in phone.texts)
         signIn(ownerEmail)
         val (fan, boxes) = listOf("Fixed the fan", "Moved boxes").map { t -> repository.tasksFlow(owner).first().single { it.title == t } }
         // E20: the owner finds it under Assigned and approves it with the value picked.
-        fromTasksTab("[Assigned 2]", "[Fixed the fan · To Sam · Employee]", "[High]", "[Approve own work]")
+        fromTasksTab("[Tasks]", "[Assigned 2]", "[Fixed the fan · To Sam · Employee]", "[High]", "[Approve own work]")
         assertTrue(AppScreen.until { runBlocking { task(fan.id) }.let { listOf(it.status, it.value) == listOf("ACCEPTED", "HIGH") } })
         // E21: not approved.
         assertEquals("Sent back to Sam", shown { TaskIssueCallback(it, boxes, owner, 2).c("Not our work") })

@@ -1,4 +1,6 @@
-package app.teams.ui
+// Stands in for the native PDF writer behind android.graphics.pdf.PdfDocument, which Robolectric (this app's host) lacks: a shadow
+// registered for every run in src/test/resources/robolectric.properties.
+package teamshost
 
 import android.graphics.Canvas
 import android.graphics.pdf.PdfDocument
@@ -12,9 +14,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.OutputStream
 
 /**
- * Robolectric has no native side for PdfDocument, so the PDF tests run with this shadow: each page draws on a plain
- * canvas (whose text Robolectric records), and writeTo writes a small PDF with the drawn text, one line each, that a
- * test can read back.
+ * Each page draws on a plain canvas (whose text Robolectric records), and writeTo writes a small PDF with the drawn text,
+ * one line each, that a test can read back.
  */
 @Implements(PdfDocument::class)
 class PdfDocumentShadow {
