@@ -1,7 +1,6 @@
 package app.teams.ui
 
 import android.os.Looper
-import app.drawer.DrawerMessage
 import com.beltelor.teams.TestServer
 import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.Backends
@@ -26,7 +25,7 @@ object TasksFixture {
         val bar = L.O3()
         click(appstate.CoroutineScopeHolder(compose.Effects.newScope(), bar))
         until("no message shown") { bar.current != null }
-        return (bar.current as DrawerMessage).text
+        return bar.current!!.message
     }
 
     /** Idles until [done] holds; fails after 15 seconds, naming [what]. */
