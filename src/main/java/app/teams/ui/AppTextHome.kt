@@ -84,7 +84,7 @@ fun StatsTab(profile: UserProfile, pendingCount: Int, unreadCount: Int, onNaviga
     val language = remember { uiState(false) }
     val password = remember { uiState(false) }
     // The profile card; a tap opens "profile:<me>".
-    L.r3_2.c(Modifier.clickable { onNavigate.go("profile:" + profile.uid) }, null, null, null, null, ProfileSectionContent(profile, 2), composer, 0, 0)
+    L.r3_2.c(Modifier.clickable(onClick = ProfileIdAction(1, onNavigate, profile) as () -> Unit), null, null, null, null, ProfileSectionContent(profile, 2), composer, 0, 0)
     L.r3_2.c(
         null, null, null, null, null,
         HomeCardContent(onNavigate, unreadCount, profile, pendingCount, tenant, language, password), composer, 0, 0,

@@ -58,9 +58,7 @@ fun WorkFeedContent(me: UserProfile, composer: O.p_2, changed: Int) {
     val posting = remember { mutableStateOf(false) }
     val photoPicker = S.k_2.y(ActivityResultContracts.PickVisualMedia(), { uri: Uri? -> if (uri != null) photo.value = uri }, composer, 0)
     val recorder = S.k_2.y(ActivityResultContracts.CaptureVideo(), ScreenCallbacks(captured, context, video), composer, 0)
-    val videoPicker = S.k_2.y(ActivityResultContracts.PickVisualMedia(), { uri: Uri? ->
-        if (uri != null) video.value = readPickedMedia(context, uri, true)
-    }, composer, 0)
+    val videoPicker = S.k_2.y(ActivityResultContracts.PickVisualMedia(), PermissionOrMediaHandler(context, video, 1), composer, 0)
     card(RouteContentLambda(scope, context, me, text, photo, video, photoPicker, recorder, videoPicker, captured, posting), composer)
 }
 

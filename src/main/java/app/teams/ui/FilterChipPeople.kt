@@ -32,11 +32,15 @@ internal fun inCard(content: Any?, composer: O.p_2) = L.r3_2.c(null, null, null,
 internal fun people(profile: UserProfile): Flow<List<UserProfile>> =
     if (profile.isSuperAdmin() || profile.companyId.isBlank()) allCompanies(repository::membersFlow) else repository.membersFlow(profile.companyId)
 
-/** Route "team": everybody the viewer works with, by name; a person opens their profile. */
+/** Route "team": everybody the viewer works with, by name, searched by name, employee ID or company; a person opens their profile. */
 fun TeamScreen(profile: UserProfile, onOpen: J2.c_2<String, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val members = O.d_2.u(remember { people(profile) }, emptyList<UserProfile>(), null, composer, 0, 0)
-    val list = (members.value as List<UserProfile>).sortedBy { it.name.lowercase() }
+    val query = remember { uiState("") }
+    val list = (members.value as List<UserProfile>).filter { m -> listOf(m.name, m.employeeId, m.companyName).any { it.contains(query.value.trim(), true) } }
+        .sortedBy { it.name.lowercase() }
     backTitle("Team directory", null, list.size.toString(), null, composer, 0, 0)
+    L.a3_2.b(query.value, ValueSetter(query, 1), null, true, false, null, null, ComposableCache3.composableLambda, null,
+        null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
     foundation.CompositionHelpers.lazyList(modifier, null, null, false, null, null, null, true, ScreenCallbacks(list, profile, onOpen, 5), composer, 0, 0)
 }
 

@@ -84,7 +84,5 @@ fun NotificationsScreen(me: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, c
 fun AnnouncementDialog(announcement: Announcement, onRead: J2.a_2<*>, composer: O.p_2, changed: Int) {
     L.r3_2.a({}, { c: Any?, _: Any? ->
         L.r3_2.k(onRead, null, true, null, null, null, null, null, null, ThemeTokens2.token02, c as O.p_2, 0, 0)
-    }, null, null, null, null, { c: Any?, _: Any? ->
-        L.r3_2.c(null, null, null, null, null, DetailCardLambda(5, announcement), c as O.p_2, 0, 0)
-    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }, null, null, null, AnnouncementContent(announcement, 0), AnnouncementContent(announcement, 1), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
 }

@@ -64,6 +64,18 @@ class PeopleScreensTest {
         assertFalse(profile.text(), "tap to view or edit your profile" in profile.text() || profile.click("[WhatsApp]") || profile.click("[Call]"))
     }
 
+    @Test fun theDirectoryFindsPeopleByEmployeeIdAndByCompany() {
+        val asha = runBlocking { repository.membersFlow(owner.companyId).first { l -> l.any { it.name == "Asha" } }.single { it.name == "Asha" } }
+        val c = AppScreen.launch()
+        waitFor(c, "[More]")
+        AppScreen.openFromMore(c, "Team directory")
+        val shown = { c.texts.filter { it.startsWith("[Asha") || it.startsWith("[Ravi") }.map { it.substring(1, 5) } }
+        for ((query, people) in listOf(asha.employeeId to listOf("Asha"), owner.companyName.lowercase() to listOf("Asha", "Ravi"))) {
+            assertTrue(c.type("Search name, ID or company", query))
+            assertTrue("$query: " + c.text(), AppScreen.until { shown() == people })
+        }
+    }
+
     @Test fun deskAddsStaffWithASixCharacterPasswordThenGivesABlankForm() {
         val c = AppScreen.launch()
         waitFor(c, "[More]")

@@ -126,7 +126,10 @@ class SocialScreensTest {
         TasksFixture.signIn(TasksFixture.samEmail)
         val mine = TasksFixture.me()
         val ann = repository.announcementsFlow(mine).first().single()
-        assertTrue(route(mine, "feed", listOf(ann)).awaiting("[OK, I've read it]").click("[OK, I've read it]"))
+        // K4: the popup shows the whole message, "Message from the <role>" over it for want of a title, and its sender.
+        val popup = route(mine, "feed", listOf(ann)).awaiting("Message from the ${roleLabel(ann.fromRole)}").awaiting("Friday off")
+        assertTrue(popup.text(), popup.texts.any { it.startsWith("— Olga, ${roleLabel(ann.fromRole)} · ") })
+        assertTrue(popup.click("[OK, I've read it]"))
         while (mine.uid !in repository.announcementsFlow(mine).first().single().readBy) idle()
     }
 }

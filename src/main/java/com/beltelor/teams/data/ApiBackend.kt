@@ -596,7 +596,7 @@ object ApiBackend : Backend {
     override fun feedFlow(): Flow<List<FeedPost>> = combine(docs<FeedPost>("posts"), docs<UserProfile>("users")) { p, _ -> p }
     override fun roomFlow(): Flow<List<ChatMessage>> = docs<ChatMessage>("room").map { it.sortedBy { m -> m.at?.seconds ?: 0L } }
     override fun privateChatsFlow(me: UserProfile): Flow<List<PrivateChat>> =
-        docs<PrivateChat>("pchats").map { it.filter { c -> c.adminUid == me.uid || c.employeeUid == me.uid } }
+        PrivateChatsMapFlow(docs("pchats"), me)
     override fun privateMessagesFlow(chatId: String): Flow<List<ChatMessage>> =
         docs<PrivateMsg>("pmsgs").map { it.filter { m -> m.chatId == chatId }.sortedBy { m -> m.at?.seconds ?: 0L }.map { m -> m.toChat() } }
     override fun membersFlow(companyId: String): Flow<List<UserProfile>> =
