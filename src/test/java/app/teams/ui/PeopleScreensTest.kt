@@ -69,6 +69,7 @@ class PeopleScreensTest {
         val c = AppScreen.launch()
         waitFor(c, "[More]")
         AppScreen.openFromMore(c, "Team directory")
+        waitFor(c, "Search name, ID or company: ")
         val shown = { c.texts.filter { it.startsWith("[Asha") || it.startsWith("[Ravi") }.map { it.substring(1, 5) } }
         for ((query, people) in listOf(asha.employeeId to listOf("Asha"), owner.companyName.lowercase() to listOf("Asha", "Ravi"))) {
             assertTrue(c.type("Search name, ID or company", query))

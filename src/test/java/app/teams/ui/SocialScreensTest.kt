@@ -55,16 +55,22 @@ class SocialScreensTest {
         repository.createPost(ctx, owner, "Roof done", null, null)
         repository.createPost(ctx, owner, "Van serviced", null, null)
         val chat = repository.openPrivateChat(owner, sam)
+        com.beltelor.teams.data.ApiBackend.addStaff("Asha", "asha.${TasksFixture.ownerEmail}", "", null, "", "", com.beltelor.teams.data.Role.EMPLOYEE, "secret1")
+        val asha = repository.membersFlow(owner.companyId).first { l -> l.any { it.name == "Asha" } }.single { it.name == "Asha" }
+        val later = repository.openPrivateChat(owner, asha)
         repository.sendPrivate(owner, chat, "Call me")
+        Thread.sleep(1100)  // the server stamps in seconds
+        repository.sendPrivate(owner, later, "Van at 9")
         repository.sendAnnouncement(owner, "Holiday", "Friday off", null)
         // H1: "training" lists the courses; I1: "feed" shows the posts; K1, K3: "notifications" shows the message and its readers.
         route(owner, "training").awaiting("[Fire New  1 questions · pass 60% · 0 pts]").awaiting("[Safety New  1 questions · pass 60% · 0 pts]")
             .awaiting("0 of 2 courses passed. Passing a course adds its points to your score.")
         route(owner, "feed").awaiting("Roof done").awaiting("Van serviced")
         route(owner, "notifications").awaiting("Friday off").awaiting("Read by 0 people")
-        // J1: the Chats tab shows the room and Sam's chat, which a tap opens; "chat:<id>" shows it.
-        assertTrue(screen { KeyedActionsTab(owner, nav, a0.n_2.a, it, 0) }.awaiting("[Open room]").awaiting("[S Sam Call me just now]")
-            .click("[S Sam Call me just now]"))
+        // J1: the Chats tab shows the room and the chats, the one with the newest message first; a tap opens one; "chat:<id>" shows it.
+        val chats = screen { KeyedActionsTab(owner, nav, a0.n_2.a, it, 0) }.awaiting("[Open room]").awaiting("[S Sam Call me just now]")
+        assertTrue(chats.text(), chats.texts.indexOf("[A Asha Van at 9 just now]") in 0 until chats.texts.indexOf("[S Sam Call me just now]"))
+        assertTrue(chats.click("[S Sam Call me just now]"))
         assertEquals(chat, opened.single())
         route(owner, "chat:$chat").awaiting("Call me")
         // H2: a course opens with its lesson, then the assessment starts.
