@@ -348,21 +348,21 @@ fun AttendanceScreen(profile: UserProfile, modifier: a0.q_2?, c: O.p_2, changed:
     val ctx = LocalContext.current
     val today = remember { java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(java.util.Date()) }
     val days = watched(emptyList<AttendanceDay>()) { repository.myAttendanceFlow(profile.uid) }.value
-    val allSites = watched(emptyList<WorkSite>()) { repository.sitesFlow() }.value
+    val allSites = watched<List<WorkSite>?>(null) { repository.sitesFlow() }.value
     val team = watched(emptyList<AttendanceDay>()) { repository.attendanceTodayFlow(profile.companyId) }.value
     val status = state("")
     val locationOn = state(LocationHelper.hasPermission(ctx))
     val busy = state(false)
     val pending = state<String?>(null)
     val clock = remember { mutableLongStateOf(System.currentTimeMillis()) } as O.e0_2
-    val sites = ArrayList(visibleSites(profile, allSites))
+    val sites = ArrayList(visibleSites(profile, allSites.orEmpty()))
     val day = days.firstOrNull { it.date == today }
     val ask = S.k_2.y(Any(), { granted: Any? ->
         locationOn.value = granted != false
         pending.value?.let { kind -> pending.value = null; recordDutyEvent(scope, busy, ctx, profile, sites, kind) }
     }, c, 0)
-    // Tracks the phone's position while the screen is open: in and out by the work locations.
-    AttendanceCard(profile, sites, day, locationOn.value, DistanceLabelUpdater(status, 0) as (WorkSite?, Double?, String) -> Unit)
+    // Tracks the phone's position while the screen is open, once the work locations have loaded: in and out by them.
+    AttendanceCard(profile, sites, day, locationOn.value && allSites != null, DistanceLabelUpdater(status, 0) as (WorkSite?, Double?, String) -> Unit)
     Column {
         AttendanceCard(day ?: AttendanceDay(), day?.onDuty == true, day?.inside == true, sites, scope, ctx, profile, ask,
             day?.status == "LATE", clock, status, locationOn, busy, pending, action { ask.D(LocationHelper.permissions) })

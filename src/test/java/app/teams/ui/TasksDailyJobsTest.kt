@@ -7,7 +7,7 @@ import app.teams.ui.TasksFixture.samEmail
 import app.teams.ui.TasksFixture.shown
 import app.teams.ui.TasksFixture.signIn
 import app.teams.ui.TasksFixture.team
-import com.beltelor.teams.data.AttendanceDay
+import com.beltelor.teams.AppScreen
 import com.beltelor.teams.data.DailyChallenges
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkSite
@@ -15,6 +15,8 @@ import com.beltelor.teams.data.repository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -85,22 +87,19 @@ class TasksDailyJobsTest {
     @Test fun automaticAttendanceChecksInOnReachingTheSite() = runBlocking {
         team()
         repository.addSite(WorkSite(name = "Salem office", lat = 11.6643, lng = 78.146, radiusM = 150))
-        val sites = repository.sitesFlow().first()
         signIn(samEmail)
         val sam = me()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         System.setProperty("teams.location.lat", "11.6644")
         System.setProperty("teams.location.lng", "78.146")
-        // G6: the attendance card, tracking, checks in when the phone is inside the site's radius (0.0001° north: 11 m).
-        var status = ""
-        A0.ComposeView(app).setContent(J2.e_2<Any?, Any?, Any?> { _, _ ->
-            AttendanceCard(sam, sites, null as AttendanceDay?, true) { _, _, msg -> status = msg }
+        // G6: the attendance screen tracks once the sites have loaded, and checks in at once when the phone is inside the site's radius (0.0001° north: 11 m).
+        val screen = AppScreen.launch()
+        AppScreen.openFromMore(screen, "Attendance")
+        assertTrue(screen.text(), AppScreen.until {
+            screen.texts.any { it.endsWith(": 11 m from Salem office (inside)") } && runBlocking { repository.myAttendanceFlow(sam.uid).first() }.isNotEmpty()
         })
-        val end = System.currentTimeMillis() + 15_000
-        while (repository.myAttendanceFlow(sam.uid).first().isEmpty() && System.currentTimeMillis() < end) TasksFixture.idle()
         val event = repository.myAttendanceFlow(sam.uid).first().single().events.single()
         assertEquals(listOf("IN", "Salem office", true), listOf(event.kind, event.siteName, event.auto))
-        assertEquals(true, status.endsWith(": 11 m from Salem office (inside)"))
+        assertFalse("No work locations set up yet." in screen.texts)
     }
 }
