@@ -65,7 +65,7 @@ public final class TeamsServer {
         tab(NEEDS, "BONUS", "saveBonusPolicy");
         tab(LEVEL, 2, "approveUser rejectUser addStaff setRole setPassword moveToCompany addRoutine deleteRoutine"
             + " addMotivation deleteMotivation saveBenefit deleteBenefit addSite deleteSite createCourse sendAnnouncement");
-        tab(LEVEL, 3, "setSalary saveBonusPolicy");
+        tab(LEVEL, 3, "saveBonusPolicy");
         tab(LEVEL, 4, "createCompany updateCompany deleteCompany");
         tab(LEVEL, 5, "submitPayment updateOrg");
     }
@@ -505,7 +505,10 @@ public final class TeamsServer {
         act("rejectUser", c -> patch(c, c.target(), "status", "REJECTED"));
         act("updateContact", c -> patch(c, c.uid.equals(c.s("uid")) ? c.me : c.target(), "workLocation", c.s("workLocation").trim(), "whatsapp", c.s("whatsapp").trim()));
         act("moveToCompany", c -> patch(c, c.target(), "companyId", c.s("companyId"), "companyName", str(c.get("companies", c.s("companyId")), "name")));
-        act("setSalary", c -> patch(c, c.target(), "annualSalary", c.l("annualSalary")));
+        act("setSalary", c -> {
+            need(c.lvl() == ROLES.size(), 403, "Only the owner sets salaries.");
+            patch(c, c.target(), "annualSalary", c.l("annualSalary"));
+        });
         act("setMood", c -> patch(c, c.me, "mood", c.s("mood")));
         act("updateOwnProfile", c -> {
             need(!c.s("name").isBlank(), 400, "Enter your name.");

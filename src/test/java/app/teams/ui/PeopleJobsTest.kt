@@ -51,6 +51,10 @@ class PeopleJobsTest {
         assertEquals(Role.ADMIN.name, after.role)
         assertEquals(600000L, after.annualSalary)
         assertEquals(owner.uid, ApiBackend.authUidFlow().first())
+        // C7 is the owner's alone: a CEO's salary is refused.
+        ApiBackend.addStaff("Cyra", "ceo.${owner.email}", "", north, "", "", Role.CEO, "secret1")
+        TasksFixture.signIn("ceo.${owner.email}")
+        assertEquals("Only the owner sets salaries.", shown { ClickAction(15, s("700000"), it, sam).invoke() })
     }
 
     @Test fun callMailAndWhatsAppOpenTheirApps() = runBlocking {
