@@ -42,14 +42,9 @@ fun MemberRow(member: UserProfile, subtitle: String, isSelf: Boolean, onClick: (
     }
 }
 
-/** A titled card; [action] sits beside the title and [content] fills the card. */
-fun sectionCard(title: String?, action: Any?, content: Any?, composer: O.p_2, changed: Int, defaults: Int) {
-    L.r3_2.c(null, null, null, null, null, { scope: Any?, c: Any?, _: Any? ->
-        if (title != null) AppButton.Text(title, null, 0L, 0L, null, N0.z_2.k_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as O.p_2, 0, 0, 131038)
-        (action as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
-        (content as? J2.f_2<Any?, Any?, Any?, Any?> ?: content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, c, 0)
-    }, composer, 0, 0)
-}
+/** A card, [title] (translated; skipped when blank or absent) over [content]: the first commit's CardContent mode 0. No caller passes an [action]. */
+fun sectionCard(title: String?, action: Any?, content: Any?, composer: O.p_2, changed: Int, defaults: Int) =
+    L.r3_2.c(null, null, null, null, null, CardContent(AppButton.tr(title), content as? W.a_2 ?: W.f_2.b(0, content, composer), 0), composer, 0, 0)
 
 /** A page title with its back button (when [onBack] is given); [subtitle] under the title and [actions] at the end. */
 fun backTitle(title: String, onBack: Any?, subtitle: String?, actions: Any?, composer: O.p_2, changed: Int, defaults: Int) {

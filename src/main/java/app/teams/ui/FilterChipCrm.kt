@@ -271,14 +271,7 @@ fun RecycleBinScreen(profile: UserProfile, onBack: Function0<*>, modifier: a0.q_
         AppConfirmDialog("Delete for good", item.title + " cannot be restored after this.",
             { app.sync.ActionHandler(scope, 4, item).invoke(); purging.value = null }, StateSetter(purging, 6), c, 0)
     }
-    AppListScreen(modifier, W.f_2.b(-1217345436, TeamsPageLambda(onBack, 3, items), c), { list: Any? ->
-        if (items.isEmpty()) u.i_2.R(list as u.i_2, null, ButtonSlots.RECYCLE_BIN_EMPTY, 3)
-        for (item in items) {
-            u.i_2.R(list as u.i_2, item.coll + item.id, { _: Any?, cc: Any?, _: Any? ->
-                sectionCard(null, null, PageRenderer(item, scope, purging, profile, 5), cc as O.p_2, 0, 0)
-            }, 2)
-        }
-    }, c, 0)
+    AppListScreen(modifier, W.f_2.b(-1217345436, TeamsPageLambda(onBack, 3, items), c), ListPageContent(items, scope, profile, purging, 0), c, 0)
 }
 
 /** A trashed CRM record as the recycle bin lists it; null for one that is not in the bin. */

@@ -47,10 +47,8 @@ fun LeaderboardScreen(profile: UserProfile, onOpen: J2.c_2<String, *>, modifier:
     val company = remember { uiState<String?>(null) }
     val ranking = (members.value as List<UserProfile>).filter { company.value == null || it.companyId == company.value }.sortedByDescending { it.points }
     val top = ranking.firstOrNull()?.points ?: 0L
-    foundation.CompositionHelpers.lazyList(modifier, null, null, false, null, null, null, true, { scope: Any? ->
-        u.i_2.R(scope as u.i_2, null, W.a_2(-1553457406, PageRenderer(ranking, company, companies, profile), true), 3)
-        scope.S(ranking.size, null, null, W.a_2(-1059361839, TeamMemberItem(ranking, onOpen, profile, top), true))
-    }, composer, 0, 0)
+    foundation.CompositionHelpers.lazyList(modifier, null, null, false, null, null, null, true,
+        LazyColumnContent(ranking, company, companies, profile, onOpen, top), composer, 0, 0)
 }
 
 /**

@@ -81,3 +81,10 @@ fun statGrid(tiles: List<*>, composer: O.p_2, changed: Int) {
 @Suppress("UNCHECKED_CAST")
 fun statCard(value: String, label: String, accent: Any?, modifier: Any?, onClick: Any?, composer: O.p_2, changed: Int, defaults: Int) =
     FilterChip(false, (onClick as? () -> Unit) ?: {}, { Text(value + " " + app.strings2.AppButton.tr(label)) }, enabled = onClick != null)
+
+/** A payment in the owner console's "Payments" card of a company: its details, where it stands and the owner's note. */
+fun PaymentRow(payment: Payment, composer: O.p_2, changed: Int) {
+    paymentDetails(payment, composer, 0)
+    Text(app.strings2.AppButton.tr(MappingFunction(13).c(payment.status) as String))
+    if (payment.note.isNotBlank()) Text(payment.note)
+}

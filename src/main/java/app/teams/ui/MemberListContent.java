@@ -109,7 +109,7 @@ public final class MemberListContent implements BinaryFunction {
                     // The action is rebuilt only when the member changed or the slot is still
                     // empty; otherwise the stored instance is reused.
                     if (changed || action == ComposerKeys.EMPTY) {
-                        action = new SelectMemberAction(userProfile3, this.selectionState, this.dialogState, 1);
+                        action = new ProfileSaveAction(userProfile3, (O.Z_2) this.selectionState, (O.Z_2) this.dialogState, 1);
                         composerImpl.storeSlot(action);
                     }
                     composerImpl.endGroup(false);
@@ -135,7 +135,7 @@ public final class MemberListContent implements BinaryFunction {
                     boolean changed2 = composerImpl.changed(userProfile4);
                     Object action2 = composerImpl.nextSlot();
                     if (changed2 || action2 == ComposerKeys.EMPTY) {
-                        action2 = new SelectMemberAction(userProfile4, this.selectionState, this.dialogState, 0);
+                        action2 = new ProfileSaveAction(userProfile4, (O.Z_2) this.selectionState, (O.Z_2) this.dialogState, 0);
                         composerImpl.storeSlot(action2);
                     }
                     composerImpl.endGroup(false);

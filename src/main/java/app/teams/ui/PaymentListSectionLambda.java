@@ -43,7 +43,7 @@ public final class PaymentListSectionLambda implements J2.f_2 {
                     // leaves the card empty.
                     Iterator it = ((Iterable) pair.e).iterator();
                     while (it.hasNext()) {
-                        AppText.paymentDetails((Payment) it.next(), composer, 0);
+                        FilterChip.PaymentRow((Payment) it.next(), composer, 0);
                     }
                 }
                 return w2.m_2.a;

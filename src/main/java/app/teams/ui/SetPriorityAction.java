@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Sets the captured priority into the state when invoked; both kinds do exactly the same, so kind
  * changes nothing here.
  */
-public final class SetPriorityAction implements Function0 {
+public final class SetPriorityAction implements J2.a_2 {
     public final int kind;
     public final Priority priority;
     public final MutableState priorityState;

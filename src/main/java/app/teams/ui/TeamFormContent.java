@@ -335,7 +335,7 @@ public final class TeamFormContent implements J2.f_2 {
     }
 
     /**
-     * Variant 27. It mirrors variant 0 but uses different U and label numbers and PrioritySelector
+     * Variant 27. It mirrors variant 0 but uses different U and label numbers and SetPriorityAction
      * mode 1.
      */
     private final Object priorityChips(Object receiver, Object composerArg, Object changedArg) {
@@ -355,7 +355,7 @@ public final class TeamFormContent implements J2.f_2 {
                 boolean priorityChanged = composer.f(priority);
                 Object remembered = composer.K();
                 if (priorityChanged || remembered == O.l_2.a) {
-                    remembered = new PrioritySelector(priority, priorityState, 1);
+                    remembered = new SetPriorityAction(priority, priorityState, 1);
                     composer.e0(remembered);
                 }
                 J2.a_2 onClick = (J2.a_2) remembered;
@@ -399,7 +399,7 @@ public final class TeamFormContent implements J2.f_2 {
                             Object remembered = composer.K();
                             // The key is the priority only, as in priorityChips.
                             if (priorityChanged || remembered == empty) {
-                                remembered = new PrioritySelector(priority, state, 0);
+                                remembered = new SetPriorityAction(priority, state, 0);
                                 composer.e0(remembered);
                             }
                             J2.a_2 onClick = (J2.a_2) remembered;

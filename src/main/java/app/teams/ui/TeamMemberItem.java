@@ -140,7 +140,7 @@ public final class TeamMemberItem extends K2.m_2 implements J2.g_2 {
             boolean invalid2 = profileChanged | composer.e(timestampMillis);
             Object rememberedValue2 = composer.K();
             if (invalid2 || rememberedValue2 == emptySlot) {
-                rememberedValue2 = new ProfileProgress(timestampMillis, profile);
+                rememberedValue2 = new PointsProgress(timestampMillis, profile);
                 composer.e0(rememberedValue2);
             }
             J2.a_2 progress = (J2.a_2) rememberedValue2;

@@ -240,7 +240,7 @@ public final class TenantPageContent implements J2.f_2 {
                         // Payments appear only when pair.e is a non-empty collection. Both null
                         // and empty hide the section.
                         if (collection != null && !collection.isEmpty()) {
-                            AppText.Section("Payments", null, W.f_2.b(-2095225243, new PaymentsContent(pair, 0), composer2), composer2, 390, 2);
+                            AppText.Section("Payments", null, W.f_2.b(-2095225243, new PaymentListSectionLambda(pair, 0), composer2), composer2, 390, 2);
                         }
                     }
                 }
