@@ -72,7 +72,7 @@ class OwnerConsoleTest {
     }
 
     @Test
-    fun thePaymentsPageListsAPaymentToApproveAndApprovesIt() {
+    fun thePaymentsPageListsAPaymentToApproveApprovesItAndTheCompanyPageShowsIt() {
         runBlocking {
             val email = TestServer.newBusiness("Lima")
             TestServer.signOut()
@@ -91,5 +91,10 @@ class OwnerConsoleTest {
         assertTrue(AppScreen.until { screen.text().contains("UTR777") })
         screen.click("[Approve]")
         assertTrue(AppScreen.until { screen.text().contains("Approved. Plan extended.") })
+        // Z3: the company's page lists its payments, each with where it stands.
+        screen.click("[Companies]")
+        assertTrue(AppScreen.until { screen.texts.any { it.startsWith("[Lima") } })
+        screen.click(screen.texts.first { it.startsWith("[Lima") })
+        assertTrue(AppScreen.until { screen.text().contains("Payments\n₹199 · TEAL · Monthly\nUTR UTR777 · ") && screen.text().contains("\nApproved\n") })
     }
 }
