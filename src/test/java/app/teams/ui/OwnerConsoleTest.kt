@@ -89,12 +89,14 @@ class OwnerConsoleTest {
         // Z5, Z6: the payment waits under "To approve"; "Approve" extends the plan.
         screen.click("[Payments]")
         assertTrue(AppScreen.until { screen.text().contains("UTR777") })
-        screen.click("[Approve]")
+        // Other tests' payments may wait too: Lima's "Approve" is the one drawn after its UTR.
+        screen.click("[Approve]", screen.texts.takeWhile { !it.startsWith("UTR UTR777") }.count { it == "[Approve]" })
         assertTrue(AppScreen.until { screen.text().contains("Approved. Plan extended.") })
         // Z3: the company's page lists its payments, each with where it stands.
         screen.click("[Companies]")
         assertTrue(AppScreen.until { screen.texts.any { it.startsWith("[Lima") } })
         screen.click(screen.texts.first { it.startsWith("[Lima") })
-        assertTrue(AppScreen.until { screen.text().contains("Payments\n₹199 · TEAL · Monthly\nUTR UTR777 · ") && screen.text().contains("\nApproved\n") })
+        waitFor(screen, "Payments\n₹199 · TEAL · Monthly\nUTR UTR777 · ")
+        waitFor(screen, "\nApproved\n")
     }
 }
