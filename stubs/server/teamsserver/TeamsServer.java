@@ -291,6 +291,13 @@ public final class TeamsServer {
             return !uid.equals(str(o, "uid")) && lvl() > level(o) && (lvl() >= 4 || co.isEmpty() || co.equals(str(o, "companyId")));
         }
 
+        /** Tasks as the app's TasksMapFlow: MD and above all; other admins their company's (all without one), and their own. */
+        boolean sees(JsonObject t) {
+            String co = str(me, "companyId");
+            return lvl() >= 4 || str(t, "assigneeUid").equals(uid) || lvl() >= 2
+                && (co.isEmpty() || co.equals(str(t, "companyId")) || str(t, "assignerUid").equals(uid));
+        }
+
         /** The user named by data.uid, who must be junior to the caller. */
         JsonObject target() {
             JsonObject u = get("users", s("uid"));
@@ -569,10 +576,7 @@ public final class TeamsServer {
     private boolean visible(Ctx c, Doc x) {
         if (!str(c.me, "status").equals("APPROVED")) return x.c.equals("companies") || x.c.equals("users") && x.id.equals(c.uid);
         if (GATE.containsKey(x.c) && !has(c.ten, GATE.get(x.c))) return false;
-        // Tasks as the app's TasksMapFlow: MD and above all; other admins their company's (all without one), and their own.
-        String co = str(c.me, "companyId");
-        if (x.c.equals("tasks")) return c.lvl() >= 4 || str(x.d, "assigneeUid").equals(c.uid) || c.lvl() >= 2
-            && (co.isEmpty() || co.equals(str(x.d, "companyId")) || str(x.d, "assignerUid").equals(c.uid));
+        if (x.c.equals("tasks")) return c.sees(x.d);
         JsonObject chat = x.c.equals("pchats") ? x.d : x.c.equals("pmsgs") ? c.opt("pchats", str(x.d, "chatId")) : null;
         return chat == null ? !x.c.equals("pmsgs") : str(chat, "adminUid").equals(c.uid) || str(chat, "employeeUid").equals(c.uid);
     }

@@ -20,13 +20,21 @@ final class Work {
     /** A challenge's points (Challenge.points) plus DailyChallenges.ALL_DONE_BONUS. */
     static final long CHALLENGE = 5 + 10;
 
-    /** The task data.id. The assignee may act on it when [mine]; the assigner or a senior of the assignee when [boss]. */
+    /** The task data.id. The assignee may act on it when [mine]; the assigner, a senior of the assignee or an admin who sees it
+     *  when [boss]. */
     static JsonObject task(Ctx c, boolean mine, boolean boss) {
         JsonObject t = c.get("tasks", c.s("id"));
         String to = str(t, "assigneeUid");
         JsonObject a = c.opt("users", to);
-        boolean isBoss = !to.equals(c.uid) && (str(t, "assignerUid").equals(c.uid) || a != null && c.senior(a));
+        boolean isBoss = !to.equals(c.uid) && (str(t, "assignerUid").equals(c.uid) || a != null && c.senior(a) || c.lvl() >= 2 && c.sees(t));
         need(mine && to.equals(c.uid) || boss && isBoss, 403, "This task is not yours to change.");
+        return t;
+    }
+
+    /** The proposal data.id: own work, approved by a senior of the one who proposed it. */
+    static JsonObject proposal(Ctx c) {
+        JsonObject t = c.get("tasks", c.s("id")), a = c.opt("users", str(t, "assigneeUid"));
+        need(a != null && c.senior(a), 403, "This task is not yours to change.");
         return t;
     }
 
@@ -88,8 +96,10 @@ final class Work {
         s.act("createTask", c -> {
             JsonObject to = c.get("users", c.s("assigneeUid"));
             need(to == c.me || c.senior(to), 403, "You can give tasks only to people junior to you.");
-            JsonObject t = c.put("tasks", newTask(c, to, "ASSIGNED"));
-            c.tell(str(to, "uid"), "task-" + str(t, "id"), "New task", str(t, "title"));
+            // "My own task" starts straight away: taken on and seen, with no notice to oneself.
+            JsonObject t = c.put("tasks", newTask(c, to, to == c.me ? "ACCEPTED" : "ASSIGNED"));
+            if (to == c.me) set(c, t, "seenAt", t.get("createdAt"), "acceptedAt", t.get("createdAt"));
+            else c.tell(str(to, "uid"), "task-" + str(t, "id"), "New task", str(t, "title"));
         });
         s.act("proposeTask", c -> {
             boolean top = c.lvl() == 5;  // the owner has no senior to approve it
@@ -97,13 +107,13 @@ final class Work {
             set(c, t, "seenAt", t.get("createdAt"), "acceptedAt", top ? stamp() : JsonNull.INSTANCE);
         });
         s.act("approveProposed", c -> {
-            JsonObject t = task(c, false, true);
+            JsonObject t = proposal(c);
             value(t, c.s("value"));
             note(c, t, "REMARK", "Approved as own work by " + c.name() + ".");
             set(c, t, "status", "ACCEPTED", "acceptedAt", stamp(), "assignerUid", c.uid, "assignerName", c.name(), "assignerRole", str(c.me, "role"));
         });
         s.act("rejectProposed", c -> {
-            JsonObject t = task(c, false, true);
+            JsonObject t = proposal(c);
             note(c, t, "SENT_BACK", c.s("reason").isBlank() ? "Not approved." : c.s("reason").trim());
             set(c, t, "status", "REJECTED");
         });

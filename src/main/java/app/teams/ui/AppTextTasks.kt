@@ -29,6 +29,7 @@ import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkSite
 import com.beltelor.teams.data.WorkTask
 import com.beltelor.teams.data.isAdminOrAbove
+import com.beltelor.teams.data.isSeniorTo
 import com.beltelor.teams.data.isOpen
 import com.beltelor.teams.data.repository
 import com.beltelor.teams.data.statusEnum
@@ -115,9 +116,9 @@ fun NavigationTab(profile: UserProfile, onOpen: J2.c_2<*, *>, onAssign: J2.a_2<*
     val status = remember { mutableStateOf(StatusFilter.OPEN) }
     val tasks = rows(composer) { repository.tasksFlow(profile) }
     val mine = ArrayList(tasks.filter { it.assigneeUid == profile.uid })
-    // A proposal's assigner is its proposer, so it is listed for those who may approve it (the task screen's boss rule).
-    val given = ArrayList(tasks.filter { it.assigneeUid != profile.uid &&
-        (it.assignerUid == profile.uid || profile.isAdminOrAbove() && it.statusEnum() == TaskStatus.PROPOSED) })
+    // A proposal's assigner is its proposer, so it is listed for a senior of the proposer, who may approve it.
+    val given = ArrayList(tasks.filter { it.assigneeUid != profile.uid && (it.assignerUid == profile.uid || it.statusEnum() == TaskStatus.PROPOSED &&
+        profile.isSeniorTo(UserProfile(uid = it.assigneeUid, role = it.assigneeRole, companyId = it.companyId))) })
     val issues = tasks.filter { t -> t.isOpen() && t.notes.any { it.kind == "PROBLEM" } }
     Column {
         PageHeader("Tasks", null, null, null, composer, 0, 0)

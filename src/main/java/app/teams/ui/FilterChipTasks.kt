@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -36,6 +37,7 @@ import com.beltelor.teams.data.LocationHelper
 import com.beltelor.teams.data.isOpen
 import com.beltelor.teams.data.isOwner
 import com.beltelor.teams.data.isAdminOrAbove
+import com.beltelor.teams.data.isSeniorTo
 import com.beltelor.teams.data.postponePending
 import com.beltelor.teams.data.priorityEnum
 import com.beltelor.teams.data.repository
@@ -65,6 +67,15 @@ private fun Field(label: String, text: MutableState<String>) =
 @Composable
 private fun Act(label: String, action: Function0<*>) = Button({ action.invoke() }) { AppText(label) }
 
+/** A button with one of the first commit's button contents (ComposableLambdas2). */
+@Composable
+private fun Act(content: W.a_2, action: Function0<*>) = Button({ action.invoke() }) { content.invoke(this, currentComposer, 0) }
+
+/** A field labelled by one of the first commit's label contents. */
+@Composable
+private fun Field(label: W.a_2, text: MutableState<String>) =
+    OutlinedTextField(text.value, { text.value = it }, label = { label.invoke(currentComposer, 0) })
+
 @Composable
 private fun Link(label: String, action: Function0<*>) = TextButton({ action.invoke() }) { AppText(label) }
 
@@ -72,8 +83,12 @@ private fun Link(label: String, action: Function0<*>) = TextButton({ action.invo
 @Suppress("UNCHECKED_CAST")
 private fun MutableState<*>.any() = this as MutableState<Any?>
 
+/** TaskDueCallback (a raw Function2) as the date dialog's onSubmit. */
+@Suppress("UNCHECKED_CAST")
+private fun due(submit: TaskDueCallback) = submit as (com.beltelor.teams.data.Timestamp, String) -> Unit
+
 /** A Java click action for a Kotlin lambda. */
-private fun action(block: () -> Unit) = object : J2.a_2<Any?> { override fun a(): Any? = block() }
+private fun action(block: () -> Unit) = object : J2.a_2<Unit> { override fun a() = block() }
 
 /** The due date: today, tomorrow or in a week, at 18:00 (the form's default time). */
 @Composable
@@ -158,18 +173,18 @@ fun ProposeScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, c:
     }
 }
 
-/** "task:<id>": one task. What can be done depends on being its assignee, or its assigner or a senior. */
+/** "task:<id>": one task. What can be done depends on being its assignee, or its assigner or an admin; a proposal is a senior's to approve. */
 @Composable
 fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifier: a0.q_2?, onEdit: J2.a_2<*>, c: O.p_2, changed: Int) {
     val scope = UiUtils.rememberAppState(c)
     val ctx = LocalContext.current
     val task = watched<WorkTask?>(null) { repository.taskFlow(id) }.value
     val busy = state(false)
-    val open = state("")  // the form shown below the task: postpone, date, verify, back, issue
-    val dateAsk = state(false)
+    val open = state("")  // the dialog shown: postpone, verify, back, reject, issue
+    val dateAsk = state(false)  // the assigner's "Change date" (PostponeRequestCard) opens the date dialog
+    val approving = state(false)
     val remark = state("")
     val text = state("")
-    val date = state<Long?>(null)
     val rating = state(5)
     val points = state("")
     val value = state(TaskValue.NORMAL)
@@ -182,8 +197,8 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
     val billPick = S.k_2.y(Any(), { uri: Uri? -> bill.value = uri }, c, 0)
     val camera = S.k_2.y(Any(), CoverUpdateCallback(capture, ctx, scope, busy, profile, task ?: WorkTask(), 0), c, 0)
     val video = S.k_2.y(Any(), CoverUpdateCallback(capture, ctx, scope, busy, profile, task ?: WorkTask(), 1), c, 0)
-    val gallery = S.k_2.y(Any(), { uri: Uri? -> if (uri != null && task != null) submitTaskMedia(ctx, scope, busy, profile, task, uri, false) }, c, 0)
-    val galleryVideo = S.k_2.y(Any(), { uri: Uri? -> if (uri != null && task != null) submitTaskMedia(ctx, scope, busy, profile, task, uri, true) }, c, 0)
+    val gallery = S.k_2.y(Any(), AttachmentCallback(ctx, scope, busy, profile, task ?: WorkTask(), 0), c, 0)
+    val galleryVideo = S.k_2.y(Any(), AttachmentCallback(ctx, scope, busy, profile, task ?: WorkTask(), 1), c, 0)
     LaunchedEffect(task?.id, task?.editCount) {
         // Opening the task marks it seen for its assignee (and any edit since).
         if (task != null) TaskSeenMarker(task.assigneeUid == profile.uid, task).run()
@@ -193,80 +208,79 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
         if (task == null) return@Column
         val mine = task.assigneeUid == profile.uid
         val boss = !mine && (task.assignerUid == profile.uid || profile.isAdminOrAbove())
+        // Own work is approved by a senior of the one who proposed it.
+        val senior = profile.isSeniorTo(UserProfile(uid = task.assigneeUid, role = task.assigneeRole, companyId = task.companyId))
         val status = task.statusEnum()
         val working = task.isOpen() && status != TaskStatus.PROPOSED && status != TaskStatus.DONE
-        AppText(if (mine) "From " + task.assignerName else "To " + task.assigneeName)
-        if (task.description.isNotBlank()) AppText(task.description)
+        val close = action { open.value = "" }
+        // A text dialog opens with no words in it.
+        val ask = { kind: String -> action { text.value = ""; points.value = task.points.toString(); open.value = kind } }
+        AdminTaskContent(profile, task, boss).invoke(c, 0)
         TaskDetailsContent(task, 1).invoke(this, c, 0)
-        AppText("Due " + Formats.formatDateTime(task.dueAt))
-        if (boss) TextButton({ onEdit.invoke() }) { AppText("Edit task") }
+        if (boss) Act(ComposableLambdas2.lambdaTitle, onEdit)
         TaskDetailsContent(task, 2).invoke(this, c, 0)
         if (mine) {
             when (status) {
-                TaskStatus.ASSIGNED, TaskStatus.SEEN ->
-                    Act("I take responsibility", ClickAction(22, busy, scope, task))
-                TaskStatus.ACCEPTED, TaskStatus.SENT_BACK ->
-                    Act("Mark done", WorkTaskActions(scope, task, profile, busy))
+                TaskStatus.ASSIGNED, TaskStatus.SEEN -> Act(ComposableLambdas2.lambdaIcon, ClickAction(22, busy, scope, task))
+                TaskStatus.ACCEPTED, TaskStatus.SENT_BACK -> Act(ComposableLambdas2.lambdaLabel, WorkTaskActions(scope, task, profile, busy))
                 TaskStatus.PROPOSED -> AppText("Waiting for a senior to approve this as your own work.")
                 TaskStatus.DONE -> AppText("Waiting for check")
                 else -> {}
             }
-            if (working && !task.postponePending()) TextButton({ open.value = "postpone" }) { AppText("Postpone") }
-            if (task.postponePending()) AppText("Postpone asked")
+            if (working) OutlinedButton({ open.value = "postpone" }, enabled = !task.postponePending()) { TaskDetailsContent(task, 0).invoke(this, c, 0) }
         }
         val postpone = task.postpone
-        // The assigner's card: "Accept" takes the asked date, "Change date" opens the date form below.
+        // The assigner's card: "Accept" takes the asked date, "Change date" opens the date dialog.
         if (boss && postpone != null && task.postponePending()) PostponeRequestCard(postpone, task, true, scope, dateAsk).invoke(this, c, 0)
-        if (dateAsk.value) { open.value = "date"; dateAsk.value = false }
         if (boss && status == TaskStatus.DONE) {
-            Button({ open.value = "verify" }) { AppText("Verify & score") }
-            TextButton({ open.value = "back" }) { AppText("Send back") }
+            Act(ComposableLambdas2.lambdaVerifyAndScoreButton, ask("verify"))
+            Act(ComposableLambdas2.lambdaRow, ask("back"))
         }
-        if (boss && status == TaskStatus.PROPOSED) {
+        if (senior && status == TaskStatus.PROPOSED) {
             AppText("Own work to approve")
-            Choice(TaskValue.entries, value) { it.label }
-            Act("Approve own work", ActionRunner2(scope, busy, value, profile, task))
-            TextButton({ open.value = "reject" }) { AppText("Don't approve") }
+            Act(ComposableLambdas2.lambdaDivider, action { approving.value = true })
+            Act(ComposableLambdas2.lambdaSubtitle, ask("reject"))
         }
-        when (open.value) {
-            "postpone", "date" -> {
-                AppText(if (open.value == "postpone") "Postpone task" else "Set a different date")
-                DueDate(date)
-                Field("Remarks", text)
-                val submit = TaskDueCallback(scope, task, if (open.value == "postpone") 0 else 1)
-                Act("Set date", UiTaskRunner({ open.value = "" }, date, text, submit, 11))
-            }
-            "verify" -> {
-                AppText("How well was it done?")
-                Choice((1..5).toList(), rating) { "$it" }
-                Field("Points to give (task: ${task.points})", points)
-                Field("Appreciation (posted on the feed)", text)
-                @Suppress("UNCHECKED_CAST")
-                val award = PointsEarnedHandler(scope, task, profile) as (Int, Long, String) -> Unit
-                Act("Verify & score", ActionRunner2(award, { open.value = "" }, rating, points, text))
-            }
-            "back", "reject", "issue" -> {
-                Field(if (open.value == "issue") "What is the issue?" else "Remarks", text)
-                val variant = when (open.value) { "issue" -> 0; "back" -> 1; else -> 2 }
-                Button({ TaskIssueCallback(scope, task, profile, variant).c(text.value); open.value = "" }) {
-                    AppText(when (variant) { 0 -> "Report task issue"; 1 -> "Send back"; else -> "Don't approve" })
-                }
-            }
+        if (open.value == "postpone") TaskFormsKt.ScheduleDialog("Postpone task", "Ask " + task.assignerName + " for a new date and say why.",
+            task.dueAt, "Set date", true, close, due(TaskDueCallback(scope, task, 0)), c, 0)
+        if (dateAsk.value) TaskFormsKt.ScheduleDialog("Set a different date", task.assigneeName + " is told the new date.",
+            task.dueAt, "Set date", false, action { dateAsk.value = false }, due(TaskDueCallback(scope, task, 1)), c, 0)
+        if (open.value == "verify") {
+            @Suppress("UNCHECKED_CAST")
+            L.r3_2.a(close, ProductScreenContent(PointsEarnedHandler(scope, task, profile), close, rating, points, text), null,
+                { d: Any?, _: Any? -> TextButton({ close.invoke() }) { ComposableLambdas2.lambdaCancelVerifyButton.invoke(this, d, 0) } },
+                null, ComposableLambdas2.lambdaVerifyAndScoreText, TaskDetailContent(4, rating, points, text, task),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+        }
+        if (open.value in listOf("issue", "back", "reject")) {
+            val kind = listOf("issue", "back", "reject").indexOf(open.value)
+            val label = listOf("Report task issue", "Send back", "Don't approve")[kind]
+            L.r3_2.a(close, TaskDetailContent(TaskIssueCallback(scope, task, profile, kind), close, text, label, 3), null,
+                { d: Any?, _: Any? -> TextButton({ close.invoke() }) { ComposableLambdas2.lambdaCancelDialogButton.invoke(this, d, 0) } },
+                null, { _: Any?, _: Any? -> AppText(label) },
+                { _: Any?, _: Any? -> Field(if (kind == 0) "What is the issue?" else "Remarks", text) },
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+        }
+        if (approving.value) {
+            L.r3_2.a(action { approving.value = false }, ProductScreenContent(scope, approving, value, profile, task), null,
+                ScreenContentLambda2(approving, 21), null, ComposableLambdas2.lambdaHeader, ScreenContentLambda2(value, 22),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
         }
         if (mine && working) {
-            Field("Remark", remark)
-            Act("Add remark", WorkTaskActions(scope, profile, task, remark))
-            TextButton({ open.value = "issue" }) { AppText("Task issue") }
-            Field("Where are you? e.g. Client office", visitNote)
+            Field(ComposableLambdas2.lambdaAddRemarkHint, remark)
+            Act(ComposableLambdas2.lambdaAddRemark, WorkTaskActions(scope, profile, task, remark))
+            Act(ComposableLambdas2.lambdaTaskIssueButton, ask("issue"))
+            Field(ComposableLambdas2.lambdaWhereAreYouHint, visitNote)
             Act("Check in here (live location)", ActionLauncher(ctx, locationAsk, scope, busy.any(), task, visitNote.any()))
             Field("Spending", spendLabel)
             Field("Amount", spendAmount)
-            TextButton({ billPick.D("image/*") }) { AppText(if (bill.value == null) "Attach bill photo" else "Bill attached") }
+            Act(ComposableLambdas2.lambdaBill, action { billPick.D("image/*") })
+            if (bill.value != null) AppText("Bill attached")
             Act("Add spending", ActionLauncher(scope, ctx, task, bill.any(), spendLabel, spendAmount))
-            Link("Take photo", MediaPickerAction(ctx, capture, camera, 1))
-            Link("Record clip", MediaPickerAction(ctx, capture, video, 0))
-            TextButton({ gallery.D("image/*") }) { AppText("Photo from gallery") }
-            TextButton({ galleryVideo.D("video/*") }) { AppText("Video from gallery") }
+            Act(ComposableLambdas2.lambdaTakePhoto, MediaPickerAction(ctx, capture, camera, 1))
+            Act(ComposableLambdas2.lambdaVideo30s, MediaPickerAction(ctx, capture, video, 0))
+            Act(ComposableLambdas2.lambdaGalleryPhoto, action { gallery.D("image/*") })
+            Act(ComposableLambdas2.lambdaGalleryVideo, action { galleryVideo.D("video/*") })
         }
         task.notes.forEach { AppText(it.byName + ": " + it.text) }
         // A visit opens on the map, a bill or a photo or video in the phone's viewer.
@@ -286,8 +300,10 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
 @Composable
 fun CalendarScreen(profile: UserProfile, tasks: List<WorkTask>, onBack: J2.a_2<*>, onOpen: J2.c_2<*, *>, modifier: a0.q_2?, c: O.p_2, changed: Int) {
     val now = remember { Calendar.getInstance() }
-    val year = state(now.get(Calendar.YEAR))
-    val month = state(now.get(Calendar.MONTH))
+    @Suppress("UNCHECKED_CAST")
+    val year = remember(CalendarPart(now, 0) as () -> O.Z_2<Int>)
+    @Suppress("UNCHECKED_CAST")
+    val month = remember(CalendarPart(now, 1) as () -> O.Z_2<Int>)
     val selected = state(String.format(Locale.US, "%1\$tY-%1\$tm-%1\$td", now))
     val first = Calendar.getInstance().apply { clear(); set(year.value, month.value, 1) }
     val byDate = LinkedHashMap<String, List<PendingDateChange>>()
@@ -295,11 +311,11 @@ fun CalendarScreen(profile: UserProfile, tasks: List<WorkTask>, onBack: J2.a_2<*
         byDate[day] = list.map { PendingDateChange(it, it.dueAt!!.toDate().time, it.postpone?.status == "ACCEPTED") }
     }
     Column {
-        PageHeader("Calendar", onBack, null, null, c, 0, 0)
         Row {
-            Link("Previous", FormStateAction(1, year.any(), month.any()))
+            L.r3_2.h(onBack, null, true, null, null, ButtonTokens.lambda1, c, 0, 0)
             AppText(java.text.SimpleDateFormat("MMMM yyyy", Formats.locale).format(first.time))
-            Link("Next", FormStateAction(2, year.any(), month.any()))
+            L.r3_2.h(FormStateAction(1, year.any(), month.any()), null, true, null, null, ButtonTokens.lambda2, c, 0, 0)
+            L.r3_2.h(FormStateAction(2, year.any(), month.any()), null, true, null, null, ButtonTokens.lambda3, c, 0, 0)
         }
         val colors = c.k(L.r0_2.a) as L.p0_2
         CalendarMonthCard((first.get(Calendar.DAY_OF_WEEK) + 5) % 7, first.getActualMaximum(Calendar.DAY_OF_MONTH),

@@ -335,7 +335,7 @@ public final class TaskDetailContent implements J2.e_2 {
                     }
                     J2.c_2 onRoleChange = (J2.c_2) objK2;
                     composer5.p(false);
-                    L.a3_2.b(role, onRoleChange, null, false, false, null, ReviewLambdas.roleLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer5, 1572912, 805306368, 0, 7864252);
+                    L.a3_2.b(role, onRoleChange, null, false, false, null, ComposableLambdas2.lambdaAppreciationText, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer5, 1572912, 805306368, 0, 7864252);
                     composer5.p(true);
                 } else {
                     composer5.P();

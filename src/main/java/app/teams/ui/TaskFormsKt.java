@@ -230,15 +230,15 @@ public abstract class TaskFormsKt {
         // defaultFlags.
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DueDateFieldRestart(dueDate, onChange, shownLabel, changedFlags, defaultFlags);
+            restartScope.d = new ContentLambda3(dueDate, (J2.c_2) onChange, shownLabel, changedFlags, defaultFlags);
         }
     }
 
     /**
      * intro, onClose and onSubmit must be non-null, while title, timestamp and submitLabel may be
-     * null. onSubmit receives a Long and a String.
+     * null. onSubmit receives a Timestamp and a String (UiTaskRunner 11).
      */
-    public static final void ScheduleDialog(String title, String intro, Timestamp timestamp, String submitLabel, boolean z, Function0<Unit> onClose, Function2<? super Long, ? super String, Unit> onSubmit, O.p_2 composer, int changedFlags) {
+    public static final void ScheduleDialog(String title, String intro, Timestamp timestamp, String submitLabel, boolean z, Function0<Unit> onClose, Function2<? super Timestamp, ? super String, Unit> onSubmit, O.p_2 composer, int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(intro, "intro");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -316,7 +316,7 @@ public abstract class TaskFormsKt {
         O.n0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart receives the original changedFlags, not dirty.
-            restartScope.d = new ScheduleDialogRestart(title, intro, timestamp, submitLabel, z, onClose, onSubmit, changedFlags);
+            restartScope.d = new TimestampRowContent(title, intro, timestamp, submitLabel, z, (J2.a_2) onClose, (J2.e_2) onSubmit, changedFlags);
         }
     }
 

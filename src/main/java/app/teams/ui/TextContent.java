@@ -1,7 +1,7 @@
 package app.teams.ui;
 
-// Shows a fixed text; variant 4 shows it as a clipped image instead.
-public final class TextContent implements J2.e_2 {
+// Shows a fixed text; variant 4 shows it as a clipped image instead. Also a button's content (RowScope, Composer, Int).
+public final class TextContent implements J2.e_2, J2.f_2 {
     public final String $text;
     public final int variant;
 
@@ -11,6 +11,12 @@ public final class TextContent implements J2.e_2 {
     public TextContent(String str, int i) {
         this.variant = i;
         this.$text = str;
+    }
+
+    /** As a button's content: the button's row scope, then the composer and flags. */
+    @Override
+    public Object invoke(Object scope, Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -13,7 +13,11 @@ import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkTask
 import com.beltelor.teams.data.repository
 import compose.PlainState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
 /** What the task, routine and attendance tests share: a small team on the server replacement and the UI host. */
@@ -60,15 +64,23 @@ object TasksFixture {
         return owner to repository.membersFlow(owner.companyId).first().single { it.name == "Sam" }
     }
 
-    suspend fun signIn(email: String) {
-        TestServer.signOut()
-        ApiBackend.signIn(email, "secret1")
+    /** Signs in as [email] while the main looper keeps running: a screen's coroutine may hold the sync lock until it resumes there. */
+    fun signIn(email: String) {
+        val done = CoroutineScope(Dispatchers.IO).async { TestServer.signOut(); ApiBackend.signIn(email, "secret1") }
+        until("signed in as $email") { done.isCompleted }
+        runBlocking { done.await() }
     }
 
-    /** The owner assigns [title] to [to] as the editor's save button does; returns the new task. */
-    suspend fun assign(owner: UserProfile, to: UserProfile, title: String): WorkTask {
+    /** The owner adds [name] to the team in [role]; returns them. */
+    suspend fun staff(owner: UserProfile, name: String, role: Role): UserProfile {
+        ApiBackend.addStaff(name, "${name.lowercase()}.$ownerEmail", "", null, "", "", role, "secret1")
+        return repository.membersFlow(owner.companyId).first().single { it.name == name }
+    }
+
+    /** The owner assigns [title] to [to] (due at [due]) as the editor's save button does; returns the new task. */
+    suspend fun assign(owner: UserProfile, to: UserProfile, title: String, due: Long? = null): WorkTask {
         shown {
-            TaskAssignAction(null, it, s(emptyList<Company>()), s(""), s<Long?>(null), s(false), owner, noop, s(title), s(""),
+            TaskAssignAction(null, it, s(emptyList<Company>()), s(""), s(due), s(false), owner, noop, s(title), s(""),
                 s(Priority.NORMAL), s(TaskValue.NORMAL), s<UserProfile?>(to)).a()
         }
         return repository.tasksFlow(owner).first().first { it.title == title }

@@ -8,9 +8,12 @@ import app.teams.ui.TasksFixture.s
 import app.teams.ui.TasksFixture.samEmail
 import app.teams.ui.TasksFixture.shown
 import app.teams.ui.TasksFixture.signIn
+import app.teams.ui.TasksFixture.staff
 import app.teams.ui.TasksFixture.task
 import app.teams.ui.TasksFixture.team
+import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.Company
+import com.beltelor.teams.data.Role
 import com.beltelor.teams.data.Priority
 import com.beltelor.teams.data.TaskValue
 import com.beltelor.teams.data.Timestamp
@@ -57,8 +60,11 @@ class TasksJobsTest {
         title.value = "Fix the main gate"
         assertEquals("Task updated. Sam is told.", shown { assign(task, it) })
         assertEquals("Fix the main gate", task(task.id).title)
-        // E1: "My own task" goes to the owner herself; Sam's list holds only his own task.
-        assertEquals(true, assign(owner, owner, "Call the bank").selfCreated)
+        // E1: "My own task" goes to the owner herself, started at once (taken on and seen) with no "New task" notice;
+        // Sam's list holds only his own task.
+        val todo = assign(owner, owner, "Call the bank")
+        assertEquals(listOf(true, "ACCEPTED", true), listOf(todo.selfCreated, todo.status, todo.seenAt != null))
+        assertTrue(ApiBackend.fetchNotifications(RuntimeEnvironment.getApplication()).none { it.second == "New task" })
         signIn(samEmail)
         assertEquals(listOf("Fix the main gate"), repository.tasksFlow(sam).first().map { it.title })
         // E5: Sam opens it and it is marked seen.
@@ -101,26 +107,33 @@ class TasksJobsTest {
         signIn(samEmail)
         shown { WorkTaskActions(it, task(id), sam, busy).a() }
         signIn(ownerEmail)
-        val checked = task(id)
-        assertEquals("Sam earned 40 points", shown {
-            ActionRunner2(PointsEarnedHandler(it, checked, owner) as (Int, Long, String) -> Unit, {}, s(4), s("40"), s("Neat work")).invoke()
-        })
+        // From the start: the dialog asks how well it was done and gives the task's points; 4 stars and a word for the feed.
+        val phone = fromTasksTab("[Assigned 1]", "[Paint the wall · To Sam · Employee]", "[Verify & score]", "Sam gets 50 points (Normal task).")
+        phone.click("[4 stars]")
+        phone.type("Appreciation (posted on the feed)", "Neat work")
+        phone.click("[Verify]")
+        waitFor(phone, "Sam earned 50 points")
         val done = task(id)
-        assertEquals(listOf("VERIFIED", "4", "40"), listOf(done.status, done.rating.toString(), done.awardedPoints.toString()))
+        assertEquals(listOf("VERIFIED", "4", "50"), listOf(done.status, done.rating.toString(), done.awardedPoints.toString()))
         // The appreciation is posted on the feed.
-        assertEquals("APPRECIATION: Sam completed \"Paint the wall\" and earned 40 points. Neat work",
+        assertEquals("APPRECIATION: Sam completed \"Paint the wall\" and earned 50 points. Neat work",
             repository.feedFlow().first().first().let { it.kind + ": " + it.text })
     }
 
     @Test fun askToPostponeThenAcceptOrSetAnotherDate() = runBlocking {
         val (owner, sam) = team()
-        val id = assign(owner, sam, "Count the stock").id
         val asked = Timestamp(Date(Date().time + 3 * 86_400_000L))
+        val id = assign(owner, sam, "Count the stock", asked.toDate().time).id
         signIn(samEmail)
-        // E10: remarks are needed, then the request goes to the assigner.
+        // E10: the dialog starts at the due time; its [Set date] needs remarks, then the request goes to the assigner.
         assertEquals("Write why it needs more time.", shown { TaskDueCallback(it, task(id), 0).invoke(asked, "") })
-        assertEquals("Postpone request sent to Olga", shown { TaskDueCallback(it, task(id), 0).invoke(asked, "Supplier late") })
-        assertEquals(true, task(id).postponePending())
+        val phone = fromTasksTab("[Count the stock · From Olga · Owner]", "[  Postpone]", TaskFormsKt.dateFormat.format(asked.toDate()))
+        assertFalse(phone.click("[Set date]"))
+        phone.type("Remarks", "Supplier late")
+        waitFor(phone, "Remarks: Supplier late")
+        phone.click("[Set date]")
+        waitFor(phone, "Postpone request sent to Olga")
+        assertEquals(asked.seconds to "Supplier late", task(id).postpone!!.let { it.dueAt!!.seconds to it.remarks })
         // E11: the assigner accepts the asked date.
         signIn(ownerEmail)
         assertEquals("New date accepted. Sam is told.", shown { ActionRunner3(it, 0, task(id)).a() })
@@ -135,28 +148,40 @@ class TasksJobsTest {
         assertEquals("CHANGED", task(id).postpone!!.status)
     }
 
-    /** Starts the app, opens the Tasks tab, then taps each of [taps] once it shows. */
+    /** Starts the app, opens the Tasks tab, then taps each of [taps] once it shows (a plain text is only waited for). */
     private fun fromTasksTab(vararg taps: String) = AppScreen.launch().apply { for (tap in listOf("[Tasks]") + taps) { waitFor(this, tap); click(tap) } }
 
     @Test fun approveOrRejectProposedWork() = runBlocking {
-        val (owner, sam) = team()
-        signIn(samEmail)
+        val (owner, _) = team()
+        val max = staff(owner, "Max", Role.ADMIN)
+        staff(owner, "Mia", Role.ADMIN)
+        signIn("max.$ownerEmail")
         for (title in listOf("Fixed the fan", "Moved boxes")) {
-            shown { TaskApprovalAction(it, false, sam, noop, s(title), s(""), s(TaskValue.NORMAL), s(Priority.NORMAL), s<Long?>(null)).a() }
+            shown { TaskApprovalAction(it, false, max, noop, s(title), s(""), s(TaskValue.NORMAL), s(Priority.NORMAL), s<Long?>(null)).a() }
         }
-        // E4: from the start, Sam's proposal waits for a senior and offers him no [Edit task] (the server refuses his save).
+        // E4: from the start, Max's proposal waits for a senior and offers him no [Edit task] (the server refuses his save).
         val phone = fromTasksTab("[Fixed the fan · My own task]")
         waitFor(phone, "Waiting for a senior to approve this as your own work.")
-        assertFalse(phone.text(), "[Edit task]" in phone.texts)
+        assertFalse(phone.text(), "[  Edit task]" in phone.texts)
+        // Mia, a peer Manager, sees no proposal of his to approve.
+        signIn("mia.$ownerEmail")
+        fromTasksTab("[Assigned 0]")
         signIn(ownerEmail)
-        val (fan, boxes) = listOf("Fixed the fan", "Moved boxes").map { t -> repository.tasksFlow(owner).first().single { it.title == t } }
-        // E20: the owner finds it under Assigned and approves it with the value picked.
-        fromTasksTab("[Assigned 2]", "[Fixed the fan · To Sam · Employee]", "[High]", "[Approve own work]")
-        assertTrue(AppScreen.until { runBlocking { task(fan.id) }.let { listOf(it.status, it.value) == listOf("ACCEPTED", "HIGH") } })
-        // E21: not approved.
-        assertEquals("Sent back to Sam", shown { TaskIssueCallback(it, boxes, owner, 2).c("Not our work") })
-        assertEquals("REJECTED", task(boxes.id).status)
+        // E20: the owner, his senior, finds it under Assigned and approves it in the dialog with the value picked.
+        val fan = fromTasksTab("[Assigned 2]", "[Fixed the fan · To Max · Manager]", "[Approve]", "Approve own work", "[High]", "[Approve]")
+        waitFor(fan, "Approved. Max can continue and mark it done.")
+        assertEquals(listOf("ACCEPTED", "HIGH"), tasks(owner, "Fixed the fan").let { listOf(it.status, it.value) })
+        // E21: a blank "Don't approve" takes no tap; with remarks it sends the work back.
+        val boxes = fromTasksTab("[Assigned 2]", "[Moved boxes · To Max · Manager]", "[Don't approve]", "Remarks: ")
+        assertFalse(boxes.click("[Don't approve]", 1))
+        boxes.type("Remarks", "Not our work")
+        waitFor(boxes, "Remarks: Not our work")
+        assertTrue(boxes.click("[Don't approve]", 1))
+        waitFor(boxes, "Sent back to Max")
+        assertEquals("REJECTED", tasks(owner, "Moved boxes").status)
     }
+
+    private suspend fun tasks(owner: UserProfile, title: String) = repository.tasksFlow(owner).first().single { it.title == title }
 
     @Test fun fieldVisitSpendingAndMedia() = runBlocking {
         val (owner, sam) = team()

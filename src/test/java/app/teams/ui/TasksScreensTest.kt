@@ -11,11 +11,13 @@ import app.teams.ui.TasksFixture.ownerEmail
 import app.teams.ui.TasksFixture.s
 import app.teams.ui.TasksFixture.samEmail
 import app.teams.ui.TasksFixture.signIn
+import app.teams.ui.TasksFixture.staff
 import app.teams.ui.TasksFixture.task
 import app.teams.ui.TasksFixture.team
 import com.beltelor.teams.AppScreen
 import com.beltelor.teams.AppScreen.waitFor
 import com.beltelor.teams.data.AttendanceEvent
+import com.beltelor.teams.data.Role
 import com.beltelor.teams.data.Routine
 import com.beltelor.teams.data.TaskNote
 import com.beltelor.teams.data.Timestamp
@@ -84,8 +86,23 @@ class TasksScreensTest {
         val detail = screen { TaskDetailScreen(sam, task.id, noop, null, noop, it, 0) }.awaiting("[I take responsibility]")
         while (task(task.id).status != "SEEN") idle()
         detail.click("[I take responsibility]")
-        detail.awaiting("[Mark done]")
+        detail.awaiting("[  Mark done]")
         assertEquals("ACCEPTED", task(task.id).status)
+    }
+
+    @Test fun aPeerManagerEditsAnotherManagersTask() = runBlocking {
+        val (owner, sam) = team()
+        staff(owner, "Max", Role.ADMIN)
+        val mia = staff(owner, "Mia", Role.ADMIN)
+        signIn("max.$ownerEmail")
+        val task = assign(me(), sam, "Stack the shelves")
+        // E3: editing is for admins and above, so Mia, a Manager like Max, is offered it on his task and her save goes through.
+        signIn("mia.$ownerEmail")
+        screen { TaskDetailScreen(mia, task.id, noop, null, noop, it, 0) }.awaiting("[  Edit task]")
+        val editor = screen { TaskEditorScreen(mia, noop, null, task, it, 0, 0) }.awaiting("[Save changes]")
+        editor.type("Task title", "Stack the top shelves")
+        editor.click("[Save changes]")
+        assertTrue(AppScreen.until { runBlocking { task(task.id) }.title == "Stack the top shelves" })
     }
 
     @Test fun calendarShowsTheDaysTasks() = runBlocking {
@@ -97,7 +114,7 @@ class TasksScreensTest {
         val calendar = screen { CalendarScreen(me0, listOf(today, WorkTask(id = "t2", title = "No date"), rent), noop, route(opened), null, it, 0) }
         calendar.click("[Count the stock · Sam]")
         assertEquals(listOf("t1"), opened)
-        calendar.click("[Next]")
+        calendar.click("[Next month]")
         calendar.recompose()
         assertTrue(calendar.text(), java.text.SimpleDateFormat("MMMM yyyy", Formats.locale).format(first) in calendar.texts)
         // A tap on a day's cell lists that day's tasks.
@@ -167,7 +184,7 @@ class TasksScreensTest {
         assertTrue(screen.click("[Paint the wall]"))
         waitFor(screen, "[I take responsibility]")
         // E15: "Take photo" gives the camera a content:// file; the photo written there is added to the loaded task.
-        screen.click("[Take photo]")
+        screen.click("[  Take photo]")
         val camera = d.g_2.launched
         app.contentResolver.openOutputStream(camera.input as Uri)!!.use { it.write(javaClass.getResourceAsStream("/photo.png")!!.readBytes()) }
         camera.onResult.invoke(true)
