@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.TimeUnit
 
 /** MainActivity against the test server, read and driven through what its screen records. */
 object AppScreen {
@@ -28,10 +29,10 @@ object AppScreen {
         return view.composer
     }
 
-    /** Lets the screen and its actions run until [done]; false when it never is. */
+    /** Lets the screen and its actions run until [done], its clock going on as time passes (so a message goes after its time); false when it never is. */
     fun until(done: () -> Boolean): Boolean {
         repeat(400) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             if (done()) return true
             Thread.sleep(20)
         }
