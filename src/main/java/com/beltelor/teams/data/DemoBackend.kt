@@ -777,7 +777,10 @@ object DemoBackend : Backend {
                 assigneeRole = task.assignee.role,
                 businessId = task.business?.id ?: task.assignee.companyId,
                 businessName = task.business?.name ?: task.assignee.companyName,
-            )
+            ).let { t ->
+                // "My own task" starts straight away: taken on and seen.
+                if (t.assigneeUid == profile.uid) t.copy(status = "ACCEPTED", seenAt = t.createdAt, acceptedAt = t.createdAt) else t
+            }
         }
     }
 
