@@ -100,7 +100,7 @@ fun LanguageDialog(open: O.Z_2<Boolean>, composer: O.p_2) {
     L.r3_2.a(
         { open.value = false },
         { c: Any?, _: Any? -> L.r3_2.k({ open.value = false }, null, true, null, null, null, null, null, null, buttonLabel("Close"), c as O.p_2, 0, 0) },
-        null, null, null, uiLabel("Language"),
+        null, null, null, LabelComposable.LANGUAGE,
         { c: Any?, _: Any? ->
             L.g0_2.a(!LanguageState.tamil.value, TamilLanguageToggle(context, 0), FormContentLambda.EnglishLabel, null, true, null, null, null, null, null, null, null, c as O.p_2, 0, 0, 0)
             L.g0_2.a(LanguageState.tamil.value, TamilLanguageToggle(context, 1), FormContentLambda.TamilLabel, null, true, null, null, null, null, null, null, null, c as O.p_2, 0, 0, 0)

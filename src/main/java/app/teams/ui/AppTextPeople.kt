@@ -46,9 +46,10 @@ fun MemberRow(member: UserProfile, subtitle: String, isSelf: Boolean, onClick: (
 fun sectionCard(title: String?, action: Any?, content: Any?, composer: O.p_2, changed: Int, defaults: Int) =
     L.r3_2.c(null, null, null, null, null, CardContent(AppButton.tr(title), content as? W.a_2 ?: W.f_2.b(0, content, composer), 0), composer, 0, 0)
 
-/** A page title with its back button (when [onBack] is given); [subtitle] under the title and [actions] at the end. */
-fun backTitle(title: String, onBack: Any?, subtitle: String?, actions: Any?, composer: O.p_2, changed: Int, defaults: Int) {
-    if (onBack != null) L.r3_2.h(onBack, null, true, null, null, { _: Any?, _: Any? -> Text(AppButton.tr("Back")) }, composer, 0, 0)
+/** A page title with its back button (when [onBack] is given, drawing [back], the Back icon of the screen's cache); [subtitle] under the title and [actions] at the end. */
+@JvmOverloads
+fun backTitle(title: String, onBack: Any?, subtitle: String?, actions: Any?, composer: O.p_2, changed: Int, defaults: Int, back: Any? = SaleActionsComposables.backAction) {
+    if (onBack != null) L.r3_2.h(onBack, null, true, null, null, back, composer, 0, 0)
     AppButton.Text(title, null, 0L, 0L, null, N0.z_2.k_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038)
     if (subtitle != null) AppButton.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     Row { (actions as? J2.f_2<Any?, Any?, Any?, Any?> ?: actions as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0) }

@@ -22,12 +22,13 @@ fun AppScaffold(modifier: Any?, content: Any?, composer: O.p_2, changed: Int) = 
     (content as? J2.f_2<Any?, Any?, Any?, Any?> ?: content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0)
 }
 
-/** A page title with its back button, [subtitle] under it and [actions] at the end. */
+/** A page title with its back button ([back], the Back icon of the screen's cache), [subtitle] under it and [actions] at the end. */
+@JvmOverloads
 fun PageHeader(
     title: String, onBack: Any?, subtitle: String?, actions: Any? = null,
-    composer: O.p_2 = currentComposer, changed: Int = 0, defaults: Int = 0,
+    composer: O.p_2 = currentComposer, changed: Int = 0, defaults: Int = 0, back: Any? = SaleActionsComposables.backAction,
 ) =
-    backTitle(title, onBack, subtitle, actions, composer, changed, defaults)
+    backTitle(title, onBack, subtitle, actions, composer, changed, defaults, back)
 
 /** A titled card section. */
 fun Section(title: String?, action: Any?, content: Any?, composer: O.p_2, changed: Int, defaults: Int) =
@@ -37,12 +38,13 @@ fun Section(title: String?, action: Any?, content: Any?, composer: O.p_2, change
 fun SectionCard(title: String?, action: Any?, content: Any?, composer: O.p_2, changed: Int, defaults: Int) =
     sectionCard(title, action, content, composer, changed, defaults)
 
-/** A text field with a translated label. */
+/** A text field with a translated label, led by [leadingIcon] when given. */
+@JvmOverloads
 fun InputField(
     value: String, onValueChange: (String) -> Any?, label: String, modifier: Any?, numeric: Boolean, phone: Boolean, email: Boolean,
-    lines: Int, composer: O.p_2, changed: Int, defaults: Int,
+    lines: Int, composer: O.p_2, changed: Int, defaults: Int, leadingIcon: Any? = null,
 ) = L.a3_2.b(value, onValueChange, modifier, true, false, null, { _: Any?, _: Any? -> Text(AppButton.tr(label)) },
-    null, null, null, null, null, null, false, null, null, null, lines <= 1, lines.coerceAtLeast(1), 1, null, null, null, composer, 0, 0, 0, 0)
+    null, leadingIcon, null, null, null, null, false, null, null, null, lines <= 1, lines.coerceAtLeast(1), 1, null, null, null, composer, 0, 0, 0, 0)
 
 /** A text field with a translated label. */
 fun TextField(
@@ -85,12 +87,12 @@ fun TopBar(title: String, subtitle: String, onBack: Any?, composer: O.p_2, chang
 /** A list's title with its count and a refresh button. */
 fun listHeader(title: String, count: String, onRefresh: Any?, composer: O.p_2, changed: Int) {
     Text(AppButton.tr(title) + " (" + count + ")")
-    if (onRefresh != null) L.r3_2.i(onRefresh, null, true, null, null, null, null, null, null, buttonLabel("Refresh"), composer, 0, 0)
+    if (onRefresh != null) L.r3_2.h(onRefresh, null, true, null, null, LabelContent.RefreshIcon, composer, 0, 0)
 }
 
-/** The search box over a list; [hint] is its label. */
+/** The search box over a list, led by the search icon; [hint] is its label. */
 fun searchField(value: String, onValueChange: (String) -> Any?, hint: String?, composer: O.p_2, changed: Int, defaults: Int) =
-    InputField(value, onValueChange, hint ?: "Search", null, false, false, false, 1, composer, changed, 0)
+    InputField(value, onValueChange, hint ?: "Search", null, false, false, false, 1, composer, changed, 0, SaleActionsComposables.searchIconAction)
 
 /** A row of a list: [title], [subtitle] and a [trailing] note; [highlight] marks rows that need attention; tapping runs [onClick]. */
 @Suppress("UNCHECKED_CAST")

@@ -67,7 +67,7 @@ fun LeadListScreen(changed: Int, onBack: Function0<*>, go: Function1<*, *>, comp
             else -> lead.status == filter.value
         }
     }.filter { lead -> text.isBlank() || listOf(lead.name, lead.business, lead.phone, lead.city).any { it.contains(text, true) } })
-    val onAdd: (Any?) -> Unit = { (go as (String) -> Any?)("leadedit:") }
+    val onAdd: (Any?) -> Unit = { NavigationClickAction(27, go as J2.c_2<*, *>).a() }
     AppListScreen(modifier, W.f_2.b(-1054062542, TeamsScreenContent(onBack, shown, picker, onAdd, query, filter), c),
         ListPageBuilder(shown, go as fn.Fn1<*, *>, 4), c, 0)
 }

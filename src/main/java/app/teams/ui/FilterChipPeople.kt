@@ -68,7 +68,7 @@ fun ProfileScreen(person: UserProfile, me: UserProfile, onBack: J2.a_2<*>, onNav
     val ranking = (members.value as List<UserProfile>).sortedByDescending { it.points }
     val rank = ranking.indexOfFirst { it.uid == person.uid }.takeIf { it >= 0 }?.plus(1)
     val self = person.uid == me.uid
-    backTitle("Profile", onBack, null, null, composer, 0, 0)
+    backTitle("Profile", onBack, null, null, composer, 0, 0, ButtonStyles.headlineStyle)
     // The header card speaks to its owner ("tap to view or edit your profile"); another person's profile names them instead.
     inGroup(composer, -6) {
         if (self) inCard(ProfileSectionContent(person, 1), composer)

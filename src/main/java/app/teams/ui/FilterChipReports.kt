@@ -46,7 +46,7 @@ fun ReportsScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, co
     val rows = (members.value as List<UserProfile>).filter { company.value.isBlank() || it.companyId == company.value }
         .map { personReport(it, tasks.value as List<WorkTask>, attempts.value as List<CourseAttempt>) }
         .sortedByDescending { it.user.points }
-    backTitle("Reports", onBack, null, null, composer, 0, 0)
+    backTitle("Reports", onBack, null, null, composer, 0, 0, ToolbarStyles.toolbarTitleStyle)
     Row { TeamsPageLambda(company, 10, companies.value).invoke(this, composer, 0) }
     inCard(BonusListContent(1, rows), composer)
     L.r3_2.i(app.sync.ActionHandler(rows, 18, composer.context), null, true, null, null, null, null, null, null, ButtonLabels.shareReportButton, composer, 0, 0)

@@ -68,7 +68,7 @@ fun actionRow(changed: Int, navigate: J2.c_2<String, *>, composer: O.p_2, profil
 fun pageTitle(title: String, subtitle: String, onRefresh: Any?, composer: O.p_2, changed: Int) {
     Text(app.strings2.AppButton.tr(title))
     Text(subtitle)
-    if (onRefresh != null) L.r3_2.k(onRefresh, null, true, null, null, null, null, null, null, buttonLabel("Refresh"), composer, 0, 0)
+    if (onRefresh != null) L.r3_2.h(onRefresh, null, true, null, null, LabelContent.RefreshIcon, composer, 0, 0)
 }
 
 /** Tiles of numbers, two to a row; each tile gets the modifier of its place in the row. */

@@ -6,7 +6,6 @@ package app.teams.ui
 
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
-import app.strings2.AppButton
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.repository
 
@@ -17,7 +16,7 @@ import com.beltelor.teams.data.repository
 @Suppress("UNCHECKED_CAST")
 fun OwnerPicker(changed: Int, onSelect: J2.c_2<*, *>, composer: O.p_2, profile: UserProfile?, selected: String?) {
     val members = rows(composer) { repository.membersFlow(profile?.companyId ?: "") }
-    Text(AppButton.tr("Owner"))
+    SaleActionsComposables.assignedToAction.invoke(composer, 0)
     for (member in members) {
         val pick = object : J2.a_2<Unit> { override fun invoke() { (onSelect as J2.c_2<String, Any?>).invoke(member.uid) } }
         FilterChip(member.uid == selected, pick, { Text(member.name) })

@@ -127,7 +127,7 @@ fun TaskEditorScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?,
     val companies = watched(emptyList<Company>()) { repository.companiesFlow() }
     val members = watched(emptyList<UserProfile>()) { repository.membersFlow(profile.companyId) }
     Column {
-        PageHeader(if (task == null) "Assign a task" else "Edit task", onBack, null, null, c, 0, 0)
+        PageHeader(if (task == null) "Assign a task" else "Edit task", onBack, null, null, c, 0, 0, ComposableSingletons3.backButtonContent)
         if (task == null) {
             AppText("Assign to")
             MemberListContent(members, profile, assignee, picking, 1).invoke(c, 0)
@@ -204,7 +204,7 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
         if (task != null) TaskSeenMarker(task.assigneeUid == profile.uid, task).run()
     }
     Column {
-        PageHeader(task?.title ?: "Task", onBack, null, null, c, 0, 0)
+        PageHeader(task?.title ?: "Task", onBack, null, null, c, 0, 0, ComposableLambdas2.lambdaTopBar)
         if (task == null) return@Column
         val mine = task.assigneeUid == profile.uid
         val boss = !mine && (task.assignerUid == profile.uid || profile.isAdminOrAbove())

@@ -4,7 +4,6 @@ package app.teams.ui
 
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -47,57 +46,46 @@ fun OwnerOverviewPage(me: UserProfile, openPayments: () -> Unit, openOrg: (Strin
     val overview = state<com.beltelor.teams.data.Overview?>(null, composer)
     val error = state<String?>(null, composer)
     val loads = state(0, composer)
-    LaunchedEffect(loads.value, null) {
-        try { overview.value = OverviewLoader().apply() as com.beltelor.teams.data.Overview; error.value = null }
-        catch (e: Exception) { error.value = UiUtils.errorMessage(e) }
-    }
+    LaunchedEffect(loads.value, null) { resultCollectingAction(error, { OverviewLoader().apply() as com.beltelor.teams.data.Overview }, overview) }
     AppScaffold(null, TeamsScreenContent(me, action { loads.value++ }, error.value, overview.value, action(openPayments),
         object : functions.Function1<String, Unit> { override fun invoke(p: String) = openOrg(p) }), composer, 0)
 }
 
 /** Companies: search by name, code or city and filter by state; a row opens the company. */
 fun OwnerOrgsPage(openOrg: (String) -> Unit, composer: O.p_2) {
-    val orgs = state<List<Tenant>>(emptyList(), composer)
+    val orgs = state<List<Tenant>?>(emptyList(), composer)
     val error = state<String?>(null, composer)
     val search = state("", composer)
     val status = state("ALL", composer)
     val loads = state(0, composer)
-    LaunchedEffect(loads.value, null) {
-        try { orgs.value = FetchOrgsAction()(); error.value = null } catch (e: Exception) { error.value = UiUtils.errorMessage(e) }
-    }
+    LaunchedEffect(loads.value, null) { resultCollectingAction(error, { FetchOrgsAction()() }, orgs) }
     val q = search.value.trim()
-    val shown = orgs.value.filter { t ->
+    val shown = orgs.value.orEmpty().filter { t ->
         (status.value == "ALL" || t.state == status.value) &&
             (q.isEmpty() || listOf(t.name, t.code, t.city).any { it.contains(q, ignoreCase = true) })
     }
     val open = object : J2.c_2<String, Unit> { override fun invoke(p: String) = openOrg(p) }
-    AppScaffold(null, { scope: Any?, c: Any?, _: Any? ->
-        ScreenLambda(shown, action { loads.value++ }, error.value, search, status).invoke(scope, c, 0)
-        if (shown.isEmpty()) ButtonLabels.noCompaniesLabel.invoke(scope, c as androidx.compose.runtime.Composer, 0)
-        for (i in shown.indices) ListItemRenderer(shown, open, 5).invoke(scope, i, c, 0)
-    }, composer, 0)
+    AppListScreen(null, W.f_2.b(0, ScreenLambda(shown, action { loads.value++ }, error.value, search, status), composer),
+        ListPageBuilder(ArrayList(shown), open, 5), composer, 0)
 }
 
 /** A company: its details, its plan, status and end date to change, and its payments. */
 fun OwnerOrgPage(orgId: String, onBack: J2.a_2<*>, composer: O.p_2) {
-    val org = stateFor<Tenant?>(orgId, { null }, composer)
-    val payments = stateFor<List<Payment>>(orgId, { emptyList() }, composer)
+    val loaded = stateFor<Pair<Tenant?, List<Payment>>?>(orgId, { null }, composer)
     val error = state<String?>(null, composer)
     val plans = state<List<Plan>>(emptyList(), composer)
     val saves = remember { mutableIntStateOf(0) }
-    LaunchedEffect(orgId, saves.intValue) {
-        try { fetchOrgTask(orgId).let { org.value = it.first; payments.value = it.second }; error.value = null }
-        catch (e: Exception) { error.value = UiUtils.errorMessage(e) }
-    }
+    LaunchedEffect(orgId, saves.intValue) { resultCollectingAction(error, { fetchOrgTask(orgId) }, loaded) }
     LaunchedEffect(Unit, null) { runCatching { plans.value = fetchOwnerPlansTask() } }
-    AppScaffold(null, TenantPageContent(org.value, onBack, error.value, w2.f_2(org.value, payments.value), plans.value,
+    val org = loaded.value?.first
+    AppScaffold(null, TenantPageContent(org, onBack, error.value, w2.f_2(org, loaded.value?.second.orEmpty()), plans.value,
         UiUtils.rememberAppState(composer), saves), composer, 0)
 }
 
 /** Payments sent by the companies, waiting ones first: approve (the company's plan is extended) or reject with a reason. */
 fun OwnerPaymentsPage(onBack: J2.a_2<*>?, composer: O.p_2) {
     val status = state("PENDING", composer)
-    val payments = state<List<Payment>>(emptyList(), composer)
+    val payments = state<List<Payment>?>(emptyList(), composer)
     val error = state<String?>(null, composer)
     val loads = state(0, composer)
     val proof = state<String?>(null, composer)
@@ -105,15 +93,9 @@ fun OwnerPaymentsPage(onBack: J2.a_2<*>?, composer: O.p_2) {
     val reason = state("", composer)
     val second = state("", composer)
     val scope = UiUtils.rememberAppState(composer)
-    LaunchedEffect(status.value, loads.value) {
-        try { payments.value = OwnerPaymentsLoader(status); error.value = null } catch (e: Exception) { error.value = UiUtils.errorMessage(e) }
-    }
-    val reload = action { loads.value++ }
-    AppScaffold(null, { scope0: Any?, c: Any?, _: Any? ->
-        TeamScreenBlocks(7, status, onBack, error.value).invoke(scope0, c, 0)
-        if (payments.value.isEmpty()) ButtonLabels.noPaymentsLabel.invoke(scope0, c as androidx.compose.runtime.Composer, 0)
-        for (p in payments.value) SectionCard(null, null, ScreenLambda(scope, reload, proof, rejecting, p), c as O.p_2, 0, 0)
-    }, composer, 0)
+    LaunchedEffect(status.value, loads.value) { resultCollectingAction(error, { OwnerPaymentsLoader(status) }, payments) }
+    AppListScreen(null, W.f_2.b(0, TeamScreenBlocks(7, status, onBack, error.value), composer),
+        PlanListContent(payments.value, proof, scope, action { loads.value++ }, rejecting), composer, 0)
     proof.value?.let { url ->
         L.r3_2.a(action { proof.value = null }, null, null, { c: Any?, _: Any? ->
             L.r3_2.k(action { proof.value = null }, null, true, null, null, null, null, null, null, ButtonLabels.closeButton, c as O.p_2, 0, 0)
@@ -131,17 +113,15 @@ fun OwnerPaymentsPage(onBack: J2.a_2<*>?, composer: O.p_2) {
 fun OwnerPlansPage(composer: O.p_2) {
     val selected = state<Plan?>(null, composer)
     val error = state<String?>(null, composer)
-    val plans = state<List<Plan>>(emptyList(), composer)
+    val plans = state<List<Plan>?>(emptyList(), composer)
     val scope = UiUtils.rememberAppState(composer)
-    LaunchedEffect(Unit, null) {
-        try { plans.value = fetchOwnerPlansTask() } catch (e: Exception) { error.value = UiUtils.errorMessage(e) }
-    }
+    LaunchedEffect(Unit, null) { resultCollectingAction(error, { fetchOwnerPlansTask() }, plans) }
     AppScaffold(null, PricingPageLambda(selected, error, plans, 2), composer, 0)
     val plan = selected.value ?: return
     val edit = stateFor(plan, { plan }, composer)
     L.r3_2.a(FlagStateSetter(selected, 1), TaskDetailContent(2, edit, plans, selected, scope), null,
         { c: Any?, _: Any? -> L.r3_2.k(FlagStateSetter(selected, 1), null, true, null, null, null, null, null, null, ComposableSingletons2.cachedComposable14, c as O.p_2, 0, 0) },
-        null, { _: Any?, _: Any? -> Text(app.strings2.AppButton.tr(if (plan.id.isBlank()) "New plan" else "Edit plan")) },
+        null, DetailSheetContent(6, plan),
         ComposeLambda(plan, edit, 5), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
 }
 

@@ -74,7 +74,7 @@ fun WaitingScreen(me: UserProfile, composer: O.p_2) {
         AppText("Login email: " + me.email)
         if (me.companyName.isNotBlank()) AppText("Please contact your manager at " + me.companyName)
         error.value?.let { AppText(it) }
-        L.r3_2.b(ActionHandler(scope, 0, error), null, true, null, null, null, null, null, null, buttonLabel("Refresh"), composer, 0, 0)
+        L.r3_2.h(ActionHandler(scope, 0, error), null, true, null, null, LabelContent.RefreshIcon, composer, 0, 0)
         L.r3_2.k(TamilStrings(27), null, true, null, null, null, null, null, null, buttonLabel("Log out"), composer, 0, 0)
     }
 }
@@ -146,7 +146,7 @@ fun OwnerConsole(me: UserProfile, composer: O.p_2) {
     val openOrg = remember { O.d_2.M(null, O.T_2.i) as O.Z_2<String?> }
     L.x3.a(
         null, null,
-        { c: O.p_2, _: Int -> L.O2_2.a(null, 0L, 0L, 0f, null, FormSectionLambda(2, section, openOrg), c, 0) },
+        ComposeLambda(openOrg, section, 4),
         ContentSlot(snackbar(composer), 0), null, 0, 0L, 0L, null,
         { _: Any?, c: Any?, _: Any? -> OwnerSectionPage(me, section.value, { section.value = it }, openOrg, c as O.p_2) },
         composer, 0, 0,

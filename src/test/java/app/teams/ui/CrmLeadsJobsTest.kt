@@ -43,6 +43,7 @@ class CrmLeadsJobsTest {
         // O1: both open leads are listed; "Hot" keeps Kiran only.
         val list = showing("[Asha") { LeadListScreen(0, back, go, it, null, owner, "") }
         assertTrue(list.text().contains("Kiran New · Hot"))
+        list.click("[]", 1); assertEquals("leadedit:", routes.last())
         list.click("[Hot]"); idle()
         assertTrue(list.text().contains("Kiran New") && !list.text().contains("Asha New"))
         // O2: the day and time picked in the follow-up's pickers are stored, to the minute.
