@@ -9,7 +9,7 @@ public abstract class ImageCacheHolder {
     public static final S0_2 sharedCache;
 
     static {
-        final A1.f_2 factory = new A1.f_2(1);
+        final app.strings.TamilStrings factory = new app.strings.TamilStrings(1);
         sharedCache = new S0_2(factory);
     }
 }

@@ -102,13 +102,11 @@ fun AppListScreen(modifier: Any?, header: Any?, items: Function1<Any?, *>?, comp
     if (items != null) foundation.CompositionHelpers.lazyList(modifier, null, null, false, null, null, null, true, items, composer, 0, 0)
 }
 
-/** The delete question of a CRM record: [title] and [message], then Confirm and Cancel. */
-fun AppConfirmDialog(title: String, message: String, onConfirm: Any?, onDismiss: Any?, composer: O.p_2, changed: Int) {
-    say(composer, title)
-    say(composer, message)
-    tap(composer, "Confirm", onConfirm)
-    tap(composer, "Cancel", onDismiss)
-}
+/** The delete question of a CRM record: [title] and [message], then Delete and Cancel. */
+fun AppConfirmDialog(title: String, message: String, onConfirm: Any?, onDismiss: Any?, composer: O.p_2, changed: Int) = L.r3_2.a(onDismiss,
+    { c: Any?, _: Any? -> L.r3_2.k(onConfirm, null, false, null, null, null, null, null, null, InvoiceComposables.composable18, c as O.p_2, 805306368, 510) },
+    null, { c: Any?, _: Any? -> L.r3_2.k(onDismiss, null, false, null, null, null, null, null, null, ButtonSlots.CANCEL, c as O.p_2, 805306368, 510) },
+    null, { _: Any?, _: Any? -> say(composer, title) }, { _: Any?, _: Any? -> say(composer, message) }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
 
 /** The row of summary tiles on the CRM dashboard; each card is drawn with its own modifier. */
 @Suppress("UNCHECKED_CAST")

@@ -91,14 +91,14 @@ public final class AssignmentPicker implements J2.f_2 {
                 O.d_2.T(setModifier, composer, toggleModifier);
                 O.Z_2 mutableState = this.checkedState;
                 // The two chips read the same checkedState with opposite sense, so exactly one of
-                // them shows as selected. Each click goes through its own StateToggleAction,
+                // them shows as selected. Each click goes through its own StateSetter,
                 // tagged 15 and 16.
                 boolean z = !((Boolean) mutableState.getValue()).booleanValue();
                 composer.U(-343459082);
                 boolean stateChanged = composer.f(mutableState);
                 Object remembered = composer.K();
                 if (stateChanged || remembered == emptyValue) {
-                    remembered = new StateToggleAction(mutableState, 15);
+                    remembered = new StateSetter(mutableState, 15);
                     composer.e0(remembered);
                 }
                 J2.a_2 action = (J2.a_2) remembered;
@@ -109,7 +109,7 @@ public final class AssignmentPicker implements J2.f_2 {
                 boolean stateChanged2 = composer.f(mutableState);
                 Object remembered2 = composer.K();
                 if (stateChanged2 || remembered2 == emptyValue) {
-                    remembered2 = new StateToggleAction(mutableState, 16);
+                    remembered2 = new StateSetter(mutableState, 16);
                     composer.e0(remembered2);
                 }
                 J2.a_2 action2 = (J2.a_2) remembered2;

@@ -377,10 +377,10 @@ public final class ButtonSlots implements J2.f_2 {
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                             }
                             composer.p(false);
-                            // The chip content comes from SectionLabelLambda with the step number
+                            // The chip content comes from QuoteCardContent with the step number
                             // and label. Field c of the same value goes through L.r3_2.m.
                             L.r3_2.c(null, null, L.r3_2.m(((L.p0_2) composer.k(L.r0_2.a)).c, composer, 0), null, null,
-                                    W.f_2.b(2078064819, new SectionLabelLambda(number, 0, label), composer), composer,
+                                    W.f_2.b(2078064819, new QuoteCardContent(number, 0, label), composer), composer,
                                     196608, 27);
                             index = nextIndex;
                         }

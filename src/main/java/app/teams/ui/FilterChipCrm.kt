@@ -125,7 +125,7 @@ fun LeadDetailScreen(changed: Int, onBack: Function0<*>, go: Function1<*, *>, co
         val saving = c.keep { uiState<Any?>(false) }
         val close = StateSetter(followUpOpen, 2)
         L.r3_2.a(close, W.f_2.b(-1419563310, ScreenContentLambda3(scope, close, saving, kind, note, nextAt, status, lead), c), null,
-            W.f_2.b(-1540011733, ScreenContentLambda(close, 0), c), null, SaleActionsComposables.addFollowUpAction,
+            W.f_2.b(-1540011733, ScreenContentLambda(close, 2), c), null, SaleActionsComposables.addFollowUpAction,
             W.f_2.b(1863712491, FollowUpContent(kind, note, nextAt, status, 0), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
         c.p(false)
     }
@@ -156,7 +156,7 @@ fun ProductsScreen(profile: UserProfile, onBack: Function0<*>, modifier: a0.q_2?
         }
         val close = StateSetter(editing, 6)
         L.r3_2.a(close, W.f_2.b(-861355347, ProductScreenContent(2, scope, form, gst, editing, price), c), null,
-            W.f_2.b(1705315306, ScreenContentLambda(close, 0), c), null, W.f_2.b(-1452010871, ProductItemContent(product, 1), c),
+            W.f_2.b(1705315306, ScreenContentLambda(close, 3), c), null, W.f_2.b(-1452010871, ProductItemContent(product, 1), c),
             W.f_2.b(-1150474953, ProductScreenContent(form, gst, product, price, removing), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
         c.p(false)
     }

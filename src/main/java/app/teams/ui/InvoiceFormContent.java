@@ -378,7 +378,7 @@ public final class InvoiceFormContent implements J2.e_2 {
                     L.r3_2.k(onSubmit, null,
                             !((Boolean) note.getValue()) && !S2.i_2.b0((String) quantity.getValue())
                             && ((String) this.amount.getValue()).length() >= 6, null, null, null, null, null, null,
-                            ActionSlots.buttonContent, composer, 805306368, 506);
+                            ButtonLabels.changePasswordButton, composer, 805306368, 506);
                 }
                 return w2.m_2.a;
             }

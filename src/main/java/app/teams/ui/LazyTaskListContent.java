@@ -50,10 +50,10 @@ public final class LazyTaskListContent implements Function1 {
         // The list is read once. The same object then feeds the count, key, index and row content,
         // so all four agree even if the state changes meanwhile.
         List list = (List) mutableState3.getValue();
-        lazyListScope.S(list.size(), new O.t0_2(new KeyFactoryDefault(4), 12, list), new IndexGetter(3, list), new W.a_2(-632812321, new LazyItemContent(list, this.pagerState, this.scope, userProfile), true));
+        lazyListScope.S(list.size(), new O.t0_2(new MappingFunction(4), 12, list), new IndexGetter(3, list), new W.a_2(-632812321, new LazyItemContent(list, this.pagerState, this.scope, userProfile), true));
         u.i_2.R(lazyListScope, null, ComposeLambdaCache.secondHeaderItem, 3);
         List list2 = (List) mutableState2.getValue();
-        lazyListScope.S(list2.size(), new O.t0_2(new KeyFactoryDefault(5), 13, list2), new IndexGetter(4, list2), new W.a_2(-632812321, new LeadListItemRenderer(list2, userProfile, (J2.c_2) this.onItemAction, 1), true));
+        lazyListScope.S(list2.size(), new O.t0_2(new MappingFunction(5), 13, list2), new IndexGetter(4, list2), new W.a_2(-632812321, new LeadListItemRenderer(list2, userProfile, (J2.c_2) this.onItemAction, 1), true));
         return Unit.INSTANCE;
     }
 }

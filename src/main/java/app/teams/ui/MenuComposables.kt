@@ -1,7 +1,6 @@
 package app.teams.ui
 
-/** The labels of a menu dialog's two text buttons: "Cancel" to dismiss it, "OK" to confirm. */
+/** The label of a menu dialog's confirm text button: "OK". */
 object MenuComposables {
-    @JvmField val dismissButtonLabel = W.a_2(-1207410030, buttonLabel("Cancel"), false)
     @JvmField val confirmButtonLabel = W.a_2(-1207410031, buttonLabel("OK"), false)
 }

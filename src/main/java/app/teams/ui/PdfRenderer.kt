@@ -67,7 +67,7 @@ object PdfRenderer {
         val logo = if (tenant.logoUrl.isBlank()) {
             null
         } else {
-            withContext(Dispatchers.IO) { Platform.bitmapFromUrl(tenant.logoUrl) }
+            withContext(Dispatchers.IO, LoadTenantLogoCoroutine(tenant, null) as suspend CoroutineScope.() -> Bitmap?)
         }
         // The PDF is laid out on a background dispatcher so that drawing does not block the
         // caller's thread.
@@ -83,7 +83,7 @@ object PdfRenderer {
         val logo = if (tenant.logoUrl.isBlank()) {
             null
         } else {
-            withContext(Dispatchers.IO) { Platform.bitmapFromUrl(tenant.logoUrl) }
+            withContext(Dispatchers.IO, LoadTenantLogoCoroutine(tenant, null) as suspend CoroutineScope.() -> Bitmap?)
         }
         @Suppress("UNCHECKED_CAST")
         val file = withContext(Dispatchers.Default, ReceiptPdfWriter(tenant, logo, receipt, sale, context, null) as suspend CoroutineScope.() -> File)

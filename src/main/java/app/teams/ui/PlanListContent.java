@@ -85,7 +85,7 @@ public final class PlanListContent implements J2.c_2 {
                 // Null is handled like an empty list. The hint is shown and x2.s_2.d stands in for
                 // the list, so size is 0.
                 if (list4 == null || list4.isEmpty()) {
-                    u.i_2.R(i_, null, EmptyStateHint.content, 3);
+                    u.i_2.R(i_, null, ButtonLabels.noPaymentsLabel, 3);
                 }
                 List items = list4 == null ? x2.s_2.d : list4;
                 MappingFunction keySelector = new MappingFunction(10);

@@ -234,7 +234,7 @@ public final class PostponeRequestCard implements J2.f_2 {
                             Object remembered = composer.K();
                             O.T_2 emptyValue = O.l_2.a;
                             if (remembered == emptyValue) {
-                                remembered = new StateToggleAction((O.Z_2) this.detail, 7);
+                                remembered = new StateSetter((O.Z_2) this.detail, 7);
                                 composer.e0(remembered);
                             }
                             J2.a_2 onSecondary = (J2.a_2) remembered;

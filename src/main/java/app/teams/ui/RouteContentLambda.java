@@ -1017,7 +1017,7 @@ public final class RouteContentLambda implements J2.f_2 {
                         if (objK25 == empty) {
                             // KeyFactoryDefault is built once per slot, since only the empty
                             // marker is checked.
-                            objK25 = new KeyFactoryDefault(8);
+                            objK25 = new MappingFunction(8);
                             composer.e0(objK25);
                         }
                         J2.c_2 function126 = (J2.c_2) objK25;

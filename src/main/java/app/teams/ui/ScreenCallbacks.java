@@ -122,7 +122,7 @@ public final class ScreenCallbacks implements J2.c_2 {
             case 5:
                 u.i_2 lazyListScope3 = (u.i_2) obj;
                 K2.l_2.e(lazyListScope3, "$this$LazyColumn");
-                KeyFactoryDefault keyFactoryDefault = new KeyFactoryDefault(20);
+                MappingFunction keyFactoryDefault = new MappingFunction(20);
                 List list2 = (List) this.$first;
                 int size3 = list2.size();
                 O.t0_2 itemProvider3 = new O.t0_2(keyFactoryDefault, 20, list2);

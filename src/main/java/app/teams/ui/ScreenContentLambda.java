@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     composer.P();
                     return w2.m_2.a;
                 } else {
-                    W.a_2 label = FormComposables.textButtonLabel;
+                    W.a_2 label = InvoiceComposables.composable13;
                     L.r3_2.k(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     return w2.m_2.a;
                 }
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     composer.P();
                     return w2.m_2.a;
                 } else {
-                    W.a_2 label = DialogComposables.textButtonLabel;
+                    W.a_2 label = InvoiceComposables.composable17;
                     L.r3_2.k(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     return w2.m_2.a;
                 }
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     composer.P();
                     return w2.m_2.a;
                 } else {
-                    W.a_2 label = DetailComposables.textButtonLabel;
+                    Object label = ActionButtonContent.CANCEL_TEXT_BUTTON;
                     L.r3_2.k(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     return w2.m_2.a;
                 }
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     composer.P();
                     return w2.m_2.a;
                 } else {
-                    W.a_2 label = SheetComposables.textButtonLabel;
+                    Object label = ActionButtonContent.PASSWORD_CANCEL_TEXT_BUTTON;
                     L.r3_2.k(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     return w2.m_2.a;
                 }
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     composer.P();
                     return w2.m_2.a;
                 } else {
-                    W.a_2 label = MenuComposables.dismissButtonLabel;
+                    Object label = ButtonContentLambda.CancelButton;
                     L.r3_2.k(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     return w2.m_2.a;
                 }
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements J2.e_2 {
                     composer.P();
                     return w2.m_2.a;
                 } else {
-                    W.a_2 label = PickerComposables.textButtonLabel;
+                    W.a_2 label = TaskComposables.trailingLambda;
                     L.r3_2.k(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     return w2.m_2.a;
                 }

@@ -683,7 +683,7 @@ public final class ScreenLambda implements Function3 {
                     // No inputs are checked, so this callback is built on first composition and
                     // kept afterwards.
                     if (k5 == empty) {
-                        k5 = new KeyFactoryDefault(1);
+                        k5 = new MappingFunction(1);
                         composer.updateRememberedValue(k5);
                     }
                     final Function1 function1 = (Function1) k5;

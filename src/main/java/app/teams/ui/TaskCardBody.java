@@ -121,13 +121,13 @@ public final class TaskCardBody implements J2.f_2 {
         w2.f_2 statusColors = Screens.statusColors(TasksKt.statusEnum(task), p);
         long firstColor = ((h0.v_2) statusColors.d).a;
         long secondColor = ((h0.v_2) statusColors.e).a;
-        Pills.Pill(TasksKt.statusEnum(task).getLabel(), firstColor, secondColor, p, 0, 0);
+        UiUtils.StyledText(TasksKt.statusEnum(task).getLabel(), firstColor, secondColor, p, 0, 0);
         AppText.PriorityChip(this.$priority, p, 0);
         // Each p.U(key) group is closed by the p.p(false) after its conditional content, so the
         // call count is the same whether or not the pill is shown.
         p.U(202943370);
         if (TasksKt.isOverdue(task)) {
-            Pills.Pill("Overdue", L.r3_2.o(p).w, L.r3_2.o(p).x, p, 6, 0);
+            UiUtils.StyledText("Overdue", L.r3_2.o(p).w, L.r3_2.o(p).x, p, 6, 0);
         }
         p.p(false);
         // This closes the header row. The column and the outer row are closed by the two p.p(true)
@@ -157,13 +157,13 @@ public final class TaskCardBody implements J2.f_2 {
             if (TasksKt.postponePending(task)) {
                 TaskPostpone postpone = task.getPostpone();
                 // getPostpone() can be null here, and then formatDateTime receives null.
-                Pills.Pill("Postpone asked: ".concat(Formats.formatDateTime(postpone != null ? postpone.getDueAt() : null)),
+                UiUtils.StyledText("Postpone asked: ".concat(Formats.formatDateTime(postpone != null ? postpone.getDueAt() : null)),
                         L.r3_2.o(p).w, L.r3_2.o(p).x, p, 0, 0);
             }
             p.p(false);
             p.U(202956529);
             if (task.getEditCount() > 0) {
-                Pills.Pill("Diverted", L.r3_2.o(p).a, L.r3_2.o(p).b, p, 6, 0);
+                UiUtils.StyledText("Diverted", L.r3_2.o(p).a, L.r3_2.o(p).b, p, 6, 0);
             }
             p.p(false);
             p.p(true);
@@ -171,7 +171,7 @@ public final class TaskCardBody implements J2.f_2 {
         p.p(false);
         P1.d_2.a(task.getTitle(), null, 0L, 0L, null, N0.z_2.j, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                 p, 196608, 3120, 120798);
-        t.G.a(null, t.l_2.g(10), null, 0, 0, null, W.f_2.b(-641050498, new CardRowContent(14, this.$label, task, false), p),
+        t.G.a(null, t.l_2.g(10), null, 0, 0, null, W.f_2.b(-641050498, new TeamsPageLambda(this.$label, 14, task), p),
                 p, 1572912, 61);
         p.U(-1621562966);
         // Both the text and its colour depend on whether getSeenAt() is null. Each colour branch

@@ -359,7 +359,7 @@ public final class TaskDetailContent implements J2.e_2 {
                     }
                     J2.a_2 onConfirmAction6 = (J2.a_2) objK3;
                     composer6.p(false);
-                    L.r3_2.k(onConfirmAction6, null, false, null, null, null, null, null, null, PickerLambdas.dateConfirmLabel, composer6, 805306368, 510);
+                    L.r3_2.k(onConfirmAction6, null, false, null, null, null, null, null, null, TaskComposables.headerLambda, composer6, 805306368, 510);
                 } else {
                     composer6.P();
                 }
@@ -382,7 +382,7 @@ public final class TaskDetailContent implements J2.e_2 {
                     }
                     J2.a_2 onConfirmAction7 = (J2.a_2) objK4;
                     composer7.p(false);
-                    L.r3_2.k(onConfirmAction7, null, false, null, null, null, null, null, null, PickerLambdas.timeConfirmLabel, composer7, 805306368, 510);
+                    L.r3_2.k(onConfirmAction7, null, false, null, null, null, null, null, null, TaskComposables.footerLambda, composer7, 805306368, 510);
                 } else {
                     composer7.P();
                 }

@@ -184,8 +184,8 @@ public abstract class TaskFormsKt {
                 }
                 Function0 dismissDatePicker = (Function0) rememberedDismiss;
                 composer.p(false);
-                L.O0_2.a(dismissDatePicker, W.f_2.b(-20327152, new ConfirmLambda(datePickerState, dueDate, onChange, showDatePicker, 5), composer), null,
-                        W.f_2.b(343139346, new StateLambda(showDatePicker, 23), composer), null, 0.0F, null, null,
+                L.O0_2.a(dismissDatePicker, W.f_2.b(-20327152, new TaskDetailContent(datePickerState, dueDate, onChange, showDatePicker, 5), composer), null,
+                        W.f_2.b(343139346, new ScreenContentLambda2(showDatePicker, 23), composer), null, 0.0F, null, null,
                         W.f_2.b(1495146791, new DetailCardLambda(12, datePickerState), composer), composer, 100666422);
             }
             composer.p(false);
@@ -220,8 +220,8 @@ public abstract class TaskFormsKt {
                 composer.p(false);
                 // The calendar, still set to dueDate, is handed on together with the picker state
                 // and onChange.
-                L.r3_2.a(dismissTimePicker, W.f_2.b(1175147885, new ConfirmLambda(onChange, calendar, timePickerState, showTimePicker, 6), composer), null,
-                        W.f_2.b(1850308011, new StateLambda(showTimePicker, 24), composer), null, TaskComposables.timeDialogTitle,
+                L.r3_2.a(dismissTimePicker, W.f_2.b(1175147885, new TaskDetailContent(onChange, calendar, timePickerState, showTimePicker, 6), composer), null,
+                        W.f_2.b(1850308011, new ScreenContentLambda2(showTimePicker, 24), composer), null, TaskComposables.timeDialogTitle,
                         W.f_2.b(715564552, new DetailSheetContent(8, timePickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
@@ -309,7 +309,7 @@ public abstract class TaskFormsKt {
             O.Z_2 mutableState2 = (O.Z_2) rememberedText;
             composer.p(false);
             L.r3_2.a(onClose, W.f_2.b(-1074343328, new TaskFilterSection(onSubmit, onClose, z, mutableState, mutableState2, submitLabel), composer), null,
-                    W.f_2.b(1451152354, new StateLambda(onClose, 11), composer), null, W.f_2.b(-318319260, new TextContent(title, 8), composer),
+                    W.f_2.b(1451152354, new ScreenContentLambda((J2.a_2) onClose, 0), composer), null, W.f_2.b(-318319260, new TextContent(title, 8), composer),
                     W.f_2.b(-1203055067, new TaskDetailsContent3(intro, mutableState, mutableState2, z), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     ((dirty >> 15) & 14) | 1772592, 0, 16276);
         }

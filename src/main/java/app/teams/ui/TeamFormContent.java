@@ -766,7 +766,7 @@ public final class TeamFormContent implements J2.f_2 {
                             }
                             // The text is read back from label.d and the color from label.e,
                             // matching the order the chosen branch passed them to w2.f_2.
-                            Pills.Pill((String) label.d, ((h0.v_2) label.e).a, ((L.p0_2) composer.k(L.r0_2.a)).q, composer, 0, 0);
+                            UiUtils.StyledText((String) label.d, ((h0.v_2) label.e).a, ((L.p0_2) composer.k(L.r0_2.a)).q, composer, 0, 0);
                             // Closes the row opened for this day.
                             composer.p(true);
                         }

@@ -370,7 +370,7 @@ private fun ColumnScope.CourseCard(course: Course, attempt: CourseAttempt?) {
 /**
  * The composables above as the content lambdas that the Java screens pass on: [kind] picks one in file order (1 =
  * OutstandingHeader, 2 = ProjectMilestones, 3 = RecycleBinHeader, 4 = BackTitleActions, 6 = AttendanceCard, 7 = PendingPaymentsTile,
- * 8 = InviteCodeSection, 9 = PlanButtonLabel, 10 = CompanyFilterChips, 15 = CourseCard) and [first] and [second] are its arguments as the caller gives them.
+ * 8 = InviteCodeSection, 9 = PlanButtonLabel, 10 = CompanyFilterChips, 14 = TaskMeta, 15 = CourseCard) and [first] and [second] are its arguments as the caller gives them.
  */
 @Suppress("UNCHECKED_CAST")
 class TeamsPageLambda(private val first: Any?, private val kind: Int, private val second: Any?) : Function3<Any?, Any?, Any?, Unit> {
@@ -387,6 +387,7 @@ class TeamsPageLambda(private val first: Any?, private val kind: Int, private va
             10 -> (scope as FlowRowScope).CompanyFilterChips(first as MutableState<String>, second as List<Company>)
             12 -> (scope as RowScope).DateButtonLabel(first as Long?, second as String)
             13 -> (scope as FlowRowScope).TaskValueChips(first as TaskValue?, second as (TaskValue) -> Unit)
+            14 -> (scope as FlowRowScope).TaskMeta(first as String, second as WorkTask)
             15 -> (scope as ColumnScope).CourseCard(first as Course, second as CourseAttempt?)
             else -> (scope as RowScope).PlanButtonLabel(first as Plan, second as Tenant)
         }

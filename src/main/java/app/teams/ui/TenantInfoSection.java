@@ -139,7 +139,7 @@ public final class TenantInfoSection implements J2.f_2 {
                         // KeyFactoryDefault gets only the constant 15 and nothing from tenant, so
                         // one instance is reused without a change check.
                         if (featureTransform == empty) {
-                            featureTransform = new KeyFactoryDefault(15);
+                            featureTransform = new MappingFunction(15);
                             composer.e0(featureTransform);
                         }
                         J2.c_2 featureLabel = (J2.c_2) featureTransform;

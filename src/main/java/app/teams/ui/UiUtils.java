@@ -16,7 +16,7 @@ public abstract class UiUtils {
     public static final O.y_2 defaultAvatarProvider;
 
     static {
-        A1.f_2 value = new A1.f_2(22);
+        app.strings.TamilStrings value = new app.strings.TamilStrings(22);
         O.T_2 key = O.T_2.i;
         defaultAvatarProvider = new O.y_2(value, key);
     }

@@ -127,7 +127,7 @@ public final class UserProfileDropdown implements Function3 {
                         // Created only on first composition. Later passes reuse the same dismisser
                         // for this expanded state.
                         if (dismissSlot == emptySlot) {
-                            dismissSlot = new DialogDismisser(expanded, 2);
+                            dismissSlot = new StateResetAction((O.Z_2) expanded, 2);
                             comp2.updateRememberedValue(dismissSlot);
                         }
 

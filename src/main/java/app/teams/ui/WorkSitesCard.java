@@ -200,7 +200,7 @@ public final class WorkSitesCard implements J2.f_2 {
             // The same spacing of 6 is used between company chips and between the three fields.
             float f = 6;
             O.Z_2 selectedCompany = this.selectedCompany;
-            t.G.a(null, t.l_2.g(f), null, 0, 0, null, W.f_2.b(-2085087640, new CompanyChips(10, selectedCompany, companies, false), composerStartRestartGroup), composerStartRestartGroup, 1572912, 61);
+            t.G.a(null, t.l_2.g(f), null, 0, 0, null, W.f_2.b(-2085087640, new TeamsPageLambda(selectedCompany, 10, companies), composerStartRestartGroup), composerStartRestartGroup, 1572912, 61);
             t.i0_2 fieldsRowPolicy = t.h0_2.b(t.l_2.g(f), a0.b_2.m, composerStartRestartGroup, 6);
             int iHashCode4 = composerStartRestartGroup.P_3;
             O.j0_2 scopeCurrentCompositionLocalMap4 = composerStartRestartGroup.m();

@@ -71,7 +71,7 @@ class CrmLeadsJobsTest {
         assertEquals("Asked for a quote", lead("Asha").followUps.single().text)
         // O6: moved to the recycle bin after the question.
         detail.click("[Delete]"); idle()
-        detail.click("[Confirm]")
+        detail.click("[Delete]")
         until("trashed") { runBlocking { lead("Asha") }.trashedAt != null }
     }
 

@@ -72,7 +72,7 @@ class CrmQuotesJobsTest {
         assertEquals("lead:$leadId", routes.last())
         // Q10: moved to the recycle bin after the question.
         detail.click("[Delete]"); idle()
-        detail.click("[Confirm]")
+        detail.click("[Delete]")
         until("trashed") { runBlocking { quote().trashedAt } != null }
     }
 }

@@ -57,7 +57,7 @@ class CrmRecordsJobsTest {
         until("listed") { screen.text().contains("[Pipe") }
         screen.click(Regex("\\[Pipe[^\\n]*]").find(screen.text())!!.value); idle()
         screen.click("[Remove]"); idle()
-        screen.click("[Confirm]")
+        screen.click("[Delete]")
         until("removed") { runBlocking { product("Pipe") }.trashedAt != null }
     }
 
@@ -82,7 +82,7 @@ class CrmRecordsJobsTest {
         assertTrue(project("Shop fit-out").milestones[0].done)
         // U6: moved to the recycle bin after the question.
         detail.click("[Delete]"); idle()
-        detail.click("[Confirm]")
+        detail.click("[Delete]")
         until("trashed") { runBlocking { project("Shop fit-out") }.trashedAt != null }
     }
 
@@ -140,7 +140,7 @@ class CrmRecordsJobsTest {
         // W3: "Delete for good" on what is left, after the question.
         until("one left") { !bin.text().contains("Pump") }
         bin.click("[Delete for good]"); idle()
-        bin.click("[Confirm]")
+        bin.click("[Delete]")
         until("purged") { runBlocking { Crm.products().first() }.map { it.name } == listOf("Pump") }
     }
 }

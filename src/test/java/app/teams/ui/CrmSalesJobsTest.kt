@@ -82,7 +82,7 @@ class CrmSalesJobsTest {
         assertEquals("saleedit:$id", routes.last())
         // R8: moved to the recycle bin after the question.
         detail.click("[Delete]"); idle()
-        detail.click("[Confirm]")
+        detail.click("[Delete]")
         until("trashed") { runBlocking { Crm.sales().first() }.none { it.id == id && it.trashedAt == null } }
     }
 
@@ -125,7 +125,7 @@ class CrmSalesJobsTest {
         assertTrue(sharedPdf(r.number).second.let { it.contains("(RECEIPT)") && it.contains("(Receipt no. ${r.number})") && it.contains("(Sai Agencies)") })
         // S4: deleted after the question; the sale's balance goes back up.
         receipt.click("[Delete]"); idle()
-        receipt.click("[Confirm]")
+        receipt.click("[Delete]")
         until("the balance is back") { runBlocking { sale(r.saleId).balance } == 300.0 }
     }
 }

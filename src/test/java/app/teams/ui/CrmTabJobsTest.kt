@@ -69,6 +69,19 @@ class CrmTabJobsTest {
         com.beltelor.teams.AppScreen.waitFor(app, "[Paid]")
     }
 
+    @Test fun aLeadIsDeletedAfterTheQuestionsDelete() = runBlocking {
+        owner = CrmFixture.business()
+        Crm.saveLead(Lead(name = "Ravi", ownerUid = owner.uid))
+        val app = com.beltelor.teams.AppScreen.launch()
+        for (entry in listOf("[CRM]", "[Leads]", "[Ravi", "[Delete]")) {
+            assertTrue(entry, com.beltelor.teams.AppScreen.until { app.texts.any { it.startsWith(entry) } })
+            app.click(app.texts.first { it.startsWith(entry) })
+        }
+        com.beltelor.teams.AppScreen.waitFor(app, "Move Ravi to the recycle bin?\n[Delete]\n[Cancel]")
+        app.click("[Delete]")
+        assertTrue(com.beltelor.teams.AppScreen.until { runBlocking { Crm.leads().first() }.single().trashedAt != null })
+    }
+
     @Test fun withoutCrmSalesTheSalesScreensShowTheLockedPage() = runBlocking {
         val email = TestServer.newBusiness("Lite")
         ApiBackend.syncNow()

@@ -52,7 +52,7 @@ public final class LazyListBuilder implements J2.c_2 {
                 // Reordering these calls changes the on-screen order.
                 u.i_2.R(listScope, null, new W.a_2(-750485553, feedContentLambda, true), 3);
                 List value = (List) this.items.getValue();
-                KeyFactoryDefault keyFactoryDefault = new KeyFactoryDefault(6);
+                MappingFunction keyFactoryDefault = new MappingFunction(6);
                 int size = value.size();
                 O.t0_2 itemProvider = new O.t0_2(keyFactoryDefault, 14, value);
                 IndexGetter indexGetter = new IndexGetter(5, value);
