@@ -44,15 +44,17 @@ fun OverviewTab(
         if (profile.isAdminOrAbove() && pendingCount > 0) {
             ActionItem(null, "Sign-ups to approve", pendingCount.toString(), RouteNavigationAction(1, onNavigate), composer, 0)
         }
-        // Shortcuts: the routes of RouteNavigationAction 0 to 6, the managers' ones only for managers.
+        // Shortcuts: the routes of RouteNavigationAction, the managers' ones only for managers; the quick actions are outlined buttons.
         val tenant = O.d_2.v(ApiBackend.tenant, composer).value as com.beltelor.teams.data.Tenant?
-        listOf("Leaderboard", "Admin desk", "Assign task", "Add my own work", "Benefits", "Calendar", "Attendance").forEachIndexed { i, text ->
+        listOf(0 to "Leaderboard", 1 to "Admin desk", 2 to ButtonSlots.ASSIGN_TASK, 3 to ButtonSlots.ADD_MY_WORK, 12 to ButtonSlots.POST_UPDATE,
+            4 to ButtonSlots.BENEFITS, 5 to "Calendar", 6 to "Attendance").forEach { (i, content) ->
             val shown = when (i) {
                 1, 2 -> profile.isAdminOrAbove()
                 6 -> hasFeature(tenant, "ATTENDANCE")
                 else -> true
             }
-            if (shown) L.r3_2.k(RouteNavigationAction(i, onNavigate), null, true, null, null, null, null, null, null, buttonLabel(text), composer, 0, 0)
+            if (shown && content is String) L.r3_2.k(RouteNavigationAction(i, onNavigate), null, true, null, null, null, null, null, null, buttonLabel(content), composer, 0, 0)
+            else if (shown) L.r3_2.i(RouteNavigationAction(i, onNavigate), null, true, null, null, null, null, null, null, content, composer, 0, 0)
         }
         AppText("Do these first")
         val mine = tasks.map { it as WorkTask }.filter { it.assigneeUid == profile.uid && it.isOpen() }

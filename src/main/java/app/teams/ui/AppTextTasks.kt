@@ -15,6 +15,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -123,8 +124,8 @@ fun NavigationTab(profile: UserProfile, onOpen: J2.c_2<*, *>, onAssign: J2.a_2<*
     Column {
         PageHeader("Tasks", null, null, null, composer, 0, 0)
         Row {
-            Button({ onAssign.invoke() }) { AppText("Assign task") }
-            Button({ onPropose.invoke() }) { AppText("Add my task") }
+            Button({ onAssign.invoke() }) { ButtonSlots.ASSIGN_TASK.invoke(this, currentComposer, 0) }
+            Button({ onPropose.invoke() }) { ButtonSlots.ADD_MY_WORK.invoke(this, currentComposer, 0) }
         }
         TaskFilterSection(filter, status, mine, given, issues, profile.isAdminOrAbove()).invoke(composer, 0)
         val list = when (filter.value) { TaskFilter.ASSIGNED -> given; TaskFilter.ISSUES -> issues; else -> mine }

@@ -335,6 +335,7 @@ fun RoutinesScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, c
     val points = state("2")
     val target = state<UserProfile?>(null)
     val companyId = state(profile.companyId)
+    val picking = state(false)
     val today = remember { java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(java.util.Date()) }
     val routines = watched(emptyList<Routine>()) { repository.routinesFlow() }
     val logs = watched(emptyList<com.beltelor.teams.data.DayLog>()) { repository.dayLogsFlow(today) }
@@ -343,13 +344,14 @@ fun RoutinesScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, c
     Column {
         PageHeader("Daily routine tasks", onBack, null, null, c, 0, 0)
         AppText("Routine work that happens every day, on top of newly assigned tasks. Staff tick these off on their Tasks page.")
-        AppText("Add a routine")
-        Field("Routine, e.g. Morning vehicle check", title)
-        Field("Description", details)
-        Field("Points per day", points)
-        AppText("Routine for")
-        Choice(listOf<UserProfile?>(null) + members.value, target) { it?.name ?: "Whole group" }
-        Act("Add routine", AccountActions(scope, profile, title, details, points, target, companyId))
+        L.r3_2.c(null, null, null, null, null, SaleScreenContent(scope, profile, title, details, points, companyId, target, companies, picking), c, 0, 0)
+        // "One person…" opens the people to pick from; "Whole group" takes the pick back.
+        if (picking.value) L.r3_2.a(action { picking.value = false }, { k: Any?, _: Any? ->
+            L.r3_2.k(action { picking.value = false }, null, true, null, null, null, null, null, null, ThemeTokens2.token36, k as O.p_2, 0, 0)
+        }, null, null, null, ThemeTokens2.token37, { k: Any?, _: Any? -> Column {
+            L.w_2.b(ThemeTokens2.token34, action { target.value = null; picking.value = false }, null, null, null, true, null, null, null, k as O.p_2, 0)
+            TeamScreenBlocks(3, members, { uid: String -> target.value = members.value.firstOrNull { it.uid == uid } }, picking).invoke(this, k, 0)
+        } }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
         routines.value.forEach { routine ->
             val doneBy = logs.value.count { routine.id in it.routinesDone }
             RoutineCardLambda(scope, routine, doneBy, companies).invoke(this, c, 0)
@@ -365,17 +367,18 @@ fun AttendanceScreen(profile: UserProfile, modifier: a0.q_2?, c: O.p_2, changed:
     val today = remember { java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(java.util.Date()) }
     val days = watched(emptyList<AttendanceDay>()) { repository.myAttendanceFlow(profile.uid) }.value
     val allSites = watched<List<WorkSite>?>(null) { repository.sitesFlow() }.value
-    val team = watched(emptyList<AttendanceDay>()) { repository.attendanceTodayFlow(profile.companyId) }.value
+    val team = watched(emptyList<AttendanceDay>()) { repository.attendanceTodayFlow(profile.companyId) }
     val status = state("")
     val locationOn = state(LocationHelper.hasPermission(ctx))
     val busy = state(false)
     val pending = state<String?>(null)
     val clock = remember { mutableLongStateOf(System.currentTimeMillis()) } as O.e0_2
+    LaunchedEffect(Unit, null) { periodicTickerAction(clock) }
     val sites = ArrayList(visibleSites(profile, allSites.orEmpty()))
     val day = days.firstOrNull { it.date == today }
     val ask = S.k_2.y(Any(), { granted: Any? ->
         locationOn.value = granted != false
-        pending.value?.let { kind -> pending.value = null; recordDutyEvent(scope, busy, ctx, profile, sites, kind) }
+        pending.value?.let { kind -> pending.value = null; DutyStatusAction(scope, busy, ctx, profile, sites, listOf("OUT", "IN", "DUTY_END").indexOf(kind)).a() }
     }, c, 0)
     // Tracks the phone's position while the screen is open, once the work locations have loaded: in and out by them.
     AttendanceCard(profile, sites, day, locationOn.value && allSites != null, DistanceLabelUpdater(status, 0) as (WorkSite?, Double?, String) -> Unit)
@@ -386,10 +389,7 @@ fun AttendanceScreen(profile: UserProfile, modifier: a0.q_2?, c: O.p_2, changed:
         if (day != null) AttendanceCardContent(day, 1).invoke(this, c, 0)
         TeamsPageLambda(ArrayList(days.filter { it.date.startsWith(today.take(7)) }), 6, days.sortedByDescending { it.date })
             .invoke(this, c, 0)
-        if (profile.isAdminOrAbove()) {
-            AppText("Team today")
-            team.forEach { AppText(it.name + " · " + it.status.lowercase().replaceFirstChar { ch -> ch.uppercase() }) }
-        }
+        if (profile.isAdminOrAbove()) L.r3_2.c(null, null, null, null, null, TeamFormContent(team, 12), c, 0, 0)
         LeadReportSection(2, sites).invoke(this, c, 0)
     }
 }

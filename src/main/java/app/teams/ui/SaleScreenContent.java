@@ -269,7 +269,7 @@ public final class SaleScreenContent implements J2.f_2 {
                     Object remembered5 = composer3.K();
                     O.T_2 emptySlot2 = O.l_2.a;
                     if (remembered5 == emptySlot2) {
-                        Object created = new StateSetter(firstState, 21);
+                        Object created = new TenantFieldSetter(firstState, 21);
                         composer3.e0(created);
                         remembered5 = created;
                     }
@@ -280,7 +280,7 @@ public final class SaleScreenContent implements J2.f_2 {
                     composer3.U(1280030843);
                     Object remembered6 = composer3.K();
                     if (remembered6 == emptySlot2) {
-                        Object created = new StateSetter(secondState3, 22);
+                        Object created = new TenantFieldSetter(secondState3, 23);
                         composer3.e0(created);
                         remembered6 = created;
                     }
@@ -291,7 +291,7 @@ public final class SaleScreenContent implements J2.f_2 {
                     composer3.U(1280034872);
                     Object remembered7 = composer3.K();
                     if (remembered7 == emptySlot2) {
-                        Object created = new StateSetter(thirdState, 23);
+                        Object created = new TenantFieldSetter(thirdState, 25);
                         composer3.e0(created);
                         remembered7 = created;
                     }

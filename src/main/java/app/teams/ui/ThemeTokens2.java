@@ -100,5 +100,5 @@ public abstract class ThemeTokens2 {
     public static final ComposableLambda editLabel = token10, deleteLabel = token11, bandsButtonLabel = token21, confirmButtonContent = token23;
 
     /** The routine card's delete button (RoutineCardLambda). */
-    public static final ComposableLambda routineActionContent = new ComposableLambda(1906437742, LabelContent.DeleteRoutineIcon, false);
+    public static final ComposableLambda routineActionContent = token30;
 }

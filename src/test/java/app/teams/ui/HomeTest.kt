@@ -47,6 +47,15 @@ class HomeTest {
     }
 
     @Test
+    fun postUpdateOnHomeOpensTheFeedsPostForm() {
+        val screen = AppScreen.launch()
+        waitFor(screen, "Hi Olga")
+        // The quick action opens the feed with its post form.
+        screen.click("[Post update]")
+        waitFor(screen, "Share an update, Olga…")
+    }
+
+    @Test
     fun theMoreMenuOpensEachOfItsAreas() {
         val screen = AppScreen.launch()
         waitFor(screen, "Hi Olga")

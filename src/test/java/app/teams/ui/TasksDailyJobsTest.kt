@@ -2,13 +2,16 @@ package app.teams.ui
 
 import android.Manifest
 import app.teams.ui.TasksFixture.me
+import app.teams.ui.TasksFixture.ownerEmail
 import app.teams.ui.TasksFixture.s
 import app.teams.ui.TasksFixture.samEmail
 import app.teams.ui.TasksFixture.shown
 import app.teams.ui.TasksFixture.signIn
 import app.teams.ui.TasksFixture.team
 import com.beltelor.teams.AppScreen
+import com.beltelor.teams.data.AttendanceEvent
 import com.beltelor.teams.data.DailyChallenges
+import com.beltelor.teams.data.Timestamp
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkSite
 import com.beltelor.teams.data.repository
@@ -82,6 +85,18 @@ class TasksDailyJobsTest {
         assertEquals(listOf(true, "Field / on duty"), day().let { listOf(it.onDuty, it.events.last().siteName) })
         assertEquals("On duty ended", shown { clock(it, 0) })
         assertEquals(listOf("IN", "OUT", "DUTY_START", "DUTY_END"), day().events.map { it.kind })
+    }
+
+    @Test fun teamTodayCountsWhoIsIn() = runBlocking {
+        val (owner, sam) = team()
+        // G8: Olga is in on time, Sam late; Olga's attendance screen counts both under Team today.
+        repository.recordAttendance(owner, AttendanceEvent(kind = "IN", siteName = "Salem office", at = Timestamp.now()), false)
+        signIn(samEmail)
+        repository.recordAttendance(sam, AttendanceEvent(kind = "IN", siteName = "Salem office", at = Timestamp.now()), true)
+        signIn(ownerEmail)
+        val screen = AppScreen.launch()
+        AppScreen.openFromMore(screen, "Attendance")
+        AppScreen.waitFor(screen, "2 at work · 0 on duty · 1 late · 0 not in")
     }
 
     @Test fun automaticAttendanceChecksInOnReachingTheSite() = runBlocking {
