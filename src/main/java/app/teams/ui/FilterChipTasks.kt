@@ -346,9 +346,7 @@ fun RoutinesScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, c
         AppText("Routine work that happens every day, on top of newly assigned tasks. Staff tick these off on their Tasks page.")
         L.r3_2.c(null, null, null, null, null, SaleScreenContent(scope, profile, title, details, points, companyId, target, companies, picking), c, 0, 0)
         // "One person…" opens the people to pick from; "Whole group" takes the pick back.
-        if (picking.value) L.r3_2.a(action { picking.value = false }, { k: Any?, _: Any? ->
-            L.r3_2.k(action { picking.value = false }, null, true, null, null, null, null, null, null, ThemeTokens2.token36, k as O.p_2, 0, 0)
-        }, null, null, null, ThemeTokens2.token37, { k: Any?, _: Any? -> Column {
+        if (picking.value) L.r3_2.a(action { picking.value = false }, ScreenContentLambda2(picking, 12), null, null, null, ThemeTokens2.token37, { k: Any?, _: Any? -> Column {
             L.w_2.b(ThemeTokens2.token34, action { target.value = null; picking.value = false }, null, null, null, true, null, null, null, k as O.p_2, 0)
             TeamScreenBlocks(3, members, { uid: String -> target.value = members.value.firstOrNull { it.uid == uid } }, picking).invoke(this, k, 0)
         } }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)

@@ -87,6 +87,23 @@ class TasksDailyJobsTest {
         assertEquals(listOf("IN", "OUT", "DUTY_START", "DUTY_END"), day().events.map { it.kind })
     }
 
+    @Test fun aRoutineIsAddedForOnePersonPickedOnItsScreen() = runBlocking {
+        team()
+        // F1: "One person…" opens the people; Sam picked, Close shuts the picker and the routine is for Sam.
+        val screen = AppScreen.launch()
+        AppScreen.openFromMore(screen, "Daily routine tasks")
+        AppScreen.waitFor(screen, "Add a routine")
+        screen.type("Routine, e.g. Morning vehicle check", "Till count")
+        screen.click("[One person…]")
+        AppScreen.waitFor(screen, "Routine for")
+        screen.click("[Sam · ]")
+        screen.click("[Close]")
+        assertTrue(AppScreen.until { "Routine for" !in screen.text() && "[x Sam]" in screen.text() })
+        screen.click("[Add routine]")
+        AppScreen.waitFor(screen, "Routine added")
+        assertEquals("Sam", repository.routinesFlow().first().single().targetName)
+    }
+
     @Test fun teamTodayCountsWhoIsIn() = runBlocking {
         val (owner, sam) = team()
         // G8: Olga is in on time, Sam late; Olga's attendance screen counts both under Team today.
