@@ -60,8 +60,8 @@ fun displayName(names: Map<*, *>, uid: String, role: String): String = ((names[u
 fun taskNoteRow(task: WorkTask, note: TaskNote, author: String, onClick: J2.a_2<*>, composer: O.p_2, changed: Int) =
     link(composer, task.title + ": " + note.text + " · " + author + " · " + Formats.formatRelative(note.at), onClick)
 
-/** The day of the month of [millis]. */
-fun dayOf(millis: Long): Int = java.util.Calendar.getInstance().apply { timeInMillis = millis }.get(java.util.Calendar.DAY_OF_MONTH)
+/** The day of [millis] as the calendar's cells key it: "2026-12-17". */
+fun dayOf(millis: Long): String = String.format(java.util.Locale.US, "%1\$tY-%1\$tm-%1\$td", millis)
 
 /** A task as one line: title and status. */
 fun TaskRow(task: WorkTask, flag: Boolean, composer: O.p_2, changed: Int) = taskRow(task, composer, changed)

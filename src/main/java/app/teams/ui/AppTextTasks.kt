@@ -13,10 +13,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.teams.i18n.AppText
 import androidx.core.content.FileProvider
@@ -112,8 +110,10 @@ fun chip(label: String, count: Int, selected: Boolean, onClick: J2.a_2<*>, compo
 /** The Tasks tab: To do (or My tasks) / Assigned / Task issues with their counts, the status chips, then one row per task. */
 @Composable
 fun NavigationTab(profile: UserProfile, onOpen: J2.c_2<*, *>, onAssign: J2.a_2<*>, onPropose: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
-    val filter = remember { mutableStateOf(TaskFilter.TODO) }
-    val status = remember { mutableStateOf(StatusFilter.OPEN) }
+    @Suppress("UNCHECKED_CAST")
+    val filter = remember(ActionLambda2(12) as () -> O.Z_2<TaskFilter>)
+    @Suppress("UNCHECKED_CAST")
+    val status = remember(ActionLambda2(13) as () -> O.Z_2<StatusFilter>)
     val tasks = rows(composer) { repository.tasksFlow(profile) }
     val mine = ArrayList(tasks.filter { it.assigneeUid == profile.uid })
     // A proposal's assigner is its proposer, so it is listed for a senior of the proposer, who may approve it.
@@ -121,26 +121,22 @@ fun NavigationTab(profile: UserProfile, onOpen: J2.c_2<*, *>, onAssign: J2.a_2<*
         profile.isSeniorTo(UserProfile(uid = it.assigneeUid, role = it.assigneeRole, companyId = it.companyId))) })
     val issues = tasks.filter { t -> t.isOpen() && t.notes.any { it.kind == "PROBLEM" } }
     Column {
-        PageHeader("Tasks", null, null, null, composer, 0, 0)
+        TasksSectionContent(filter, status, mine, given, issues, profile.isAdminOrAbove()).invoke(this, composer, 0)
         Row {
             Button({ onAssign.invoke() }) { AppText("Assign task") }
             Button({ onPropose.invoke() }) { AppText("Add my task") }
         }
-        TaskFilterSection(filter, status, mine, given, issues, profile.isAdminOrAbove()).invoke(composer, 0)
         val list = when (filter.value) { TaskFilter.ASSIGNED -> given; TaskFilter.ISSUES -> issues; else -> mine }
         val shown = if (filter.value == TaskFilter.ISSUES) list else list.filter { status.value.matches(it) }
         if (filter.value != TaskFilter.ISSUES) Row {
             // To check and Postpone asked concern what one has given out.
             StatusFilter.entries.filter { filter.value == TaskFilter.ASSIGNED || (it != StatusFilter.CHECK && it != StatusFilter.POSTPONE) }.forEach { s ->
-                FilterChip(status.value == s, { status.value = s }, { AppText(s.title + " " + list.count { s.matches(it) }) })
+                FilterChip(status.value == s, { status.value = s }, { ComposeLambda(s, 8, ArrayList(list)).invoke(composer, 0) })
             }
         }
         if (shown.isEmpty()) AppText(if (filter.value == TaskFilter.ISSUES) "No task issues. When someone reports one, it shows here." else "No tasks here.")
-        shown.forEach { task ->
-            val who = if (task.assigneeUid != profile.uid) "To " + task.assigneeName + " · " + roleLabel(task.assigneeRole)
-                else if (task.selfCreated) "My own task" else "From " + task.assignerName + " · " + roleLabel(task.assignerRole)
-            TextButton({ onOpen.go(task.id) }) { AppText(task.title + " · " + who) }
-        }
+        val rows = LazyItemContent(shown, onOpen, filter, emptyMap<String, String>())
+        shown.indices.forEach { rows.b(this, it, composer, 0) }
     }
 }
 

@@ -67,13 +67,13 @@ private fun Field(label: String, text: MutableState<String>) =
 @Composable
 private fun Act(label: String, action: Function0<*>) = Button({ action.invoke() }) { AppText(label) }
 
-/** A button with one of the first commit's button contents (ComposableLambdas2). */
+/** A button with one of the first commit's button contents (ComposableLambdas2, TeamFormContent). */
 @Composable
-private fun Act(content: W.a_2, action: Function0<*>) = Button({ action.invoke() }) { content.invoke(this, currentComposer, 0) }
+private fun Act(content: J2.f_2<Any?, Any?, Any?, Any?>, action: Function0<*>) = Button({ action.invoke() }) { content.invoke(this, currentComposer, 0) }
 
 /** A field labelled by one of the first commit's label contents. */
 @Composable
-private fun Field(label: W.a_2, text: MutableState<String>) =
+private fun Field(label: J2.e_2<Any?, Any?, Any?>, text: MutableState<String>) =
     OutlinedTextField(text.value, { text.value = it }, label = { label.invoke(currentComposer, 0) })
 
 @Composable
@@ -140,9 +140,10 @@ fun TaskEditorScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?,
         Field("Task title", title)
         Field("Description", description)
         AppText("Priority")
-        Choice(Priority.entries, priority) { it.label }
+        t.G.a(null, null, null, 0, 0, null, TeamFormContent(priority, 0), c, 0, 0)
         AppText("Value")
-        Choice(TaskValue.entries, value) { it.label }
+        Row { TaskValue.entries.forEach { v -> L.g0_2.a(value.value == v, ActionRunner3(ValueSetter(value, 9), 1, v), DetailSheetContent(9, v),
+            null, true, null, null, null, null, null, null, null, c, 0, 0, 0) } }
         DueDate(due)
         if (companies.value.size > 1) Choice(listOf("") + companies.value.map { it.id }, companyId) { id -> companies.value.firstOrNull { it.id == id }?.name ?: "None" }
         Act(if (updating.value) "Saving…" else if (task != null) "Save changes" else "Assign task",
@@ -162,10 +163,10 @@ fun ProposeScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, c:
     Column {
         PageHeader("Add my task", onBack, null, null, c, 0, 0)
         AppText("Did work that nobody assigned? Add it here. A senior in your company approves it, then you finish it like any task and it counts in your performance report.")
-        Field("Task title", title)
+        Field(FieldLabelLambda(0, false), title)
         Field("Description", description)
         AppText("Priority")
-        Choice(Priority.entries, priority) { it.label }
+        t.G.a(null, null, null, 0, 0, null, TeamFormContent(priority, 27), c, 0, 0)
         AppText("You don't pick the value. Your senior sets it when approving.")
         DueDate(due)
         // The owner has nobody above, so the server adds the task at once.
@@ -271,28 +272,27 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
             Act(ComposableLambdas2.lambdaAddRemark, WorkTaskActions(scope, profile, task, remark))
             Act(ComposableLambdas2.lambdaTaskIssueButton, ask("issue"))
             Field(ComposableLambdas2.lambdaWhereAreYouHint, visitNote)
-            Act("Check in here (live location)", ActionLauncher(ctx, locationAsk, scope, busy.any(), task, visitNote.any()))
-            Field("Spending", spendLabel)
-            Field("Amount", spendAmount)
-            Act(ComposableLambdas2.lambdaBill, action { billPick.D("image/*") })
-            if (bill.value != null) AppText("Bill attached")
-            Act("Add spending", ActionLauncher(scope, ctx, task, bill.any(), spendLabel, spendAmount))
+            Act(TeamFormContent(busy, 28), ActionLauncher(ctx, locationAsk, scope, busy.any(), task, visitNote.any()))
+            Field(ComposableLambdas2.lambdaForLabel, spendLabel)
+            Field(ComposableLambdas2.lambdaRupeeSymbol, spendAmount)
+            Act(TeamFormContent(bill, 26), action { billPick.D("image/*") })
+            Act(ComposableLambdas2.lambdaAdd, ActionLauncher(scope, ctx, task, bill.any(), spendLabel, spendAmount))
             Act(ComposableLambdas2.lambdaTakePhoto, MediaPickerAction(ctx, capture, camera, 1))
             Act(ComposableLambdas2.lambdaVideo30s, MediaPickerAction(ctx, capture, video, 0))
             Act(ComposableLambdas2.lambdaGalleryPhoto, action { gallery.D("image/*") })
             Act(ComposableLambdas2.lambdaGalleryVideo, action { galleryVideo.D("video/*") })
         }
-        task.notes.forEach { AppText(it.byName + ": " + it.text) }
+        task.notes.forEach {
+            if (it.kind != "PROBLEM") AppText(it.byName + ": " + it.text)
+            else TeamScreenBlocks(task, it, roleLabel(if (it.byUid == task.assigneeUid) task.assigneeRole else task.assignerRole), 13).invoke(this, c, 0)
+        }
         // A visit opens on the map, a bill or a photo or video in the phone's viewer.
         task.visits.forEach { Link(it.label + " · " + Formats.formatDateTime(it.at), app.sync.ActionHandler(ctx, 28, it)) }
         task.expenses.forEach {
             if (it.billUrl.isEmpty()) AppText(it.label + " · " + Formats.formatCurrency(it.amount))
             else Link(it.label + " · " + Formats.formatCurrency(it.amount), app.sync.ActionHandler(ctx, 27, it))
         }
-        task.media.forEach { m ->
-            Link(if (m.isVideo) "Video" else "Photo", app.sync.ActionHandler(ctx, 29, m))
-            if (mine || boss) Link("Delete", ClickAction(scope, task, m, 23))
-        }
+        t.G.a(null, null, null, 0, 0, null, ContentLambda(task, ctx, mine || boss, scope, 2), c, 0, 0)
     }
 }
 
@@ -304,8 +304,11 @@ fun CalendarScreen(profile: UserProfile, tasks: List<WorkTask>, onBack: J2.a_2<*
     val year = remember(CalendarPart(now, 0) as () -> O.Z_2<Int>)
     @Suppress("UNCHECKED_CAST")
     val month = remember(CalendarPart(now, 1) as () -> O.Z_2<Int>)
-    val selected = state(String.format(Locale.US, "%1\$tY-%1\$tm-%1\$td", now))
+    @Suppress("UNCHECKED_CAST")
+    val selected = remember(CalendarPart(now, 2) as () -> O.Z_2<String>)
+    val title = state("")
     val first = Calendar.getInstance().apply { clear(); set(year.value, month.value, 1) }
+    UiTaskRunner(first, year, month, title, 1).invoke()
     val byDate = LinkedHashMap<String, List<PendingDateChange>>()
     tasks.filter { it.dueAt != null }.groupBy { String.format(Locale.US, "%1\$tY-%1\$tm-%1\$td", it.dueAt!!.toDate()) }.forEach { (day, list) ->
         byDate[day] = list.map { PendingDateChange(it, it.dueAt!!.toDate().time, it.postpone?.status == "ACCEPTED") }
@@ -313,7 +316,7 @@ fun CalendarScreen(profile: UserProfile, tasks: List<WorkTask>, onBack: J2.a_2<*
     Column {
         Row {
             L.r3_2.h(onBack, null, true, null, null, ButtonTokens.lambda1, c, 0, 0)
-            AppText(java.text.SimpleDateFormat("MMMM yyyy", Formats.locale).format(first.time))
+            AppText(title.value)
             L.r3_2.h(FormStateAction(1, year.any(), month.any()), null, true, null, null, ButtonTokens.lambda2, c, 0, 0)
             L.r3_2.h(FormStateAction(2, year.any(), month.any()), null, true, null, null, ButtonTokens.lambda3, c, 0, 0)
         }

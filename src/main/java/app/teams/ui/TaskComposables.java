@@ -20,8 +20,12 @@ public abstract class TaskComposables {
         return AppText.roleLabel(current instanceof String ? (String) current : role);
     }
 
-    /** A task in a list: its title and subtitle; approvable marks the ones waiting for a decision; a tap runs onClick. */
+    /** A task in a list: its title, subtitle, status and due time (WorkTaskContent2); a tap runs onClick. */
     public static void TaskRow(com.beltelor.teams.data.WorkTask task, String subtitle, boolean approvable, J2.a_2 onClick, O.p_2 composer, int changed) {
-        AppText.listRow(task.getTitle(), subtitle, null, approvable, null, onClick, composer, changed, 0);
+        L.g0_2.a(false, onClick, (J2.e_2) (c, ch) -> {
+            new WorkTaskContent2(task, approvable, 0).invoke(c, 0);
+            P1.d_2.a(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) c, 0, 0, 131070);
+            return new WorkTaskContent2(task, approvable, 1).invoke(c, 0);
+        }, null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
 }

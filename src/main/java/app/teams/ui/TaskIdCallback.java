@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds behave the same way: they pass the task's id to the callback.
  */
-public final class TaskIdCallback implements Function0 {
+public final class TaskIdCallback implements J2.a_2 {
     public final int kind;
     public final Function1 callback;
     public final WorkTask task;

@@ -81,6 +81,14 @@ class TasksJobsTest {
         assertEquals("PROPOSED", repository.tasksFlow(sam).first().single { it.title == "Cleaned the store" }.status)
     }
 
+    @Test fun valueChipsShowTheirPoints() = runBlocking {
+        team()
+        // E2: from the start, the task form's value chips show each value's points; a tap picks one.
+        val form = fromTasksTab("[Tasks]", "[Assign task]", "[x Normal 50 pts]", "[High 100 pts]")
+        waitFor(form, "[x High 100 pts]")
+        assertTrue(form.text(), listOf("[Small 25 pts]", "[Normal 50 pts]", "[Medium 75 pts]").all { it in form.texts })
+    }
+
     @Test fun doTheWorkAndGetItChecked() = runBlocking {
         val (owner, sam) = team()
         val id = assign(owner, sam, "Paint the wall").id
@@ -108,7 +116,7 @@ class TasksJobsTest {
         shown { WorkTaskActions(it, task(id), sam, busy).a() }
         signIn(ownerEmail)
         // From the start: the dialog asks how well it was done and gives the task's points; 4 stars and a word for the feed.
-        val phone = fromTasksTab("[Tasks]", "[Assigned 1]", "[Paint the wall · To Sam · Employee]", "[Verify & score]", "Sam gets 50 points (Normal task).")
+        val phone = fromTasksTab("[Tasks]", "[Assigned 1]", "[Paint the wall To Sam · Employee Waiting for check · due –]", "[Verify & score]", "Sam gets 50 points (Normal task).")
         phone.click("[4 stars]")
         phone.type("Appreciation (posted on the feed)", "Neat work")
         phone.click("[Verify]")
@@ -127,7 +135,7 @@ class TasksJobsTest {
         signIn(samEmail)
         // E10: the dialog starts at the due time; its [Set date] needs remarks, then the request goes to the assigner.
         assertEquals("Write why it needs more time.", shown { TaskDueCallback(it, task(id), 0).invoke(asked, "") })
-        val phone = fromTasksTab("[1 Tasks]", "[Count the stock · From Olga · Owner]", "[  Postpone]", TaskFormsKt.dateFormat.format(asked.toDate()))
+        val phone = fromTasksTab("[1 Tasks]", "[Count the stock From Olga · Owner Assigned · due " + Formats.formatDateTime(asked) + "]", "[  Postpone]", TaskFormsKt.dateFormat.format(asked.toDate()))
         assertFalse(phone.click("[Set date]"))
         phone.type("Remarks", "Supplier late")
         waitFor(phone, "Remarks: Supplier late")
@@ -160,7 +168,7 @@ class TasksJobsTest {
             shown { TaskApprovalAction(it, false, max, noop, s(title), s(""), s(TaskValue.NORMAL), s(Priority.NORMAL), s<Long?>(null)).a() }
         }
         // E4: from the start, Max's proposals are counted on his Tasks tab; one waits for a senior and offers him no [Edit task] (the server refuses his save).
-        val phone = fromTasksTab("[2 Tasks]", "[Fixed the fan · My own task]")
+        val phone = fromTasksTab("[2 Tasks]", "[Fixed the fan My own task Waiting for approval · due –]")
         waitFor(phone, "Waiting for a senior to approve this as your own work.")
         assertFalse(phone.text(), "[  Edit task]" in phone.texts)
         // Mia, a peer Manager, sees no proposal of his to approve.
@@ -168,11 +176,11 @@ class TasksJobsTest {
         fromTasksTab("[Tasks]", "[Assigned 0]")
         signIn(ownerEmail)
         // E20: the owner, his senior, finds it under Assigned and approves it in the dialog with the value picked.
-        val fan = fromTasksTab("[Tasks]", "[Assigned 2]", "[Fixed the fan · To Max · Manager]", "[Approve]", "Approve own work", "[High]", "[Approve]")
+        val fan = fromTasksTab("[Tasks]", "[Assigned 2]", "[Fixed the fan To Max · Manager Waiting for approval · due –]", "[Approve]", "Approve own work", "[High]", "[Approve]")
         waitFor(fan, "Approved. Max can continue and mark it done.")
         assertEquals(listOf("ACCEPTED", "HIGH"), tasks(owner, "Fixed the fan").let { listOf(it.status, it.value) })
         // E21: a blank "Don't approve" takes no tap; with remarks it sends the work back.
-        val boxes = fromTasksTab("[Tasks]", "[Assigned 2]", "[Moved boxes · To Max · Manager]", "[Don't approve]", "Remarks: ")
+        val boxes = fromTasksTab("[Tasks]", "[Assigned 2]", "[Moved boxes To Max · Manager Waiting for approval · due –]", "[Don't approve]", "Remarks: ")
         assertFalse(boxes.click("[Don't approve]", 1))
         boxes.type("Remarks", "Not our work")
         waitFor(boxes, "Remarks: Not our work")

@@ -64,7 +64,7 @@ class TasksScreensTest {
         val tab = screen { NavigationTab(owner, route(opened), noop, noop, null, it, 0) }.awaiting("[Assigned 2]")
         assertTrue(tab.text(), "No tasks here." in tab.texts)
         assertTrue(tab.click("[Assigned 2]"))
-        tab.awaiting("[Paint the wall · To Sam · Employee]").click("[Paint the wall · To Sam · Employee]")
+        tab.awaiting("[Paint the wall To Sam · Employee Assigned · due –]").click("[Paint the wall To Sam · Employee Assigned · due –]")
         assertEquals(listOf(paint.id), opened)
     }
 
