@@ -28,9 +28,9 @@ internal inline fun inGroup(composer: O.p_2, key: Int, block: () -> Unit) {
 /** A card around [content], a (scope, composer, changed) content such as the project's card bodies. */
 internal fun inCard(content: Any?, composer: O.p_2) = L.r3_2.c(null, null, null, null, null, content, composer, 0, 0)
 
-/** The people the viewer works with: their company's, or everybody's for the group's top levels and someone with no company. */
-internal fun people(profile: UserProfile): Flow<List<UserProfile>> =
-    if (profile.isSuperAdmin() || profile.companyId.isBlank()) allCompanies(repository::membersFlow) else repository.membersFlow(profile.companyId)
+/** The people the viewer works with (or, by [pick], the sign-ups waiting): their company's, or everybody's for the group's top levels and someone with no company. */
+internal fun people(profile: UserProfile, pick: (String) -> Flow<List<UserProfile>> = repository::membersFlow): Flow<List<UserProfile>> =
+    if (profile.isSuperAdmin() || profile.companyId.isBlank()) allCompanies(pick) else pick(profile.companyId)
 
 /** Route "team": everybody the viewer works with, by name, searched by name, employee ID or company; a person opens their profile. */
 fun TeamScreen(profile: UserProfile, onOpen: J2.c_2<String, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {

@@ -92,7 +92,7 @@ fun MainScaffold(me: UserProfile, composer: O.p_2) {
     val mode = remember { TamilStrings(25).a() as O.Z_2<Mode> }
     val taskFlow = remember { repository.tasksFlow(me) }
     val feedFlow = remember { repository.feedFlow() }
-    val pendingFlow = remember { if (me.isAdminOrAbove()) repository.pendingUsersFlow(me.companyId) else flowOf(emptyList()) }
+    val pendingFlow = remember { if (me.isAdminOrAbove()) people(me, repository::pendingUsersFlow) else flowOf(emptyList()) }
     val announcementFlow = remember { repository.announcementsFlow(me) }
     val tasks = O.d_2.u(taskFlow, emptyList<WorkTask>(), null, composer, 0, 0)
     val feed = O.d_2.u(feedFlow, emptyList<Any>(), null, composer, 0, 0)

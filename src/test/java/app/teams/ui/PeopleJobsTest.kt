@@ -6,6 +6,8 @@ import app.teams.ui.TasksFixture.shown
 import app.teams.ui.TasksFixture.until
 import android.app.Activity
 import android.content.Intent
+import com.beltelor.teams.AppScreen
+import com.beltelor.teams.AppScreen.waitFor
 import com.beltelor.teams.TestServer
 import com.beltelor.teams.data.ApiBackend
 import com.beltelor.teams.data.Backends
@@ -88,6 +90,24 @@ class PeopleJobsTest {
         TestServer.signOut()
         ApiBackend.signIn(sam.email, "abc123")
         assertEquals(sam.uid, ApiBackend.authUidFlow().first())
+    }
+
+    @Test fun theMoreTabCountsEverySignUpWaiting() = runBlocking {
+        val (owner, _) = team()
+        ApiBackend.createCompany("Depot", "DP")
+        val depot = repository.companiesFlow().first { it.isNotEmpty() }.single()
+        val code = ApiBackend.tenant.value!!.code
+        // D1: one sign-up picks no branch, one picks the Depot; the owner, of no company, counts both.
+        for ((name, company) in listOf("Ann" to null, "Raj" to depot)) {
+            TestServer.signOut()
+            ApiBackend.joinOrg(code, name, "${name.lowercase()}@depot.test", "secret1", "", company, "", "")
+        }
+        TestServer.signOut()
+        ApiBackend.signIn(owner.email, "secret1")
+        val screen = AppScreen.launch()
+        waitFor(screen, "[2 More]")
+        screen.click("[2 More]")
+        waitFor(screen, "[Admin desk · 2 waiting Approve sign-ups and give employee IDs]")
     }
 
     @Test fun deskApprovesRejectsAndAddsStaff() = runBlocking {
