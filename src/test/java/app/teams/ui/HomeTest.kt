@@ -97,6 +97,20 @@ class HomeTest {
     }
 
     @Test
+    fun aTextFileIsNoProfilePhoto() {
+        val screen = AppScreen.launch()
+        waitFor(screen, "Hi Olga")
+        AppScreen.openFromMore(screen, "O Olga")
+        // B4: a text file picked as the photo is refused, as a phone refuses it, and nothing is stored.
+        waitFor(screen, "[Change profile photo]")
+        screen.click("[Change profile photo]")
+        val notes = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("Not a picture") }
+        d.g_2.launched.onResult.invoke(Uri.fromFile(notes))
+        waitFor(screen, "Could not read that image.")
+        assertTrue(runBlocking { ApiBackend.profileFlow(me.uid).first() }!!.photoUrl.isBlank())
+    }
+
+    @Test
     fun profilePhotoAndCoverUpload() {
         // MainActivity installs ApiBackend as the repository.
         AppScreen.launch()

@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowLooper
 import java.net.HttpURLConnection
 import java.net.URL
@@ -13,18 +14,22 @@ import java.util.concurrent.TimeUnit
 
 /** MainActivity against the test server, read and driven through what its screen records. */
 object AppScreen {
+    /** MainActivity started against the test server, the host decoding pictures strictly as a phone does (no bitmap from other bytes). */
+    private fun activity(): MainActivity {
+        TestServer.start()
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
     /** Launches MainActivity and gives the composer of its screen. */
     fun launch(): O.p_2 {
-        TestServer.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val view = activity().window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         return view.composer
     }
 
     /** Shows [content] in a screen of its own, as the route switch or a tab would, and gives its composer. */
     fun show(content: (O.p_2) -> Unit): O.p_2 {
-        TestServer.start()
-        val view = ComposeView(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val view = ComposeView(activity())
         view.setContent { c: Any?, _: Any? -> content(c as O.p_2) }
         return view.composer
     }
