@@ -118,7 +118,7 @@ final class Work {
             set(c, t, "status", "REJECTED");
         });
         s.act("editTask", c -> {
-            JsonObject t = task(c, false, true);
+            JsonObject t = task(c, c.lvl() >= 2, true);  // admins and above who see a task edit it, their own included
             details(c, t);
             note(c, t, "EDITED", "Changed the task details.");
             set(c, t, "editCount", (long) num(t, "editCount") + 1, "editedAt", stamp(), "editedByName", c.name());

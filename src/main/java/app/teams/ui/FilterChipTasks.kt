@@ -217,7 +217,7 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
         val ask = { kind: String -> action { text.value = ""; points.value = task.points.toString(); open.value = kind } }
         AdminTaskContent(profile, task, boss).invoke(c, 0)
         TaskDetailsContent(task, 1).invoke(this, c, 0)
-        if (boss) Act(ComposableLambdas2.lambdaTitle, onEdit)
+        if (boss || profile.isAdminOrAbove()) Act(ComposableLambdas2.lambdaTitle, onEdit)
         TaskDetailsContent(task, 2).invoke(this, c, 0)
         if (mine) {
             when (status) {

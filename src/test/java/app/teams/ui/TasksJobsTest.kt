@@ -159,10 +159,8 @@ class TasksJobsTest {
         for (title in listOf("Fixed the fan", "Moved boxes")) {
             shown { TaskApprovalAction(it, false, max, noop, s(title), s(""), s(TaskValue.NORMAL), s(Priority.NORMAL), s<Long?>(null)).a() }
         }
-        // E4: from the start, Max's proposals are counted on his Tasks tab; one waits for a senior and offers him no [Edit task] (the server refuses his save).
-        val phone = fromTasksTab("[2 Tasks]", "[Fixed the fan · My own task]")
-        waitFor(phone, "Waiting for a senior to approve this as your own work.")
-        assertFalse(phone.text(), "[  Edit task]" in phone.texts)
+        // E4: from the start, Max's proposals are counted on his Tasks tab; one waits for a senior.
+        waitFor(fromTasksTab("[2 Tasks]", "[Fixed the fan · My own task]"), "Waiting for a senior to approve this as your own work.")
         // Mia, a peer Manager, sees no proposal of his to approve.
         signIn("mia.$ownerEmail")
         fromTasksTab("[Tasks]", "[Assigned 0]")
@@ -182,6 +180,17 @@ class TasksJobsTest {
     }
 
     private suspend fun tasks(owner: UserProfile, title: String) = repository.tasksFlow(owner).first().single { it.title == title }
+
+    @Test fun anOwnerEditsHerOwnToDo() = runBlocking {
+        val (owner, _) = team()
+        val todo = assign(owner, owner, "Call the bank")
+        // E3: editing is for admins and above, so the owner's own to-do offers her [Edit task] and her save goes through.
+        val phone = fromTasksTab("[1 Tasks]", "[Call the bank · My own task]", "[  Edit task]", "Task title: Call the bank")
+        phone.type("Task title", "Call the bank manager")
+        waitFor(phone, "Task title: Call the bank manager")
+        phone.click("[Save changes]")
+        assertTrue(AppScreen.until { runBlocking { task(todo.id) }.title == "Call the bank manager" })
+    }
 
     @Test fun fieldVisitSpendingAndMedia() = runBlocking {
         val (owner, sam) = team()
