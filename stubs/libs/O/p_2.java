@@ -198,8 +198,10 @@ public class p_2 {
         acts.get(acts.size() - 1).toggle = toggle;
     }
 
-    /** Records a text field's line, "label: value", with its onValueChange. */
-    public void record(String line, String label, Object onValueChange) { record(line, new Act(null, onValueChange, label, true, layer)); }
+    /** Records a text field's line, "label: value", with its onValueChange (none: plain text). */
+    public void record(String line, String label, Object onValueChange) {
+        record(line, onValueChange == null ? null : new Act(null, onValueChange, label, true, layer));
+    }
 
     private void record(String line, Act act) {
         texts.add(line == null ? "" : line);

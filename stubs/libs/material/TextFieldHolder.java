@@ -23,6 +23,7 @@ public final class TextFieldHolder {
                                  Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
                                  Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
                                  Object shape, Object colors, O.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        compose.Ui.field(composer, value, label != null ? label : placeholder, visualTransformation != null, onValueChange);
+        // A read-only field takes no typing: its line is plain text (a dropdown box around it makes it the box's tap).
+        compose.Ui.field(composer, value, label != null ? label : placeholder, visualTransformation != null, readOnly ? null : onValueChange);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -33,6 +34,7 @@ import com.beltelor.teams.data.TaskValue
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkSite
 import com.beltelor.teams.data.WorkTask
+import com.beltelor.teams.data.canAssignTo
 import com.beltelor.teams.data.LocationHelper
 import com.beltelor.teams.data.isOpen
 import com.beltelor.teams.data.isOwner
@@ -125,20 +127,21 @@ fun TaskEditorScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?,
     val assignee = state<UserProfile?>(null)
     val picking = state(false)
     val companies = watched(emptyList<Company>()) { repository.companiesFlow() }
-    val members = watched(emptyList<UserProfile>()) { repository.membersFlow(profile.companyId) }
+    val members = watched(emptyList<UserProfile>()) { people(profile) }
     Column {
         PageHeader(if (task == null) "Assign a task" else "Edit task", onBack, null, null, c, 0, 0)
         if (task == null) {
-            AppText("Assign to")
-            MemberListContent(members, profile, assignee, picking, 1).invoke(c, 0)
+            ExposedDropdownMenuBox(picking.value, { picking.value = it }) {
+                UserProfileDropdown(assignee, picking, members.value.filter { profile.canAssignTo(it) }, companyId).invoke(this, c, 0)
+            }
             FilterChip(assignee.value?.uid == profile.uid, { assignee.value = profile }, { AppText("My own task") })
             AppText(if (assignee.value?.uid == profile.uid) "Your own to-do. It starts straight away and shows in your calendar."
                 else "You can assign to anyone below you: Owner → Managing Director → CEO → Manager → Employee. Only that person, the people above them and the Owner see it.")
         } else {
             AppText("Assigned to " + task.assigneeName)
         }
-        Field("Task title", title)
-        Field("Description", description)
+        Field(ComposableSingletons3.taskTitleContent, title)
+        Field(ComposableSingletons3.instructionsContent, description)
         AppText("Priority")
         Choice(Priority.entries, priority) { it.label }
         AppText("Value")

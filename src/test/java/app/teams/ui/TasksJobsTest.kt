@@ -181,6 +181,20 @@ class TasksJobsTest {
 
     private suspend fun tasks(owner: UserProfile, title: String) = repository.tasksFlow(owner).first().single { it.title == title }
 
+    @Test fun anOwnerAssignsABranchMemberPickedInTheAssignToField() = runBlocking {
+        team()
+        ApiBackend.createCompany("Depot", "DP")
+        val depot = repository.companiesFlow().first { it.isNotEmpty() }.single()
+        ApiBackend.addStaff("Ravi", "ravi.$ownerEmail", "", depot, "", "", Role.EMPLOYEE, "secret1")
+        // E2: the owner, of no company, is offered the Depot's Ravi; the field then shows him.
+        val phone = AppScreen.launch().apply { for (tap in listOf("[Assign task]", "[Assign to: ]", "[Ravi Employee]")) { waitFor(this, tap); click(tap) } }
+        waitFor(phone, "[Assign to: Ravi · Employee]")
+        phone.type("Task title", "Count the Depot stock")
+        waitFor(phone, "Task title: Count the Depot stock")
+        phone.click("[Assign task]")
+        waitFor(phone, "Task assigned to Ravi")
+    }
+
     @Test fun anOwnerEditsHerOwnToDo() = runBlocking {
         val (owner, _) = team()
         val todo = assign(owner, owner, "Call the bank")

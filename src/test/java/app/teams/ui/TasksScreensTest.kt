@@ -71,10 +71,11 @@ class TasksScreensTest {
     @Test fun taskScreensDriveTheWork() = runBlocking {
         val (owner, sam) = team()
         // E2 through the editor: title typed, Sam picked, priority High (the first of two "[High]" chips), "Assign task".
-        val editor = screen { TaskEditorScreen(owner, noop, null, null, it, 0, 0) }.awaiting("[Sam · Employee]")
+        val editor = screen { TaskEditorScreen(owner, noop, null, null, it, 0, 0) }.awaiting("[Assign to: ]")
         editor.type("Task title", "Sweep the yard")
         editor.click("[High]", 0)
-        editor.click("[Sam · Employee]")
+        editor.click("[Assign to: ]")
+        editor.awaiting("[Sam Employee]").click("[Sam Employee]")
         editor.recompose()
         editor.click("[Assign task]")
         val end = System.currentTimeMillis() + 15_000
