@@ -79,13 +79,16 @@ class HomeTest {
             O.d_2.z(c)).invoke(compose.AnyScope(c), c, 0)
     }
 
+    /** Starts the app, opens my profile from More, then taps each of [taps] once it shows. */
+    private fun fromMyProfile(vararg taps: String) = AppScreen.launch().apply {
+        waitFor(this, "Hi Olga")
+        AppScreen.openFromMore(this, "O Olga")
+        for (tap in taps) { waitFor(this, tap); click(tap) }
+    }
+
     @Test
     fun openMyProfileAndEditIt() {
-        val screen = AppScreen.launch()
-        waitFor(screen, "Hi Olga")
-        AppScreen.openFromMore(screen, "O Olga")
-        waitFor(screen, "[Edit profile]")
-        screen.click("[Edit profile]")
+        val screen = fromMyProfile("[Edit profile]")
         waitFor(screen, "Job title: ")
         screen.type("Job title", "Sales lead")
         screen.type("Bio (0/300)", "Field sales, Pune")
@@ -98,12 +101,8 @@ class HomeTest {
 
     @Test
     fun aTextFileIsNoProfilePhoto() {
-        val screen = AppScreen.launch()
-        waitFor(screen, "Hi Olga")
-        AppScreen.openFromMore(screen, "O Olga")
         // B4: a text file picked as the photo is refused, as a phone refuses it, and nothing is stored.
-        waitFor(screen, "[Change profile photo]")
-        screen.click("[Change profile photo]")
+        val screen = fromMyProfile("[Change profile photo]")
         val notes = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("Not a picture") }
         d.g_2.launched.onResult.invoke(Uri.fromFile(notes))
         waitFor(screen, "Could not read that image.")
