@@ -88,13 +88,16 @@ class HomeTest {
             O.d_2.z(c)).invoke(compose.AnyScope(c), c, 0)
     }
 
+    /** Starts the app, opens my profile from More, then taps each of [taps] once it shows. */
+    private fun fromMyProfile(vararg taps: String) = AppScreen.launch().apply {
+        waitFor(this, "Hi Olga")
+        AppScreen.openFromMore(this, "O Olga")
+        for (tap in taps) { waitFor(this, tap); click(tap) }
+    }
+
     @Test
     fun openMyProfileAndEditIt() {
-        val screen = AppScreen.launch()
-        waitFor(screen, "Hi Olga")
-        AppScreen.openFromMore(screen, "O Olga")
-        waitFor(screen, "[Edit profile]")
-        screen.click("[Edit profile]")
+        val screen = fromMyProfile("[Edit profile]")
         waitFor(screen, "Job title: ")
         screen.type("Job title", "Sales lead")
         screen.type("Bio (0/300)", "Field sales, Pune")
@@ -103,6 +106,16 @@ class HomeTest {
         screen.click("[Save changes]")
         waitFor(screen, "Profile saved")
         synced { it.designation == "Sales lead" && it.bio == "Field sales, Pune" && it.whatsapp == "98765 43210" }
+    }
+
+    @Test
+    fun aTextFileIsNoProfilePhoto() {
+        // B4: a text file picked as the photo is refused, as a phone refuses it, and nothing is stored.
+        val screen = fromMyProfile("[Change profile photo]")
+        val notes = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("Not a picture") }
+        d.g_2.launched.onResult.invoke(Uri.fromFile(notes))
+        waitFor(screen, "Could not read that image.")
+        assertTrue(runBlocking { ApiBackend.profileFlow(me.uid).first() }!!.photoUrl.isBlank())
     }
 
     @Test
