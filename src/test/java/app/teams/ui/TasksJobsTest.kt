@@ -207,7 +207,7 @@ class TasksJobsTest {
         val (owner, _) = team()
         val todo = assign(owner, owner, "Call the bank")
         // E3: editing is for admins and above, so the owner's own to-do offers her [Edit task] and her save goes through.
-        val phone = fromTasksTab("[1 Tasks]", "[Call the bank · My own task]", "[  Edit task]", "Task title: Call the bank")
+        val phone = fromTasksTab("[1 Tasks]", "[Call the bank My own task Accepted · due –]", "[  Edit task]", "Task title: Call the bank")
         phone.type("Task title", "Call the bank manager")
         waitFor(phone, "Task title: Call the bank manager")
         phone.click("[Save changes]")
