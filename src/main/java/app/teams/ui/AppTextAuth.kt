@@ -75,14 +75,14 @@ fun JoinHint(changed: Int, composer: O.p_2) {
 fun PendingLabel(changed: Int, composer: O.p_2) {
     val code = remember { uiState("") }
     val org = remember { uiState<OrgInfo?>(null) }
-    val companies = remember { uiState<List<Company>?>(null) }
+    val companies = remember { uiState(emptyList<Company>()) }
     val busy = remember { uiState(false) }
     val error = remember { uiState<String?>(null) }
     val name = remember { uiState("") }
     val email = remember { uiState("") }
     val password = remember { uiState("") }
     val phone = remember { uiState("") }
-    val company = remember { uiState<Company?>(null) }
+    val company = remember { uiState("") }
     val department = remember { uiState("") }
     val designation = remember { uiState("") }
     val host = screenHost(composer)
@@ -100,17 +100,15 @@ fun PendingLabel(changed: Int, composer: O.p_2) {
             )
             return@Column
         }
-        AppText(found.name)
+        inCard(DetailCardLambda(0, found), composer)
         uiField(name, FormContentLambda.FullNameLabel, composer)
         uiField(email, FormContentLambda.EmailAddressLabel, composer)
         uiField(phone, FormContentLambda.MobileNumberLabel, composer)
         uiField(password, FormContentLambda.PasswordRequirementLabel, composer, masked = true)
         // The branch: head office (no company) or one of the business's companies.
         FormContentLambda.BranchOrCompanyLabel.invoke(composer, 0)
-        L.g0_2.a(company.value == null, { company.value = null }, FormContentLambda.HeadOfficeLabel, null, true, null, null, null, null, null, null, null, composer, 0, 0, 0)
-        companies.value.orEmpty().forEach { c ->
-            L.g0_2.a(company.value == c, { company.value = c }, uiLabel(c.name), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0)
-        }
+        L.g0_2.a(company.value.isEmpty(), { company.value = "" }, FormContentLambda.HeadOfficeLabel, null, true, null, null, null, null, null, null, null, composer, 0, 0, 0)
+        t.G.a(null, null, null, 0, 0, null, FormSectionLambda(0, companies, company), composer, 0, 0)
         uiField(department, FormContentLambda.DepartmentLabel, composer)
         uiField(designation, FormContentLambda.JobTitleLabel, composer)
         error.value?.let { AppText(it) }

@@ -66,14 +66,10 @@ fun amountInWords(amount: Double): String {
     return "Rupees $rupees" + (if (rest > 0) " and ${words999(rest)} Paise" else "") + " Only"
 }
 
-/** Opens a WhatsApp chat with [phone] and [text] typed in; a ten-digit number gets India's 91. A missing app is ignored. */
+/** Opens a WhatsApp chat (ContactActions' wa.me link) with [phone] and [text] typed in; a ten-digit number gets India's 91. A missing app is ignored. */
 fun openWhatsApp(context: Context, phone: String, text: String) {
     val digits = phone.filter { it.isDigit() }
-    val number = if (digits.length == 10) "91$digits" else digits
-    runCatching {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/$number?text=" + Uri.encode(text)))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
+    ContactActions((if (digits.length == 10) "91$digits" else digits) + "?text=" + Uri.encode(text), context).a()
 }
 
 /** Sends a customer [text] on WhatsApp (quotes and payment reminders). */

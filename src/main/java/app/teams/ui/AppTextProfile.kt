@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.strings.TamilStrings
 import app.teams.i18n.AppText
 import com.beltelor.teams.data.StarterMotivation
 import com.beltelor.teams.data.UserProfile
@@ -65,7 +66,7 @@ fun ProfileDetails(profile: UserProfile, composer: O.p_2, changed: Int) {
 @Composable
 fun ProfileStats(profile: UserProfile, composer: O.p_2, changed: Int) = infoRow("Points", profile.points.toString(), composer, 0)
 
-/** "Edit profile" and the pickers for the profile photo and the cover image; the edit form opens below. */
+/** "Edit profile", the pickers for the profile photo and the cover image, and "Log out"; the edit form opens over them. */
 @Composable
 fun ProfileSettings(me: UserProfile, composer: O.p_2, changed: Int) {
     val host = screenHost(composer)
@@ -77,12 +78,13 @@ fun ProfileSettings(me: UserProfile, composer: O.p_2, changed: Int) {
     L.r3_2.i({ editing.value = true }, null, true, null, null, null, null, null, null, ButtonStyles.bodyStyle, composer, 0, 0)
     L.r3_2.h(ActionRunner(photoPicker, f.g_2(g.b_2.a), 0), null, !uploading.value, null, null, LabelComposable.CHANGE_PROFILE_PHOTO, composer, 0, 0)
     L.r3_2.h(ActionRunner(coverPicker, f.g_2(g.b_2.a), 0), null, !uploading.value, null, null, LabelComposable.CHANGE_COVER_IMAGE, composer, 0, 0)
+    L.r3_2.k(TamilStrings(27), null, true, null, null, null, null, null, null, ButtonStyles.captionStyle, composer, 0, 0)
     inGroup(composer, 1) { if (editing.value) EditProfileForm(me, host, editing, composer) }
 }
 
 /**
- * Editing one's own profile: name, job title, phone and bio (at most 300 characters), then the work
- * location and WhatsApp number; saving writes both parts and closes the form.
+ * Editing one's own profile, a dialog titled "Edit profile": name, job title, phone and bio (at most 300 characters),
+ * then the work location and WhatsApp number; "Save" writes both parts and closes it.
  */
 @Composable
 fun EditProfileForm(me: UserProfile, host: appstate.CoroutineScopeHolder, editing: O.Z_2<Boolean>, composer: O.p_2) {
@@ -93,18 +95,20 @@ fun EditProfileForm(me: UserProfile, host: appstate.CoroutineScopeHolder, editin
     val workLocation = remember { uiState(me.workLocation) }
     val whatsapp = remember { uiState(me.whatsapp) }
     val close = remember { object : J2.a_2<Any?> { override fun invoke(): Any? { editing.value = false; return Unit } } }
-    uiField(name, LabelComposable.FULL_NAME, composer)
-    uiField(designation, LabelComposable.JOB_TITLE, composer)
-    uiField(phone, LabelComposable.MOBILE_NUMBER, composer)
-    L.a3_2.b(
-        bio.value, PlanFieldUpdater(bio as MutableState<Any?>, 27), null, true, false, null,
-        W.f_2.b(0, ScreenContentLambda2(bio as androidx.compose.runtime.MutableState<*>, 17), composer), LabelComposable.SETTINGS_PLACEHOLDER,
-        null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 0, 0, 0, 0,
-    )
-    uiField(workLocation, LabelComposable.WORKING_LOCATION, composer)
-    uiField(whatsapp, LabelComposable.WHATSAPP_NUMBER, composer)
-    L.r3_2.b(
-        PublishActions(host, close, me, name, designation, phone, bio, workLocation, whatsapp), null, true,
-        null, null, null, null, null, null, buttonLabel("Save changes"), composer, 0, 0,
-    )
+    L.r3_2.a(close, { c: Any?, _: Any? ->
+        L.r3_2.k(PublishActions(host, close, me, name, designation, phone, bio, workLocation, whatsapp), null, true,
+            null, null, null, null, null, null, ButtonStyles.smallStyle, c as O.p_2, 0, 0)
+    }, null, null, null, ButtonStyles.mediumStyle, { c: Any?, _: Any? ->
+        c as O.p_2
+        uiField(name, ButtonStyles.emphasisStyle, c)
+        uiField(designation, ButtonStyles.codeStyle, c)
+        uiField(phone, ButtonStyles.tabStyle, c)
+        L.a3_2.b(
+            bio.value, PlanFieldUpdater(bio as MutableState<Any?>, 27), null, true, false, null,
+            W.f_2.b(0, ScreenContentLambda2(bio as androidx.compose.runtime.MutableState<*>, 17), c), LabelComposable.SETTINGS_PLACEHOLDER,
+            null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, c, 0, 0, 0, 0,
+        )
+        uiField(workLocation, ButtonStyles.errorStyle, c)
+        uiField(whatsapp, ButtonStyles.hintStyle, c)
+    }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
 }

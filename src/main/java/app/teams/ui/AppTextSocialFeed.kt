@@ -8,7 +8,6 @@ package app.teams.ui
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
@@ -111,34 +110,32 @@ fun FeedPostCard(me: UserProfile, post: FeedPost, onOpenProfile: J2.c_2<*, *>, c
 }
 
 /**
- * The Chats tab: the company room, then the viewer's private chats (a tap opens one). Leaders start a private chat
- * with a member of their team; employees only see the chats their admins started.
+ * The Chats tab: "Whole group" (the company room) or "Private" / "My admins" (the viewer's private chats, a tap opens
+ * one). Leaders start a private chat with a member of their team; employees only see the chats their admins started.
  */
 @Composable
 fun KeyedActionsTab(me: UserProfile, onOpenChat: J2.c_2<Any?, Any?>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val scope = UiUtils.rememberAppState(composer)
-    val picking = remember { mutableStateOf(false) }
+    val picking = remember { uiState(false) }
     val chatsFlow = remember { repository.privateChatsFlow(me) }
     val chats = O.d_2.u(chatsFlow, emptyList<PrivateChat>(), null, composer, 0, 0)
     val membersFlow = remember { repository.membersFlow(me.companyId) }
     val members = O.d_2.u(membersFlow, emptyList<UserProfile>(), null, composer, 0, 0)
+    val tab = remember { uiState(0) }
     AppText("Chats")
-    card({ _: Any?, c: Any?, _: Any? ->
+    L.s4.a(tab.value, null, 0L, 0L, null, null, ComposeLambda(me, tab, 0), composer, 0, 0)
+    if (tab.value == 0) {
         AppText("Everyone in your organisation can read this room.")
-        Row(Modifier.clickable { onOpenChat.invoke("room") }) { ComposableSingletons.openRoomLabel.invoke(c, 0) }
-    }, composer)
-    ProfileTextContent(me, 1).invoke(composer, 0)
+        Row(Modifier.clickable { onOpenChat.invoke("room") }) { ComposableSingletons.openRoomLabel.invoke(composer, 0) }
+        return
+    }
     AppText(if (me.isAdminOrAbove()) "Private chats with employees. Employees cannot chat privately with each other."
         else "Private chats with your admins and the super admin. Only they can start one.")
     if (me.isAdminOrAbove()) {
         textButton({ picking.value = true }, ComposableSingletons.newPrivateChatButton, composer)
         if (picking.value) {
-            val others = mutableStateOf((members.value as List<UserProfile>).filter { it.uid != me.uid }) as O.Z_2<List<UserProfile>>
-            val onPick = { uid: String ->
-                others.value.firstOrNull { it.uid == uid }?.let { ResetAndLaunch(scope, picking, { id: Any? -> onOpenChat.invoke(id) }, me, it).invoke() }
-            }
             L.r3_2.a({ picking.value = false }, { c: Any?, _: Any? -> textButton({ picking.value = false }, ComposableSingletons.closeButton, c as O.p_2) },
-                null, null, null, ComposableSingletons.chatWithLabel, { c: Any?, _: Any? -> Column { TeamScreenBlocks(3, others, onPick, picking).invoke(this, c, 0) } },
+                null, null, null, ComposableSingletons.chatWithLabel, ProductScreenContent(members, me, scope, onOpenChat, picking),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         }
     }

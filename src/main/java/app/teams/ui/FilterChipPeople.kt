@@ -49,7 +49,7 @@ fun LeaderboardScreen(profile: UserProfile, onOpen: J2.c_2<String, *>, modifier:
     val members = O.d_2.u(remember { allCompanies(repository::membersFlow) }, emptyList<UserProfile>(), null, composer, 0, 0)
     val companies = O.d_2.u(remember { repository.companiesFlow() }, emptyList<Company>(), null, composer, 0, 0)
     val company = remember { uiState<String?>(null) }
-    val ranking = (members.value as List<UserProfile>).filter { company.value == null || it.companyId == company.value }.sortedByDescending { it.points }
+    val ranking = (members.value as List<UserProfile>).filter { company.value == null || it.companyId == company.value }.sortedWith(RankingComparator(7))
     val top = ranking.firstOrNull()?.points ?: 0L
     foundation.CompositionHelpers.lazyList(modifier, null, null, false, null, null, null, true,
         LazyColumnContent(ranking, company, companies, profile, onOpen, top), composer, 0, 0)
@@ -65,7 +65,7 @@ fun ProfileScreen(person: UserProfile, me: UserProfile, onBack: J2.a_2<*>, onNav
     val members = O.d_2.u(remember { allCompanies(repository::membersFlow) }, emptyList<UserProfile>(), null, composer, 0, 0)
     val companies = O.d_2.u(remember { repository.companiesFlow() }, emptyList<Company>(), null, composer, 0, 0)
     val resetting = remember { uiState(false) }
-    val ranking = (members.value as List<UserProfile>).sortedByDescending { it.points }
+    val ranking = (members.value as List<UserProfile>).sortedWith(RankingComparator(9))
     val rank = ranking.indexOfFirst { it.uid == person.uid }.takeIf { it >= 0 }?.plus(1)
     val self = person.uid == me.uid
     backTitle("Profile", onBack, null, null, composer, 0, 0)

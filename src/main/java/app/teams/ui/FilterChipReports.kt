@@ -45,7 +45,7 @@ fun ReportsScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, co
     val company = remember { uiState("") }
     val rows = (members.value as List<UserProfile>).filter { company.value.isBlank() || it.companyId == company.value }
         .map { personReport(it, tasks.value as List<WorkTask>, attempts.value as List<CourseAttempt>) }
-        .sortedByDescending { it.user.points }
+        .sortedWith(RankingComparator(13))
     backTitle("Reports", onBack, null, null, composer, 0, 0)
     Row { TeamsPageLambda(company, 10, companies.value).invoke(this, composer, 0) }
     inCard(BonusListContent(1, rows), composer)

@@ -144,7 +144,7 @@ fun TaskEditorScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?,
         AppText("Value")
         Choice(TaskValue.entries, value) { it.label }
         DueDate(due)
-        if (companies.value.size > 1) Choice(listOf("") + companies.value.map { it.id }, companyId) { id -> companies.value.firstOrNull { it.id == id }?.name ?: "None" }
+        if (companies.value.size > 1) t.G.a(null, null, null, 0, 0, null, FormSectionLambda(0, companies, companyId), c, 0, 0)
         Act(if (updating.value) "Saving…" else if (task != null) "Save changes" else "Assign task",
             TaskAssignAction(task, scope, companies, companyId, due, updating, profile, onBack, title, description, priority, value, assignee))
     }

@@ -13,20 +13,20 @@ class JoinOrgCoroutine(
     private val emailInput: MutableState<String>,
     private val passwordInput: MutableState<String>,
     private val phoneInput: MutableState<String>,
-    private val companyInput: MutableState<Company?>,
+    private val companyInput: MutableState<String>,
     private val departmentInput: MutableState<String>,
     private val designationInput: MutableState<String>,
     c: Continuation<*>? = null,
 ) : suspend () -> Unit { override suspend fun invoke() {
     // The org code comes from the loaded OrgInfo, not from a form field; the form values are sent
-    // untrimmed, and company may be null.
+    // untrimmed, and a blank company id is the head office.
     ApiBackend.joinOrg(
         orgCode = info.code,
         name = nameInput.value,
         email = emailInput.value,
         password = passwordInput.value,
         phone = phoneInput.value,
-        company = companyInput.value,
+        company = Company(id = companyInput.value),
         department = departmentInput.value,
         designation = designationInput.value
     )

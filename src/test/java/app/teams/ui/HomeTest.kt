@@ -91,9 +91,25 @@ class HomeTest {
         screen.type("Bio (0/300)", "Field sales, Pune")
         screen.type("WhatsApp number (if different)", "98765 43210")
         waitFor(screen, "Job title: Sales lead")
-        screen.click("[Save changes]")
+        screen.click("[Save]")
         waitFor(screen, "Profile saved")
         synced { it.designation == "Sales lead" && it.bio == "Field sales, Pune" && it.whatsapp == "98765 43210" }
+    }
+
+    @Test
+    fun theEditProfileDialogSavesTheNameAndMobile() {
+        val screen = AppScreen.launch()
+        waitFor(screen, "Hi Olga")
+        AppScreen.openFromMore(screen, "O Olga")
+        waitFor(screen, "[Edit profile]")
+        screen.click("[Edit profile]")
+        // The form is a dialog titled "Edit profile" that saves with "Save".
+        assertTrue(AppScreen.until { "Edit profile" in screen.texts })
+        screen.type("Full name", "Olga Rao")
+        screen.type("Mobile number", "91234 56789")
+        waitFor(screen, "Full name: Olga Rao")
+        screen.click("[Save]")
+        synced { it.name == "Olga Rao" && it.phone == "91234 56789" }
     }
 
     @Test

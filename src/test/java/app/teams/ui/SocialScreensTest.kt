@@ -68,7 +68,9 @@ class SocialScreensTest {
         route(owner, "feed").awaiting("Roof done").awaiting("Van serviced")
         route(owner, "notifications").awaiting("Friday off").awaiting("Read by 0 people")
         // J1: the Chats tab shows the room and the chats, the one with the newest message first; a tap opens one; "chat:<id>" shows it.
-        val chats = screen { KeyedActionsTab(owner, nav, a0.n_2.a, it, 0) }.awaiting("[Open room]").awaiting("[S Sam Call me just now]")
+        val chats = screen { KeyedActionsTab(owner, nav, a0.n_2.a, it, 0) }.awaiting("[Open room]")
+        assertTrue(chats.click("[Private]"))
+        chats.awaiting("[S Sam Call me just now]")
         assertTrue(chats.text(), chats.texts.indexOf("[A Asha Van at 9 just now]") in 0 until chats.texts.indexOf("[S Sam Call me just now]"))
         assertTrue(chats.click("[S Sam Call me just now]"))
         assertEquals(chat, opened.single())
@@ -88,6 +90,16 @@ class SocialScreensTest {
         for (tap in listOf("[More]", "[Training and assessments Courses, quizzes and skill points]", "[Fire New  1 questions · pass 60% · 0 pts]",
             "[I've read it. Start the assessment]", "[No]", "[Yes]", "[Submit answers]")) { waitFor(screen, tap); screen.click(tap) }
         waitFor(screen, "Passed with 100%")
+    }
+
+    @Test fun theChatsTabSwitchesBetweenTheWholeGroupAndPrivateChats() = runBlocking<Unit> {
+        team()
+        // J1: the Chats tab opens on "Whole group" (the room); "Private" shows the private chats and back.
+        val screen = AppScreen.launch()
+        for (tap in listOf("[Chat]", "[Private]")) { waitFor(screen, tap); screen.click(tap) }
+        waitFor(screen, "No private chats yet.")
+        screen.click("[Whole group]")
+        waitFor(screen, "[Open room]")
     }
 
     @Test fun screensPostCommentReactShareChatAndSendAnnouncements() = runBlocking<Unit> {
@@ -117,9 +129,10 @@ class SocialScreensTest {
         assertTrue(room.click("[Send]"))
         room.awaiting("Morning all")
         val chats = screen { KeyedActionsTab(owner, nav, a0.n_2.a, it, 0) }
-        assertTrue(chats.click("[New private chat]"))
+        assertTrue(chats.click("[Private]"))
+        assertTrue(chats.awaiting("[New private chat]").click("[New private chat]"))
         chats.recompose()
-        assertTrue(chats.awaiting("[Sam · ]").click("[Sam · ]"))
+        assertTrue(chats.awaiting("[Sam]").click("[Sam]"))
         while (opened.isEmpty()) idle()
         assertEquals(repository.privateChatsFlow(owner).first().single().id, opened.single())
         // K2: a message to everyone; K4: Sam's popup marks it read.
