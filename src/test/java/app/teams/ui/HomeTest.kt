@@ -79,14 +79,20 @@ class HomeTest {
             O.d_2.z(c)).invoke(compose.AnyScope(c), c, 0)
     }
 
-    @Test
-    fun openMyProfileAndEditIt() {
+    /** From the start: More, my profile, "Edit profile"; gives the screen with the edit form open. */
+    private fun editProfile(): O.p_2 {
         val screen = AppScreen.launch()
         waitFor(screen, "Hi Olga")
         AppScreen.openFromMore(screen, "O Olga")
         waitFor(screen, "[Edit profile]")
         screen.click("[Edit profile]")
         waitFor(screen, "Job title: ")
+        return screen
+    }
+
+    @Test
+    fun openMyProfileAndEditIt() {
+        val screen = editProfile()
         screen.type("Job title", "Sales lead")
         screen.type("Bio (0/300)", "Field sales, Pune")
         screen.type("WhatsApp number (if different)", "98765 43210")
@@ -98,13 +104,9 @@ class HomeTest {
 
     @Test
     fun theEditProfileDialogSavesTheNameAndMobile() {
-        val screen = AppScreen.launch()
-        waitFor(screen, "Hi Olga")
-        AppScreen.openFromMore(screen, "O Olga")
-        waitFor(screen, "[Edit profile]")
-        screen.click("[Edit profile]")
+        val screen = editProfile()
         // The form is a dialog titled "Edit profile" that saves with "Save".
-        assertTrue(AppScreen.until { "Edit profile" in screen.texts })
+        assertTrue("Edit profile" in screen.texts)
         screen.type("Full name", "Olga Rao")
         screen.type("Mobile number", "91234 56789")
         waitFor(screen, "Full name: Olga Rao")
