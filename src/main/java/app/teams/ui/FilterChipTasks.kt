@@ -148,7 +148,7 @@ fun TaskEditorScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?,
         Row { TaskValue.entries.forEach { v -> L.g0_2.a(value.value == v, ActionRunner3(ValueSetter(value, 9), 1, v), DetailSheetContent(9, v),
             null, true, null, null, null, null, null, null, null, c, 0, 0, 0) } }
         DueDate(due)
-        if (companies.value.size > 1) Choice(listOf("") + companies.value.map { it.id }, companyId) { id -> companies.value.firstOrNull { it.id == id }?.name ?: "None" }
+        if (companies.value.size > 1) t.G.a(null, null, null, 0, 0, null, FormSectionLambda(0, companies, companyId), c, 0, 0)
         Act(if (updating.value) "Saving…" else if (task != null) "Save changes" else "Assign task",
             TaskAssignAction(task, scope, companies, companyId, due, updating, profile, onBack, title, description, priority, value, assignee))
     }

@@ -99,11 +99,12 @@ class HomeTest {
     fun openMyProfileAndEditIt() {
         val screen = fromMyProfile("[Edit profile]")
         waitFor(screen, "Job title: ")
+        assertTrue("Edit profile" in screen.texts)  // the form is a dialog under its title
         screen.type("Job title", "Sales lead")
         screen.type("Bio (0/300)", "Field sales, Pune")
         screen.type("WhatsApp number (if different)", "98765 43210")
         waitFor(screen, "Job title: Sales lead")
-        screen.click("[Save changes]")
+        screen.click("[Save]")
         waitFor(screen, "Profile saved")
         synced { it.designation == "Sales lead" && it.bio == "Field sales, Pune" && it.whatsapp == "98765 43210" }
     }
