@@ -107,12 +107,6 @@ private fun DueDate(due: MutableState<Long?>) {
     }
 }
 
-/** One chip per choice; the chosen one shows selected. */
-@Composable
-private fun <T> Choice(choices: List<T>, chosen: MutableState<T>, label: (T) -> String) = Row {
-    choices.forEach { choice -> FilterChip(chosen.value == choice, { chosen.value = choice }, { AppText(label(choice)) }) }
-}
-
 /** "assign" (no task) and "edittask:<id>": the task form; saving goes through TaskAssignAction. */
 @Composable
 fun TaskEditorScreen(profile: UserProfile, onBack: J2.a_2<*>, modifier: a0.q_2?, task: WorkTask?, c: O.p_2, changed: Int, defaults: Int) {
@@ -287,7 +281,7 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
         }
         task.notes.forEach {
             if (it.kind != "PROBLEM") AppText(it.byName + ": " + it.text)
-            else TeamScreenBlocks(task, it, roleLabel(if (it.byUid == task.assigneeUid) task.assigneeRole else task.assignerRole), 13).invoke(this, c, 0)
+            else inCard(TeamScreenBlocks(task, it, roleLabel(if (it.byUid == task.assigneeUid) task.assigneeRole else task.assignerRole), 13), c)
         }
         // A visit opens on the map, a bill or a photo or video in the phone's viewer.
         task.visits.forEach { Link(it.label + " · " + Formats.formatDateTime(it.at), app.sync.ActionHandler(ctx, 28, it)) }
