@@ -1015,7 +1015,7 @@ public final class RouteContentLambda implements J2.f_2 {
                         composer.U(-1432575806);
                         Object objK25 = composer.K();
                         if (objK25 == empty) {
-                            // KeyFactoryDefault is built once per slot, since only the empty
+                            // MappingFunction is built once per slot, since only the empty
                             // marker is checked.
                             objK25 = new MappingFunction(8);
                             composer.e0(objK25);

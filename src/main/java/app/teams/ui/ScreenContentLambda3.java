@@ -83,7 +83,7 @@ public final class ScreenContentLambda3 implements J2.e_2 {
                     O.T_2 empty = O.l_2.a;
                     O.Z_2 state = this.isLoading;
                     if (rememberedValue == empty) {
-                        // Both DialogDismisser instances (24 and 25) are created on the first pass
+                        // Both StateResetAction instances (24 and 25) are created on the first pass
                         // only and are not keyed on isLoading. They keep the state object captured
                         // then.
                         rememberedValue = new StateResetAction(state, 24);

@@ -136,7 +136,7 @@ public final class TenantInfoSection implements J2.f_2 {
                         List<String> features = tenant.getFeatures();
                         composer.U(257809299);
                         Object featureTransform = composer.K();
-                        // KeyFactoryDefault gets only the constant 15 and nothing from tenant, so
+                        // MappingFunction gets only the constant 15 and nothing from tenant, so
                         // one instance is reused without a change check.
                         if (featureTransform == empty) {
                             featureTransform = new MappingFunction(15);
