@@ -102,7 +102,7 @@ fun AppListScreen(modifier: Any?, header: Any?, items: Function1<Any?, *>?, comp
 fun AppConfirmDialog(title: String, message: String, onConfirm: Any?, onDismiss: Any?, composer: O.p_2, changed: Int) = L.r3_2.a(onDismiss,
     { c: Any?, _: Any? -> L.r3_2.k(onConfirm, null, false, null, null, null, null, null, null, InvoiceComposables.composable18, c as O.p_2, 805306368, 510) },
     null, { c: Any?, _: Any? -> L.r3_2.k(onDismiss, null, false, null, null, null, null, null, null, ButtonSlots.CANCEL, c as O.p_2, 805306368, 510) },
-    null, { _: Any?, _: Any? -> say(composer, title) }, { _: Any?, _: Any? -> say(composer, message) }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    null, { c: Any?, _: Any? -> say(c as O.p_2, title) }, { c: Any?, _: Any? -> say(c as O.p_2, message) }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
 
 /** The row of summary tiles on the CRM dashboard; each card is drawn with its own modifier. */
 @Suppress("UNCHECKED_CAST")

@@ -30,7 +30,7 @@ internal fun allCompanies(pick: (String) -> Flow<List<UserProfile>>): Flow<List<
 fun DeskScreen(profile: UserProfile, onOpen: J2.c_2<String, *>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
     val all = profile.isSuperAdmin() || profile.companyId.isBlank()
     val pendingFlow = remember { people(profile, repository::pendingUsersFlow) }
-    val membersFlow = remember { if (all) allCompanies(repository::membersFlow) else repository.membersFlow(profile.companyId) }
+    val membersFlow = remember { people(profile) }
     val pending = O.d_2.u(pendingFlow, emptyList<UserProfile>(), null, composer, 0, 0)
     val members = O.d_2.u(membersFlow, emptyList<UserProfile>(), null, composer, 0, 0)
     val adding = remember { uiState(false) }

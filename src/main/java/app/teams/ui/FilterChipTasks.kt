@@ -250,8 +250,8 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
                 null, ComposableLambdas2.lambdaVerifyAndScoreText, TaskDetailContent(4, rating, points, text, task),
                 null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
         }
-        if (open.value in listOf("issue", "back", "reject")) {
-            val kind = listOf("issue", "back", "reject").indexOf(open.value)
+        val kind = listOf("issue", "back", "reject").indexOf(open.value)
+        if (kind >= 0) {
             val label = listOf("Report task issue", "Send back", "Don't approve")[kind]
             L.r3_2.a(close, TaskDetailContent(TaskIssueCallback(scope, task, profile, kind), close, text, label, 3), null,
                 { d: Any?, _: Any? -> TextButton({ close.invoke() }) { ComposableLambdas2.lambdaCancelDialogButton.invoke(this, d, 0) } },
