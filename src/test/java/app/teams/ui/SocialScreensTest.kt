@@ -55,9 +55,7 @@ class SocialScreensTest {
         repository.createPost(ctx, owner, "Roof done", null, null)
         repository.createPost(ctx, owner, "Van serviced", null, null)
         val chat = repository.openPrivateChat(owner, sam)
-        com.beltelor.teams.data.ApiBackend.addStaff("Asha", "asha.${TasksFixture.ownerEmail}", "", null, "", "", com.beltelor.teams.data.Role.EMPLOYEE, "secret1")
-        val asha = repository.membersFlow(owner.companyId).first { l -> l.any { it.name == "Asha" } }.single { it.name == "Asha" }
-        val later = repository.openPrivateChat(owner, asha)
+        val later = repository.openPrivateChat(owner, TasksFixture.staff(owner, "Asha", com.beltelor.teams.data.Role.EMPLOYEE))
         repository.sendPrivate(owner, chat, "Call me")
         Thread.sleep(1100)  // the server stamps in seconds
         repository.sendPrivate(owner, later, "Van at 9")
