@@ -370,16 +370,19 @@ fun AttendanceScreen(profile: UserProfile, modifier: a0.q_2?, c: O.p_2, changed:
     val locationOn = state(LocationHelper.hasPermission(ctx))
     val busy = state(false)
     val pending = state<String?>(null)
+    // The day's entry count when a waiting check-in chip was let through; tracking holds until it grows.
+    val held = state<Int?>(null)
     val clock = remember { mutableLongStateOf(System.currentTimeMillis()) } as O.e0_2
     LaunchedEffect(Unit, null) { periodicTickerAction(clock) }
     val sites = ArrayList(visibleSites(profile, allSites.orEmpty()))
     val day = days.firstOrNull { it.date == today }
     val ask = S.k_2.y(Any(), { granted: Any? ->
         locationOn.value = granted != false
-        pending.value?.let { kind -> pending.value = null; DutyStatusAction(scope, busy, ctx, profile, sites, listOf("OUT", "IN", "DUTY_END").indexOf(kind)).a() }
+        pending.value?.let { kind -> pending.value = null; held.value = day?.events?.size ?: 0; DutyStatusAction(scope, busy, ctx, profile, sites, listOf("OUT", "IN", "DUTY_END").indexOf(kind)).a() }
     }, c, 0)
     // Tracks the phone's position while the screen is open, once the work locations have loaded: in and out by them.
-    AttendanceCard(profile, sites, day, locationOn.value && allSites != null, DistanceLabelUpdater(status, 0) as (WorkSite?, Double?, String) -> Unit)
+    val waiting = held.value?.let { (day?.events?.size ?: 0) <= it } == true
+    AttendanceCard(profile, sites, day, locationOn.value && allSites != null && !waiting, DistanceLabelUpdater(status, 0) as (WorkSite?, Double?, String) -> Unit)
     Column {
         AttendanceCard(day ?: AttendanceDay(), day?.onDuty == true, day?.inside == true, sites, scope, ctx, profile, ask,
             day?.status == "LATE", clock, status, locationOn, busy, pending, action { ask.D(LocationHelper.permissions) })

@@ -134,4 +134,32 @@ class TasksDailyJobsTest {
         assertEquals(listOf("IN", "Salem office", true), listOf(event.kind, event.siteName, event.auto))
         assertFalse("No work locations set up yet." in screen.texts)
     }
+
+    @Test fun aCheckInAndOutThatWaitedForLocationAreEachRecordedOnce() = runBlocking {
+        team()
+        repository.addSite(WorkSite(name = "Salem office", lat = 11.6643, lng = 78.146, radiusM = 150))
+        signIn(samEmail)
+        val sam = me()
+        val app = RuntimeEnvironment.getApplication()
+        val location = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app).denyPermissions(*location)
+        val screen = AppScreen.launch()
+        AppScreen.openFromMore(screen, "Attendance")
+        // G7: a chip tapped before location is allowed records its event once it is, in the site (11 m) or outside
+        // (1.1 km away); the tracker starts after it and adds none.
+        for ((chip, lat, done) in listOf(Triple("[Check in]", "11.6644", "Checked in"), Triple("[Check out]", "11.6743", "Checked out"))) {
+            System.setProperty("teams.location.lat", lat)
+            System.setProperty("teams.location.lng", "78.146")
+            AppScreen.waitFor(screen, chip)
+            screen.click(chip)
+            shadowOf(app).grantPermissions(*location)
+            d.g_2.launched.onResult.invoke(true)
+            AppScreen.waitFor(screen, done)
+            assertTrue(screen.text(), AppScreen.until { screen.texts.any { it.startsWith("Checked ") && it.endsWith(if (chip == "[Check in]") "(inside)" else "m from Salem office") } })
+            shadowOf(app).denyPermissions(*location)
+        }
+        val events = repository.myAttendanceFlow(sam.uid).first().single().events
+        assertEquals(listOf("IN" to "Salem office", "OUT" to "Outside work location"), events.map { it.kind to it.siteName })
+        assertEquals(2, screen.texts.count { it.startsWith("Entry · ") || it.startsWith("Exit · ") })
+    }
 }
