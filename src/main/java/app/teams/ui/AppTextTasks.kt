@@ -108,6 +108,10 @@ fun ActionChip(label: String, icon: n0.g_2?, primary: Boolean, enabled: Boolean,
 fun chip(label: String, count: Int, selected: Boolean, onClick: J2.a_2<*>, composer: O.p_2, changed: Int) =
     FilterChip(selected, { onClick.invoke() }, { Text(AppButton.tr(label) + " " + count) })
 
+/** A senior of [task]'s assignee: the one who approves it when it is the assignee's proposed own work. */
+internal fun UserProfile.isSeniorToAssignee(task: WorkTask) =
+    isSeniorTo(UserProfile(uid = task.assigneeUid, role = task.assigneeRole, companyId = task.companyId))
+
 /** The Tasks tab: To do (or My tasks) / Assigned / Task issues with their counts, the status chips, then one row per task. */
 @Composable
 fun NavigationTab(profile: UserProfile, onOpen: J2.c_2<*, *>, onAssign: J2.a_2<*>, onPropose: J2.a_2<*>, modifier: a0.q_2?, composer: O.p_2, changed: Int) {
@@ -119,7 +123,7 @@ fun NavigationTab(profile: UserProfile, onOpen: J2.c_2<*, *>, onAssign: J2.a_2<*
     val mine = ArrayList(tasks.filter { it.assigneeUid == profile.uid })
     // A proposal's assigner is its proposer, so it is listed for a senior of the proposer, who may approve it.
     val given = ArrayList(tasks.filter { it.assigneeUid != profile.uid && (it.assignerUid == profile.uid || it.statusEnum() == TaskStatus.PROPOSED &&
-        profile.isSeniorTo(UserProfile(uid = it.assigneeUid, role = it.assigneeRole, companyId = it.companyId))) })
+        profile.isSeniorToAssignee(it)) })
     val issues = tasks.filter { t -> t.isOpen() && t.notes.any { it.kind == "PROBLEM" } }
     Column {
         TasksSectionContent(filter, status, mine, given, issues, profile.isAdminOrAbove()).invoke(this, composer, 0)

@@ -39,7 +39,6 @@ import com.beltelor.teams.data.LocationHelper
 import com.beltelor.teams.data.isOpen
 import com.beltelor.teams.data.isOwner
 import com.beltelor.teams.data.isAdminOrAbove
-import com.beltelor.teams.data.isSeniorTo
 import com.beltelor.teams.data.postponePending
 import com.beltelor.teams.data.priorityEnum
 import com.beltelor.teams.data.repository
@@ -207,7 +206,7 @@ fun TaskDetailScreen(profile: UserProfile, id: String, onBack: J2.a_2<*>, modifi
         val mine = task.assigneeUid == profile.uid
         val boss = !mine && (task.assignerUid == profile.uid || profile.isAdminOrAbove())
         // Own work is approved by a senior of the one who proposed it.
-        val senior = profile.isSeniorTo(UserProfile(uid = task.assigneeUid, role = task.assigneeRole, companyId = task.companyId))
+        val senior = profile.isSeniorToAssignee(task)
         val status = task.statusEnum()
         val working = task.isOpen() && status != TaskStatus.PROPOSED && status != TaskStatus.DONE
         val close = action { open.value = "" }
@@ -376,13 +375,13 @@ fun AttendanceScreen(profile: UserProfile, modifier: a0.q_2?, c: O.p_2, changed:
     LaunchedEffect(Unit, null) { periodicTickerAction(clock) }
     val sites = ArrayList(visibleSites(profile, allSites.orEmpty()))
     val day = days.firstOrNull { it.date == today }
+    val entries = day?.events?.size ?: 0
     val ask = S.k_2.y(Any(), { granted: Any? ->
         locationOn.value = granted != false
-        pending.value?.let { kind -> pending.value = null; held.value = day?.events?.size ?: 0; DutyStatusAction(scope, busy, ctx, profile, sites, listOf("OUT", "IN", "DUTY_END").indexOf(kind)).a() }
+        pending.value?.let { kind -> pending.value = null; held.value = entries; DutyStatusAction(scope, busy, ctx, profile, sites, listOf("OUT", "IN", "DUTY_END").indexOf(kind)).a() }
     }, c, 0)
     // Tracks the phone's position while the screen is open, once the work locations have loaded: in and out by them.
-    val waiting = held.value?.let { (day?.events?.size ?: 0) <= it } == true
-    AttendanceCard(profile, sites, day, locationOn.value && allSites != null && !waiting, DistanceLabelUpdater(status, 0) as (WorkSite?, Double?, String) -> Unit)
+    AttendanceCard(profile, sites, day, locationOn.value && allSites != null && held.value.let { it == null || entries > it }, DistanceLabelUpdater(status, 0) as (WorkSite?, Double?, String) -> Unit)
     Column {
         AttendanceCard(day ?: AttendanceDay(), day?.onDuty == true, day?.inside == true, sites, scope, ctx, profile, ask,
             day?.status == "LATE", clock, status, locationOn, busy, pending, action { ask.D(LocationHelper.permissions) })
