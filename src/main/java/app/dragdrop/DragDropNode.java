@@ -42,8 +42,7 @@ public final class DragDropNode extends p_2
      * With no current target this reports false.
      */
     public final boolean hasDropTarget(T0_2 event) {
-        DragDropNode parent = this.parent;
-        return parent == null ? false : parent.hasDropTarget(event);
+        return parent != null;
     }
 
     public final void dragEntered(T0_2 event) {
