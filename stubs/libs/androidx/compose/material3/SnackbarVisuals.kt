@@ -1,9 +1,10 @@
-// Stands in for androidx.compose.material3.SnackbarVisuals and SnackbarDuration: what a message for SnackbarHostState.showSnackbar (L.O3.show) says and how long it stays.
+// Stands in for androidx.compose.material3.SnackbarVisuals and SnackbarDuration: what a message for SnackbarHostState.showSnackbar (L.O3.show) says, whether it offers a dismiss action, and how long it stays.
 package androidx.compose.material3
 
 interface SnackbarVisuals {
     val message: String
     val actionLabel: String?
+    val withDismissAction: Boolean
     val duration: SnackbarDuration
 }
 
