@@ -12,4 +12,5 @@ suspend fun approvalUserEdit(syncing: MutableState<Boolean>, error: MutableState
     error.value = runCatching {
         ApiBackend.syncNow()
     }.exceptionOrNull()?.let { UiUtils.errorMessage(it as Exception) }
+    syncing.value = false
 }
