@@ -28,4 +28,12 @@ fun AppText(
     style: TextStyle = TextStyle.Default,
     maxLines: Int = Int.MAX_VALUE,
     overflow: TextOverflow = TextOverflow.Clip,
-) = Text(tr(text), modifier, color, fontWeight, overflow, maxLines, style)
+) = Text(
+    text = tr(text),
+    modifier = modifier,
+    color = color,
+    fontWeight = fontWeight,
+    overflow = overflow,
+    maxLines = maxLines,
+    style = style,
+)
