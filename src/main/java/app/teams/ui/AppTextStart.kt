@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.strings2.AppButton
 import app.teams.i18n.AppText
@@ -89,7 +90,7 @@ internal fun <T> uiState(value: T): O.Z_2<T> = O.d_2.M(value, O.T_2.i) as O.Z_2<
 @Composable
 internal fun uiField(value: O.Z_2<String>, label: Any?, composer: O.p_2, masked: Boolean = false) = L.a3_2.b(
     value.value, { v: String -> value.value = v }, null, true, false, null, label, null, null, null, null, null, null,
-    false, if (masked) Any() else null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0,
+    false, if (masked) PasswordVisualTransformation() else null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0,
 )
 
 /** A label composable for a field or button. */
