@@ -48,8 +48,12 @@ fun readPickedMedia(context: Context, uri: Uri, isVideo: Boolean): PickedMedia {
     }.getOrNull() ?: 0L
     val seconds = if (!isVideo) 0 else runCatching {
         MediaMetadataRetriever().run {
-            setDataSource(context, uri)
-            ((extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L) / 1000).toInt().also { release() }
+            try {
+                setDataSource(context, uri)
+                ((extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L) / 1000).toInt()
+            } finally {
+                release()
+            }
         }
     }.getOrDefault(0)
     return PickedMedia(uri, isVideo, size, seconds)
