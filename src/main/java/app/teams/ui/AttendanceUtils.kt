@@ -136,8 +136,8 @@ suspend fun recordAttendanceAtLocation(
         loc?.longitude ?: 0.0,
         Timestamp.now()
     )
-    // Uses the first site when there is no location or no nearest site; throws if sites is empty.
-    val late = isLate(site ?: sites.first())
+    // Uses the first site when there is no location or no nearest site; not late if sites is empty.
+    val late = (site ?: sites.firstOrNull())?.let { isLate(it) } ?: false
     repository.recordAttendance(profile, event, late)
 }
 

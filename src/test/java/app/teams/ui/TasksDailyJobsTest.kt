@@ -85,6 +85,9 @@ class TasksDailyJobsTest {
         assertEquals(listOf(true, "Field / on duty"), day().let { listOf(it.onDuty, it.events.last().siteName) })
         assertEquals("On duty ended", shown { clock(it, 0) })
         assertEquals(listOf("IN", "OUT", "DUTY_START", "DUTY_END"), day().events.map { it.kind })
+        // With no work location set up, a check-in is recorded outside one.
+        assertEquals("Checked in", shown { ClockEventAction(d.g_2(null, null), s(false), it, s(false), app, sam, ArrayList<WorkSite>(), pending, 3).a() })
+        assertEquals("Outside work location", day().events.last().siteName)
     }
 
     @Test fun aRoutineIsAddedForOnePersonPickedOnItsScreen() = runBlocking {
