@@ -109,7 +109,7 @@ public final class CompanyAdminLambda implements Function2 {
                     new TeamFormContent((O.Z_2) this.extra, 23),
                     c);
             // payload runs on click. The label lambda reads extra through StateSetter.
-            L.r3_2.k((Function0) this.payload, null, enabled, null, null, null, null, null, null, composableLambda, c, 805306368, 0x1F6);
+            L.r3_2.k((Function0) this.payload, null, enabled, null, null, null, null, null, null, composableLambda, c, 805306368, 0x1FA);
             return Unit.INSTANCE;
         }
         case 1: {
