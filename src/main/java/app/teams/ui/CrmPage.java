@@ -109,6 +109,14 @@ public final class CrmPage implements J2.f_2 {
         return str2 == null ? "" : str2;
     }
 
+    private static Temperature temperatureOrDefault(String name) {
+        try {
+            return Temperature.valueOf(name);
+        } catch (IllegalArgumentException e) {
+            return Temperature.WARM;
+        }
+    }
+
     public static final void putMapValue(O.Z_2 mutableState, String str, String str2) {
         mutableState.setValue(x2.w_2.U((Map) mutableState.getValue(), new w2.f_2(str, str2)));
     }
@@ -213,9 +221,9 @@ public final class CrmPage implements J2.f_2 {
                 z0.h_2 setModifier = z0.j_2.d;
                 O.d_2.T(setModifier, composer2, columnModifier);
                 AppText.planChip(lead.statusEnum().getLabel(), true, composer2, 48, 0);
-                // The stored temperature goes to valueOf with no fallback; it must be a name
-                // Temperature.valueOf accepts.
-                AppText.planChip(Temperature.valueOf(lead.getTemperature()).getLabel(), false, composer2, 0, 2);
+                // A stored temperature that Temperature.valueOf rejects falls back to WARM, a new
+                // lead's temperature.
+                AppText.planChip(temperatureOrDefault(lead.getTemperature()).getLabel(), false, composer2, 0, 2);
                 AppText.planChip(lead.sourceLabel(), false, composer2, 0, 2);
                 // Closes the chip row. The button row below repeats the same set-up with spacing 8
                 // instead of 6.
@@ -480,9 +488,9 @@ public final class CrmPage implements J2.f_2 {
                 AppText.FilterRow(arrayList2, serializable, function1, (J2.c_2) rememberedValue18, composer3, 384);
                 P1.d_2.a("Temperature", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.e5) composer3.k(L.f5.a)).m, composer3, 6, 0, 65534);
                 D2.a_2 entries2 = Temperature.getEntries();
-                // Unlike the source, nothing catches a failure here, so the stored temperature
-                // must be a name Temperature.valueOf accepts.
-                Temperature valueOf = Temperature.valueOf(((Lead) mutableState.getValue()).getTemperature());
+                // A stored temperature that Temperature.valueOf rejects falls back to WARM, a new
+                // lead's temperature.
+                Temperature valueOf = temperatureOrDefault(((Lead) mutableState.getValue()).getTemperature());
                 composer3.U(1522858512);
                 Object rememberedValue19 = composer3.K();
                 if (rememberedValue19 == empty3) {
