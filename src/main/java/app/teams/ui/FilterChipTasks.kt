@@ -395,6 +395,7 @@ fun AttendanceScreen(profile: UserProfile, modifier: a0.q_2?, c: O.p_2, changed:
 }
 
 /** One line of the task updates timeline (postpone asks, diversions, remarks and issues); a tap opens its task. */
+@Composable
 fun timelineEntry(icon: n0.g_2?, heading: String, body: String, whenText: String, highlight: Boolean, onClick: J2.a_2<*>, c: O.p_2, changed: Int) =
     Column(Modifier.clickable { onClick.invoke() }) {
         Text(app.strings2.AppButton.tr(heading))
