@@ -174,6 +174,7 @@ public final class FollowUpContent implements J2.e_2 {
 					composer2.p(false);
 					L.a3_2.b(kind2, function14, fillH, false, false, null, FormContentLambda.EmailFieldLabel, null, null, null, null, null, null, false, weightScope, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8241080);
 					String outcome2 = (String) this.outcomeState.getValue();
+					composer2.p(true);
 				}
 				return w2.m_2.a;
 		}
