@@ -117,12 +117,14 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        PdfDocument document = null;
+        PdfDocument.Page page = null;
         try {
             // Rethrows at once if resumed with a failure.
             ResultKt.throwOnFailure(obj);
-            PdfDocument document = new PdfDocument();
+            document = new PdfDocument();
             // 595 by 842 points is A4 at 72 points per inch; pages are numbered from 1.
-            PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
+            page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
             // Held in refs so the helpers can advance y and switch to a new page's canvas.
             Ref.ObjectRef<Canvas> canvasRef = new Ref.ObjectRef<>();
             Canvas canvas = page.getCanvas();
@@ -312,6 +314,20 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
             document.close();
             return file;
         } catch (Throwable throwable) {
+            if (document != null) {
+                try {
+                    if (page != null) {
+                        document.finishPage(page);
+                    }
+                } catch (RuntimeException ignored) {
+                    // The page was already finished.
+                }
+                try {
+                    document.close();
+                } catch (RuntimeException closeFailure) {
+                    throwable.addSuppressed(closeFailure);
+                }
+            }
             throw sneakyThrow(throwable);
         }
     }
