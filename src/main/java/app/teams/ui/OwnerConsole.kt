@@ -73,12 +73,12 @@ fun OwnerOrgsPage(openOrg: (String) -> Unit, composer: O.p_2) {
 fun OwnerOrgPage(orgId: String, onBack: J2.a_2<*>, composer: O.p_2) {
     val loaded = stateFor<Pair<Tenant?, List<Payment>>?>(orgId, { null }, composer)
     val error = state<String?>(null, composer)
-    val plans = state<List<Plan>>(emptyList(), composer)
+    val plans = state<List<Plan>?>(emptyList(), composer)
     val saves = remember { mutableIntStateOf(0) }
     LaunchedEffect(orgId, saves.intValue) { resultCollectingAction(error, { fetchOrgTask(orgId) }, loaded) }
-    LaunchedEffect(Unit, null) { runCatching { plans.value = fetchOwnerPlansTask() } }
+    LaunchedEffect(Unit, null) { resultCollectingAction(error, { fetchOwnerPlansTask() }, plans) }
     val org = loaded.value?.first
-    AppScaffold(null, TenantPageContent(org, onBack, error.value, w2.f_2(org, loaded.value?.second.orEmpty()), plans.value,
+    AppScaffold(null, TenantPageContent(org, onBack, error.value, w2.f_2(org, loaded.value?.second.orEmpty()), plans.value.orEmpty(),
         UiUtils.rememberAppState(composer), saves), composer, 0)
 }
 
