@@ -270,11 +270,11 @@ public final class PlanCardLambda implements J2.f_2 {
                     if (!custom || price > 0) {
                         composer2.U(-2054307866);
                         composer2.U(-2054307514);
-                        boolean planChanged = composer2.h(plan);
+                        boolean planChanged = composer2.h(plan) | composer2.f(selection);
                         Object selectCached = composer2.K();
                         if (planChanged || selectCached == empty2) {
-                            // The select action is rebuilt only when the plan check reports a
-                            // change or the stored value is the marker.
+                            // The select action is rebuilt only when the plan or selection check
+                            // reports a change or the stored value is the marker.
                             selectCached = new SetPlanAction(plan, selection, 1);
                             composer2.e0(selectCached);
                         }
