@@ -50,12 +50,14 @@ public final class ReceiptPdfWriter extends C2.j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        PdfDocument document = null;
+        PdfDocument.Page page = null;
         try {
             B2.a_2 suspended = B2.a_2.COROUTINE_SUSPENDED;
             S.k_2.B(obj);
-            PdfDocument document = new PdfDocument();
+            document = new PdfDocument();
             // This is one A4 page in points (595 × 842) with page number 1.
-            PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
+            page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
             Canvas canvas = page.getCanvas();
             PdfRenderer renderer = PdfRenderer.INSTANCE;
             K2.l_2.b(canvas);
@@ -131,6 +133,15 @@ public final class ReceiptPdfWriter extends C2.j_2 implements kotlin.jvm.functio
             document.close();
             return captureFile;
         } catch (Throwable th3) {
+            if (document != null) {
+                if (page != null) {
+                    try {
+                        document.finishPage(page);
+                    } catch (IllegalStateException ignored) {
+                    }
+                }
+                document.close();
+            }
             // sneakyThrow rethrows any throwable unwrapped, including the checked IOException. It
             // never returns, so the outer throw exists only to satisfy the compiler.
             throw sneakyThrow(th3);
