@@ -12,7 +12,10 @@ class RejectQuoteAction(
     private val submittingState: MutableState<Boolean>,
     c: Continuation<*>? = null,
 ) : suspend () -> Unit { override suspend fun invoke() {
-    Crm.setQuoteStatus(quote.id, QuoteStatus.REJECTED, reasonState.value)
-    // Cleared only after the status call returns, so an exception leaves it set.
-    submittingState.value = false
+    try {
+        Crm.setQuoteStatus(quote.id, QuoteStatus.REJECTED, reasonState.value)
+    } finally {
+        // Cleared once the status call ends, whether it returns or throws.
+        submittingState.value = false
+    }
 } }
