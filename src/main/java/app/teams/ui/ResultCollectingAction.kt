@@ -1,6 +1,7 @@
 package app.teams.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 // Clears the error state, runs block and stores its result; on failure stores the error message instead.
 suspend fun <T> resultCollectingAction(
@@ -14,6 +15,7 @@ suspend fun <T> resultCollectingAction(
     runCatching {
         result.value = block()
     }.exceptionOrNull()?.let { e ->
+        if (e is CancellationException) throw e
         loading.value = UiUtils.errorMessage(e as Exception)
     }
 }
