@@ -4,6 +4,7 @@ import app.drawer.DrawerMessage
 import app.host.CoroutineScopeHolder
 import app.strings2.AppButton
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,8 +27,11 @@ class SafeRunner(
         try {
             body()
             message = tag
+        } catch (e: CancellationException) {
+            onDone()
+            throw e
         } catch (e: Exception) {
-            // CancellationException is an Exception, so a cancelled body also lands here.
+            // A cancelled body is handled above and rethrown, so it never lands here.
             message = UiUtils.errorMessage(e)
             if (onError != null) {
                 onError(message)
