@@ -189,6 +189,7 @@ public abstract class TaskFormsKt {
                         W.f_2.b(1495146791, new DetailCardLambda(12, datePickerState), composer), composer, 100666422);
             }
             composer.p(false);
+            composer.U(-144049621);
             // Reads the hour (field 11, range 0–23) and the minute (field 12) from dueDate in the
             // device time zone. Without a date nothing is shown, even when showTimePicker is true.
             if ((Boolean) showTimePicker.getValue() && dueDate != null) {
@@ -225,6 +226,7 @@ public abstract class TaskFormsKt {
                         W.f_2.b(715564552, new DetailSheetContent(8, timePickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
+            composer.p(false);
         }
         // The restart captures shownLabel together with the original changedFlags and
         // defaultFlags.
