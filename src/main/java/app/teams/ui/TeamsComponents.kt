@@ -4,6 +4,7 @@
 package app.teams.ui
 
 import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.Composable
 import com.beltelor.teams.data.UserProfile
 import com.beltelor.teams.data.WorkTask
 
@@ -12,5 +13,6 @@ fun TaskCard(profile: UserProfile, task: WorkTask, selected: Boolean, editable: 
     WorkTaskCard(profile, task, editable, composer, changed)
 
 /** [task] as one row, "[x title · status]" while [selected]. */
+@Composable
 fun TaskRow(profile: UserProfile, task: WorkTask, selected: Boolean, editable: Boolean, composer: O.p_2, changed: Int) =
     FilterChip(selected, {}, { taskRow(task, composer, 0) }, enabled = false)
