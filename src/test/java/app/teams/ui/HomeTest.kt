@@ -133,5 +133,7 @@ class HomeTest {
         ProfilePhotoUpdate(host, uploading as runtime.ValueHolder<Any?>, RuntimeEnvironment.getApplication(), me, 1).apply(Uri.fromFile(image))
         synced { it.coverUrl.isNotBlank() }
         assertTrue(AppScreen.until { !uploading.value })
+        // The shrunk copies sent to the server are not left in the cache.
+        assertTrue(RuntimeEnvironment.getApplication().cacheDir.list()!!.none { it.startsWith("photo") && it.endsWith(".jpg") })
     }
 }

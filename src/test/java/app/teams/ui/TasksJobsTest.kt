@@ -243,6 +243,7 @@ class TasksJobsTest {
         assertEquals("content", capture.value!!.scheme)
         val clip = s<Uri?>(Uri.fromFile(File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048)) }))
         assertEquals("Video added", shown { CoverUpdateCallback(clip, app, it, s(false), sam, task(id), 1).apply(true) })
+        assertTrue(app.cacheDir.list()!!.none { it.startsWith("video") })
         assertEquals("Videos can be up to 30 seconds. This one is 31 seconds.", shown {
             it.launch(null, null, null, AddMediaTask(app, sam, task(id), PickedMedia(clip.value!!, true, 2048, 31), null))
         })

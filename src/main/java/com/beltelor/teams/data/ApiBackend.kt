@@ -376,12 +376,11 @@ object ApiBackend : Backend {
     /** Uploads a picked image (shrunk to at most [maxSize] pixels a side) and returns the URL the server kept it at. */
     internal suspend fun uploadImage(context: Context, uri: Uri, maxSize: Int = 1600): String {
         val file = withContext(Dispatchers.IO) {
-            // The temp file is created in the app cache directory.
-            File.createTempFile("photo", ".jpg", context.cacheDir).apply {
-                writeBytes(compressImage(context, uri, maxSize))
-            }
+            val bytes = compressImage(context, uri, maxSize)
+            // The temp file is created in the app cache directory once the image is compressed.
+            File.createTempFile("photo", ".jpg", context.cacheDir).apply { writeBytes(bytes) }
         }
-        return upload(file, "photo.jpg", "image/jpeg").first
+        return try { upload(file, "photo.jpg", "image/jpeg").first } finally { withContext(Dispatchers.IO) { file.delete() } }
     }
 
     private suspend fun uploadVideo(context: Context, uri: Uri): Pair<String, JsonObject> {
@@ -400,7 +399,7 @@ object ApiBackend : Backend {
                 }
             }
         }
-        return upload(file, "video.$ext", mime)
+        return try { upload(file, "video.$ext", mime) } finally { withContext(Dispatchers.IO) { file.delete() } }
     }
 
     /** Decodes the image at a fitting sample size, turns it upright, scales it down and encodes it as JPEG. */
