@@ -120,10 +120,10 @@ object DemoBackend : Backend {
     }
 
     override suspend fun deleteMedia(profile: UserProfile, taskId: String, media: TaskMedia) {
-        // Storage is credited back to the caller's profile, not to the uploader stored on the
-        // media.
+        // Storage is credited back to the uploader stored on the media, not to the caller's
+        // profile.
         editTask(taskId) { t -> t.copy(media = t.media.filter { it.id != media.id }) }
-        editUser(profile.uid) {
+        editUser(media.byUid) {
             // Clamped so storage use never drops below zero, whatever size was charged before.
             it.copy(storageUsedBytes = (it.storageUsedBytes - media.sizeBytes).coerceAtLeast(0L))
         }
