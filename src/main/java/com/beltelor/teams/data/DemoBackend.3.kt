@@ -217,11 +217,19 @@ object DemoBackend : Backend {
             )
         }
         pause()
+        // The limit is checked again and usage is charged in one atomic step on the live list.
+        users.update { list ->
+            val u = list.first { it.uid == profile.uid }
+            if (u.storageUsedBytes + media.sizeBytes > u.storageLimitBytes) {
+                throw IllegalStateException(
+                    "Not enough space. You have ${(u.storageLimitBytes - u.storageUsedBytes) / (1024 * 1024)} MB left. Ask your admin to delete old videos."
+                )
+            }
+            list.map { if (it.uid == profile.uid) it.copy(storageUsedBytes = it.storageUsedBytes + media.sizeBytes) else it }
+        }
         editTask(taskId) { task ->
             task.copy(media = task.media + TaskMedia(media, profile.uid, profile.name, Timestamp.now()))
         }
-        // Usage is charged only after the media has been attached to the task.
-        editUser(profile.uid) { it.copy(storageUsedBytes = it.storageUsedBytes + media.sizeBytes) }
     }
 
     override suspend fun addMotivation(mood: Mood, text: String) {

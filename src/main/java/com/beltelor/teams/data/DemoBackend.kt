@@ -888,6 +888,14 @@ object DemoBackend : Backend {
             )
         }
         pause()
+        // The limit is checked again on the live profile and usage is charged in the same step, so
+        // two uploads that each fit alone cannot both pass.
+        editUser(profile.uid) {
+            if (it.storageUsedBytes + media.sizeBytes > it.storageLimitBytes) throw IllegalStateException(
+                "Not enough space. You have ${(it.storageLimitBytes - it.storageUsedBytes) / (1024 * 1024)} MB left. Ask your admin to delete old videos."
+            )
+            it.copy(storageUsedBytes = it.storageUsedBytes + media.sizeBytes)
+        }
         editTask(taskId) {
             it.copy(
                 media = it.media + TaskMedia(
@@ -896,8 +904,6 @@ object DemoBackend : Backend {
                 )
             )
         }
-        // Usage is charged only after the media has been attached to the task.
-        editUser(profile.uid) { it.copy(storageUsedBytes = it.storageUsedBytes + media.sizeBytes) }
     }
 
     override suspend fun deleteMedia(taskId: String, media: TaskMedia) {
