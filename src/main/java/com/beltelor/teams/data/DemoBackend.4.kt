@@ -82,8 +82,8 @@ object DemoBackend : Backend {
         val company = companies.value.firstOrNull { it.id == profile.companyId }
         val code = company?.code ?: "GRP"
         // Head-office accounts have no company counter, so the next number is one more than the
-        // head-office accounts that already hold an employee ID.
-        val seq = company?.nextSeq ?: (users.value.count { it.companyId.isBlank() && it.employeeId.isNotBlank() } + 1L)
+        // other head-office accounts that already hold an employee ID.
+        val seq = company?.nextSeq ?: (users.value.count { it.uid != profile.uid && it.companyId.isBlank() && it.employeeId.isNotBlank() } + 1L)
         // For example, code LOG with seq 7 gives "AH-LOG-0007". Sequences past 9999 are not cut,
         // so they give five or more digits.
         val employeeId = "AH-$code-${seq.toString().padStart(4, '0')}"
