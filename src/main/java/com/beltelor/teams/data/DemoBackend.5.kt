@@ -191,16 +191,16 @@ object DemoBackend : Backend {
     override suspend fun createTask(creator: UserProfile, task: NewTask) {
         require(task.title.isNotBlank()) { "Give the task a title." }
         pause()
-        // Demo task numbers run on from the current task count.
-        val n = tasks.value.size + 2305
         tasks.update { list ->
+            // Demo task numbers run on from the highest task number in use.
+            val n = (list.mapNotNull { it.id.removePrefix("T-").toIntOrNull() }.maxOrNull() ?: 2304) + 1
             list + WorkTask(
                 id = "T-$n",
                 title = task.title.trim(),
                 description = task.description.trim(),
-                assigneeId = task.assignee.companyId,
-                assigneeName = task.assignee.companyName,
-                assigneeEmail = task.assignee.uid,
+                assigneeId = task.assignee.uid,
+                assigneeName = task.assignee.name,
+                assigneeEmail = task.assignee.email,
                 assigneeDisplayName = task.assignee.name,
                 createdById = creator.uid,
                 createdByName = creator.name,
@@ -310,7 +310,7 @@ object DemoBackend : Backend {
 
     override suspend fun updateProfile(uid: String, name: String, designation: String, photoUri: Uri?) {
         pause()
-        editUser(uid) { it.copy(name = name.trim(), designation = designation.trim()) }
+        editUser(uid) { it.copy(name = name.trim(), designation = designation.trim(), photoUrl = photoUri?.toString() ?: it.photoUrl) }
     }
 
     override fun membersFlow(companyId: String): Flow<List<UserProfile>> =
