@@ -117,7 +117,7 @@ object DemoBackend : Backend {
     }
 
     override fun changePassword(password: String) {
-        WebBackend.changePassword(password)
+        currentUid.value?.let { passwords[it] = password }
     }
 
     override suspend fun setPassword(userId: String, password: String) {
@@ -213,7 +213,7 @@ object DemoBackend : Backend {
         users.update { list -> list.filterNot { it.uid == userId } }
     }
 
-    override fun setTitle(userId: String, title: String) = editUser(userId) { it.copy(holiday = title.trim()) }
+    override fun setTitle(userId: String, title: String) = editUser(userId) { it.copy(title = title.trim()) }
 
     override fun setOffice(userId: String, officeName: String) =
         editUser(userId) { it.copy(officeName = officeName.trim()) }
@@ -236,7 +236,8 @@ object DemoBackend : Backend {
         }
 
     override fun t_moveUser(userId: String, companyId: String, officeName: String) {
-        editUser(userId) { it.copy(companyId = companyId, officeName = officeName.trim()) }
+        val companyName = sites.value.firstOrNull { it.id == companyId }?.name ?: "Acme Holdings head office"
+        editUser(userId) { it.copy(companyId = companyId, companyName = companyName, officeName = officeName.trim()) }
     }
 
     override fun t_toggleDutyOff(period: DutyOffPeriod) = WebBackend.t_toggleDutyOff(period)
