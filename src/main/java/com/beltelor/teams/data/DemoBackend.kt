@@ -951,11 +951,12 @@ object DemoBackend : Backend {
                 profile.uid,
                 profile.name,
                 priority.name,
-                0L,
+                if (profile.isOwner()) value.points else 0L,
                 dueAt,
                 if (profile.isOwner()) "ACCEPTED" else "PROPOSED",
                 Timestamp.now(),
                 Timestamp.now(),
+                acceptedAt = if (profile.isOwner()) Timestamp.now() else null,
                 selfCreated = true,
                 assigneeRole = profile.role,
                 assignerRole = profile.role,
@@ -1148,6 +1149,8 @@ object DemoBackend : Backend {
                     companyName = profile.companyName,
                     text = (if (!note.isBlank()) note.trim() + "\n\n" else "") + post.text,
                     imageUrl = post.imageUrl,
+                    videoUrl = post.videoUrl,
+                    videoSec = post.videoSec,
                     kind = "SHARE",
                     sharedFromName = post.authorName,
                     createdAt = Timestamp.now(),
@@ -1268,9 +1271,12 @@ object DemoBackend : Backend {
 
     override suspend fun openPrivateChat(profile: UserProfile, withUser: UserProfile): String {
         val id = "pc-${profile.uid}-${withUser.uid}"
-        // An existing chat is reused only when this profile is the admin and the other is the
-        // employee. Otherwise a new entry with id "pc-<uid>-<otherUid>" is added.
-        privateChats.value.firstOrNull { it.adminUid == profile.uid && it.employeeUid == withUser.uid }?.let { return it.id }
+        // An existing chat between the two is reused whichever side holds the admin role.
+        // Otherwise a new entry with id "pc-<uid>-<otherUid>" is added.
+        privateChats.value.firstOrNull {
+            (it.adminUid == profile.uid && it.employeeUid == withUser.uid) ||
+                (it.adminUid == withUser.uid && it.employeeUid == profile.uid)
+        }?.let { return it.id }
         privateChats.update {
             it + PrivateChat(
                 id, withUser.uid, withUser.name, profile.uid, profile.name, "", Timestamp.now(),
