@@ -16,9 +16,14 @@ class PrepareImageFile(
         // Each call gets a new unique temp name in the cache directory, so two calls never share a
         // file.
         val file = File.createTempFile("upload", ".jpg", context.cacheDir)
-        val array = ApiBackend.compressImage(context, uri, maxSide)
-        // use closes the stream even when the write throws.
-        FileOutputStream(file).use { it.write(array) }
+        try {
+            val array = ApiBackend.compressImage(context, uri, maxSide)
+            // use closes the stream even when the write throws.
+            FileOutputStream(file).use { it.write(array) }
+        } catch (e: Throwable) {
+            file.delete()
+            throw e
+        }
         return file
     }
 }
