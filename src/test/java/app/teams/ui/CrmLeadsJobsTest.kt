@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Lead jobs (O1–O7) through the lead screens and the import the list's file picker runs, on the server replacement. */
+/** Lead jobs through the lead screens and the import the list's file picker runs, on the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class CrmLeadsJobsTest {
     private suspend fun lead(name: String): Lead = Crm.leads().first().single { it.name == name }
@@ -31,7 +31,7 @@ class CrmLeadsJobsTest {
     @Test fun aLeadIsAddedListedCalledFollowedUpAndTrashed() = runBlocking {
         val owner = CrmFixture.business()
         Crm.saveLead(Lead(name = "Kiran", temperature = "HOT", ownerUid = owner.uid))
-        // O2: "Save lead" does nothing without a name; then the new lead is saved and handed on.
+        // "Save lead" does nothing without a name; then the new lead is saved and handed on.
         val form = showing("Add lead") { LeadEditScreen(0, back, go, it, null, owner, "") }
         assertFalse(form.click("[Save lead]"))
         form.type("Customer name", "Asha"); form.type("Mobile number", "98765 43210"); form.type("WhatsApp number (if different)", "9876500001")
@@ -40,13 +40,13 @@ class CrmLeadsJobsTest {
         until("the lead is saved") { runBlocking { Crm.leads().first() }.size == 2 }
         val asha = lead("Asha")
         assertEquals(listOf(asha.id, "27ABCDE1234F1Z5"), listOf(routes.last(), asha.gstin))
-        // O1: both open leads are listed; "Hot" keeps Kiran only.
+        // Both open leads are listed; "Hot" keeps Kiran only.
         val list = showing("[Asha") { LeadListScreen(0, back, go, it, null, owner, "") }
         assertTrue(list.text().contains("Kiran New · Hot"))
         list.click("[]", 1); assertEquals("leadedit:", routes.last())
         list.click("[Hot]"); idle()
         assertTrue(list.text().contains("Kiran New") && !list.text().contains("Asha New"))
-        // O2: the day and time picked in the follow-up's pickers are stored, to the minute.
+        // The day and time picked in the follow-up's pickers are stored, to the minute.
         val kiran = Crm.saveLead(lead("Kiran").copy(followUpAt = Timestamp(1_800_000_045L, 0)))
         val edit = showing("Customer name: Kiran") { LeadEditScreen(0, back, go, it, null, owner, kiran) }
         assertTrue(edit.click(edit.text().substringAfter("Next follow-up\n").lines()[0])); idle()
@@ -56,21 +56,21 @@ class CrmLeadsJobsTest {
         edit.click("[Save lead]")
         val picked = java.time.LocalDateTime.of(2027, 3, 5, 9, 30).atZone(java.time.ZoneId.systemDefault()).toEpochSecond()
         until("the follow-up is set") { runBlocking { lead("Kiran") }.followUpAt == Timestamp(picked, 0) }
-        // O3, O4: the lead's page; Call dials, WhatsApp opens the chat.
+        // The lead's page; Call dials, WhatsApp opens the chat.
         val detail = showing("Follow-up history") { LeadDetailScreen(0, back, go, it, null, owner, asha.id) }
         val app = shadowOf(RuntimeEnvironment.getApplication())
         detail.click("[  Call]")
         assertEquals(Intent.ACTION_DIAL to "tel:" + asha.phone.filter { it.isDigit() || it == '+' }, app.nextStartedActivity.let { it.action to it.data.toString() })
         detail.click("[  WhatsApp]")
         assertTrue(app.nextStartedActivity.data.toString().startsWith("https://wa.me/919876500001"))
-        // O5: a follow-up needs a note; logged, it moves the lead on.
+        // A follow-up needs a note; logged, it moves the lead on.
         detail.click("[Add follow-up]"); idle()
         assertFalse(detail.click("[Save]"))
         detail.type("What happened", "Asked for a quote"); detail.click("[Interested]"); idle()
         assertTrue(detail.click("[Save]"))
         until("the follow-up is logged") { runBlocking { lead("Asha") }.status == "INTERESTED" }
         assertEquals("Asked for a quote", lead("Asha").followUps.single().text)
-        // O6: moved to the recycle bin after the question.
+        // Moved to the recycle bin after the question.
         detail.click("[Delete]"); idle()
         detail.click("[Delete]")
         until("trashed") { runBlocking { lead("Asha") }.trashedAt != null }
@@ -82,7 +82,7 @@ class CrmLeadsJobsTest {
         fun csv(name: String, text: String) = Uri.fromFile(dir.resolve(name).apply { writeText(text) })
         // The list's file picker hands the chosen file to this action.
         val import = { uri: Uri -> { host: appstate.CoroutineScopeHolder -> TaskActionRunner(host, 1, RuntimeEnvironment.getApplication()).invoke(uri) } }
-        // O7: rows without a name are dropped; the rest become leads.
+        // Rows without a name are dropped; the rest become leads.
         import(csv("leads.csv", "Name,Phone,City\nMohan,9800000001,Pune\n,9800000002,Nagpur\nLata,9800000003,Nashik\n"))(
             appstate.CoroutineScopeHolder(compose.Effects.newScope(), L.O3()))
         until("the toast") { ShadowToast.getTextOfLatestToast() != null }

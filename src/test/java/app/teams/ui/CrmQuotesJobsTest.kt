@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Quote jobs (O8, Q1–Q10) through the quote screens, typing and clicking what they show, on the server replacement. */
+/** Quote jobs through the quote screens, typing and clicking what they show, on the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class CrmQuotesJobsTest {
     private suspend fun quote(): Quote = Crm.quotes().first().single()
@@ -29,7 +29,7 @@ class CrmQuotesJobsTest {
     @Test fun aQuoteFromALeadIsSharedChangedRejectedConvertedAndTrashed() = runBlocking {
         val owner = CrmFixture.business()
         val leadId = Crm.saveLead(Lead(name = "Ravi", business = "Ravi Traders", phone = "9876543210", ownerUid = owner.uid))
-        // O8, Q2: the editor opened from the lead is prefilled; one item, other charges, then "Save quote".
+        // The editor opened from the lead is prefilled; one item, other charges, then "Save quote".
         val editor = showing("Customer name: Ravi Traders") { CrmScreens.showBillEditor(owner, true, "@$leadId", go, back, null, it, 0) }
         editor.click("[  Add item]"); idle()
         editor.type("Item or service", "Pump"); editor.type("Qty", "2"); editor.type("Rate (Rs)", "1000"); idle()
@@ -39,11 +39,11 @@ class CrmQuotesJobsTest {
         until("the quote is saved") { routes.isNotEmpty() }
         val q = quote()
         assertEquals(listOf(leadId, "Ravi Traders", "2410.0"), listOf(q.leadId, q.customerName, q.total.toString()))
-        // Q1, Q3: listed and shown.
+        // Listed and shown.
         showing("[${q.number} · Ravi Traders") { CrmScreens.showQuoteList(owner, go, back, null, it, 0) }
         val detail = showing("Total") { CrmScreens.showQuoteDetail(0, back, go, it, null, owner, q.id) }
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        // Q4: the quotation PDF is written and handed to the share sheet.
+        // The quotation PDF is written and handed to the share sheet.
         detail.click("[  PDF]")
         until("the PDF is shared") { app.peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
         val share = app.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -51,26 +51,26 @@ class CrmQuotesJobsTest {
         assertEquals("application/pdf", share.type)
         assertTrue(pdf.readText().let { it.startsWith("%PDF") && it.contains("(QUOTATION)") && it.contains("(Quote no. ${q.number})") })
         assertTrue(share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("${q.number}.pdf"))
-        // Q5: the quote goes to the customer on WhatsApp.
+        // The quote goes to the customer on WhatsApp.
         detail.click("[  WhatsApp]")
         assertTrue(app.nextStartedActivity.data.toString().let { it.startsWith("https://wa.me/919876543210") && it.contains(q.number) })
-        // Q6, Q7: status Sent, then Rejected with the reason typed in its dialog.
+        // Status Sent, then Rejected with the reason typed in its dialog.
         detail.click("[Sent]")
         until("sent") { runBlocking { quote().status } == "SENT" }
         detail.click("[Rejected]"); idle()
         detail.type("Reason", "Too costly"); idle()
         detail.click("[Save]")
         until("rejected") { runBlocking { quote().status } == "REJECTED" }
-        // Q8: accepted again, then converted to a sale, which opens.
+        // Accepted again, then converted to a sale, which opens.
         detail.click("[Accepted]")
         until("accepted") { runBlocking { quote().status } == "ACCEPTED" }
         detail.click("[  Convert to sale]")
         until("converted") { runBlocking { Crm.sales().first() }.isNotEmpty() }
         assertEquals("sale:" + Crm.sales().first().single().id, routes.last())
-        // Q9: the converted quote links to its lead.
+        // The converted quote links to its lead.
         detail.click("[Open lead]")
         assertEquals("lead:$leadId", routes.last())
-        // Q10: moved to the recycle bin after the question.
+        // Moved to the recycle bin after the question.
         detail.click("[Delete]"); idle()
         detail.click("[Delete]")
         until("trashed") { runBlocking { quote().trashedAt } != null }

@@ -47,7 +47,7 @@ class CrmSalesJobsTest {
 
     @Test fun aSaleIsSavedInvoicedPaidRemindedAndTrashed() = runBlocking {
         val owner = gstBusiness()
-        // R2: a new sale typed in the editor, a customer from another state.
+        // A new sale typed in the editor, a customer from another state.
         val editor = showing("New sale") { CrmScreens.showBillEditor(owner, false, "", go, back, null, it, 0) }
         editor.type("Customer name", "Meena Stores"); editor.type("Mobile number", "9876500000"); editor.type("GSTIN", "29ABCDE1234F1Z5")
         editor.click("[  Add item]"); idle()
@@ -59,14 +59,14 @@ class CrmSalesJobsTest {
         until("the editor hands on the new id") { routes.lastOrNull() == id }
         val s = sale(id)
         assertEquals(listOf("Meena Stores", 11800.0), listOf(s.customerName, s.total))
-        // R1, R3: listed and shown.
+        // Listed and shown.
         showing("Meena Stores") { CrmScreens.showSaleList(owner, go, back, null, it, 0) }
         val detail = showing("Meena Stores") { CrmScreens.showSaleDetail(0, back, go, it, null, owner, id) }
-        // R4: a tax invoice with IGST (other state) on the share sheet.
+        // A tax invoice with IGST (other state) on the share sheet.
         detail.click("[  Invoice PDF]")
         val (_, pdf) = sharedPdf(s.number)
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("(TAX INVOICE)") && pdf.contains("(IGST") && !pdf.contains("(CGST"))
-        // R5: a payment of zero cannot be saved; 4000 by UPI becomes a receipt and the balance falls.
+        // A payment of zero cannot be saved; 4000 by UPI becomes a receipt and the balance falls.
         detail.click("[Record payment]"); idle()
         detail.type("Amount received (Rs)", "0"); idle()
         assertFalse(detail.click("[Save]"))
@@ -74,13 +74,13 @@ class CrmSalesJobsTest {
         assertTrue(detail.click("[Save]"))
         until("the payment is recorded") { runBlocking { sale(id).balance } == 7800.0 }
         assertEquals(4000.0, Crm.receipts().first().single().amount, 0.0)
-        // R6: the payment reminder goes to WhatsApp.
+        // The payment reminder goes to WhatsApp.
         idle(); detail.click("[  Remind]")
         assertTrue(app.nextStartedActivity.data.toString().startsWith("https://wa.me/919876500000"))
-        // R7: Edit opens the editor.
+        // Edit opens the editor.
         detail.click("[Edit]")
         assertEquals("saleedit:$id", routes.last())
-        // R8: moved to the recycle bin after the question.
+        // Moved to the recycle bin after the question.
         detail.click("[Delete]"); idle()
         detail.click("[Delete]")
         until("trashed") { runBlocking { Crm.sales().first() }.none { it.id == id && it.trashedAt == null } }
@@ -102,28 +102,28 @@ class CrmSalesJobsTest {
             Crm.saveSale(Sale(customerName = name, customerPhone = phone, items = listOf(LineItem(name = "Rice", qty = 1.0, price = rate)), ownerUid = owner.uid))
         }
         bill("Meena Stores", "9876500000", 1000.0); bill("Meena Stores", "9876500000", 500.0); bill("Sai Agencies", "", 300.0)
-        // T1: grouped by customer, each with its total.
+        // Grouped by customer, each with its total.
         val out = showing("Sai Agencies") { CrmScreens.showOutstandingSales(owner, go, back, null, it, 0) }
         val text = out.text()
         assertTrue(text.contains("₹1,800 · Overdue ₹0") && text.contains("Meena Stores\n₹1,500") && text.contains("Sai Agencies\n₹300"))
-        // T3: one reminder for the customer's total.
+        // One reminder for the customer's total.
         out.click("[  Send reminder]")
         val sms = app.nextStartedActivity
         assertTrue(sms.data.toString() == "smsto:9876500000" && sms.getStringExtra("sms_body")!!.let { it.startsWith("Dear Meena Stores") && it.contains("1,500") })
-        // T2: "Receive" on a row opens the payment for that sale (the last row: Sai Agencies).
+        // "Receive" on a row opens the payment for that sale (the last row: Sai Agencies).
         out.click("[Receive]"); idle()
         out.type("Amount received (Rs)", "100"); idle(); out.click("[Save]")
         until("paid") { runBlocking { Crm.receipts().first() }.isNotEmpty() }
         val r = Crm.receipts().first().single()
         assertEquals(listOf("Sai Agencies", 200.0), listOf(r.customerName, sale(r.saleId).balance))
-        // S1, S2: listed and shown.
+        // Listed and shown.
         showing("[${r.number} · Sai Agencies") { CrmScreens.showReceiptList(owner, go, back, null, it, 0) }
         val receipt = showing("Recorded by") { CrmScreens.showReceiptDetail(0, back, go, it, null, owner, r.id) }
         assertTrue(receipt.text().contains("Amount\n₹100"))
-        // S3: the receipt PDF on the share sheet.
+        // The receipt PDF on the share sheet.
         receipt.click("[  Receipt PDF]")
         assertTrue(sharedPdf(r.number).second.let { it.contains("(RECEIPT)") && it.contains("(Receipt no. ${r.number})") && it.contains("(Sai Agencies)") })
-        // S4: deleted after the question; the sale's balance goes back up.
+        // Deleted after the question; the sale's balance goes back up.
         receipt.click("[Delete]"); idle()
         receipt.click("[Delete]")
         until("the balance is back") { runBlocking { sale(r.saleId).balance } == 300.0 }

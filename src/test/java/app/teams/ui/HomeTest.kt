@@ -111,7 +111,7 @@ class HomeTest {
 
     @Test
     fun aTextFileIsNoProfilePhoto() {
-        // B4: a text file picked as the photo is refused, as a phone refuses it, and nothing is stored.
+        // A text file picked as the photo is refused, as a phone refuses it, and nothing is stored.
         val screen = fromMyProfile("[Change profile photo]")
         val notes = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("Not a picture") }
         d.g_2.launched.onResult.invoke(Uri.fromFile(notes))

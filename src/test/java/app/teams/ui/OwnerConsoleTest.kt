@@ -31,7 +31,7 @@ class OwnerConsoleTest {
     fun theOwnerStartsInTheConsoleSavesPlatformSettingsAndLogsOut() {
         val screen = console("Kilo")
         waitFor(screen, "On trial")
-        // Z9: the settings page loads the server's settings, and "Save settings" stores the changes.
+        // The settings page loads the server's settings, and "Save settings" stores the changes.
         screen.click("[Settings]")
         waitFor(screen, "Trial days: ")
         screen.type("UPI ID, like name@ybl", "teams@ybl")
@@ -46,7 +46,7 @@ class OwnerConsoleTest {
         screen.click("[Change password]")
         waitFor(screen, "Current password: ")
         screen.click("[Cancel]")
-        // Z10: log out returns to the login screen.
+        // Log out returns to the login screen.
         screen.click("[Log out]")
         waitFor(screen, "[Log in]")
     }
@@ -54,7 +54,7 @@ class OwnerConsoleTest {
     @Test
     fun aNewPlanTakesTheFeaturesTickedAndItsSwitches() {
         val screen = console("Mike")
-        // Z8: the plan form's code and name, a feature ticked, hidden from customers and custom; "Save" stores it.
+        // The plan form's code and name, a feature ticked, hidden from customers and custom; "Save" stores it.
         screen.click("[Plans]")
         waitFor(screen, "[Add plan]")
         screen.click("[Add plan]")
@@ -86,13 +86,13 @@ class OwnerConsoleTest {
         }
         val screen = AppScreen.launch()
         waitFor(screen, "Teams owner")
-        // Z5, Z6: the payment waits under "To approve"; "Approve" extends the plan.
+        // The payment waits under "To approve"; "Approve" extends the plan.
         screen.click("[Payments]")
         assertTrue(AppScreen.until { screen.text().contains("UTR777") })
         // Other tests' payments may wait too: Lima's "Approve" is the one drawn after its UTR.
         screen.click("[Approve]", screen.texts.takeWhile { !it.startsWith("UTR UTR777") }.count { it == "[Approve]" })
         assertTrue(AppScreen.until { screen.text().contains("Approved. Plan extended.") })
-        // Z3: the company's page lists its payments, each with where it stands.
+        // The company's page lists its payments, each with where it stands.
         screen.click("[Companies]")
         assertTrue(AppScreen.until { screen.texts.any { it.startsWith("[Lima") } })
         screen.click(screen.texts.first { it.startsWith("[Lima") })

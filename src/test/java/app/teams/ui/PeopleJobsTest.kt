@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** People, profile leader controls and the admin desk (jobs C1–C10, D1–D4), on the server replacement. */
+/** People, profile leader controls and the admin desk, on the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class PeopleJobsTest {
     private val activity: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
@@ -53,7 +53,7 @@ class PeopleJobsTest {
         assertEquals(Role.ADMIN.name, after.role)
         assertEquals(600000L, after.annualSalary)
         assertEquals(owner.uid, ApiBackend.authUidFlow().first())
-        // C7 is the owner's alone: a CEO's salary is refused.
+        // Setting a salary is the owner's alone: a CEO's is refused.
         ApiBackend.addStaff("Cyra", "ceo.${owner.email}", "", north, "", "", Role.CEO, "secret1")
         TasksFixture.signIn("ceo.${owner.email}")
         assertEquals("Only the owner sets salaries.", shown { ClickAction(15, s("700000"), it, sam).invoke() })
@@ -97,7 +97,7 @@ class PeopleJobsTest {
         ApiBackend.createCompany("Depot", "DP")
         val depot = repository.companiesFlow().first { it.isNotEmpty() }.single()
         val code = ApiBackend.tenant.value!!.code
-        // D1: one sign-up picks no branch, one picks the Depot; the owner, of no company, counts both.
+        // One sign-up picks no branch, one picks the Depot; the owner, of no company, counts both.
         for ((name, company) in listOf("Ann" to null, "Raj" to depot)) {
             TestServer.signOut()
             ApiBackend.joinOrg(code, name, "${name.lowercase()}@depot.test", "secret1", "", company, "", "")

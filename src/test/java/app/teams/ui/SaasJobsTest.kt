@@ -66,11 +66,11 @@ class SaasJobsTest {
     @Test fun businessChoosesAPlanAsksForACustomOnePaysAndSeesItWaiting() = runBlocking {
         val email = TestServer.newBusiness("Shop")
         asOwner()
-        // Z8: the owner adds a plan and a custom one (codes in capitals); the list shows both.
+        // The owner adds a plan and a custom one (codes in capitals); the list shows both.
         addPlan(Plan(id = "gold", name = "Gold", monthly = 499, yearly = 4990))
         assertTrue(addPlan(Plan(id = "ent", name = "Enterprise", custom = true)).map { it.id }.containsAll(listOf("GOLD", "ENT")))
         signIn(email)
-        // Y1: the plans page lists the plans, the custom one with "Price on request" and "Contact us"; "Choose Gold" picks Gold.
+        // The plans page lists the plans, the custom one with "Price on request" and "Contact us"; "Choose Gold" picks Gold.
         val me = TasksFixture.me()
         val page = AppScreen.show { c -> SubscriptionScreen(me, TasksFixture.noop, null, c, 0) }
         AppScreen.waitFor(page, "Price on request")
@@ -81,22 +81,22 @@ class SaasJobsTest {
         val chosen = s<Plan?>(null)
         SetPlanAction(gold, chosen, 1).a()
         assertEquals("Gold", chosen.value!!.name)
-        // Y2: a custom plan is asked for on WhatsApp with support's number.
+        // A custom plan is asked for on WhatsApp with support's number.
         val tenant = ApiBackend.tenant.value!!
         val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
         UiTaskRunner(screen, Plan(name = "Enterprise", custom = true), tenant, s(PayInfo(supportPhone = "98765 43210")), 8).a()
         val ask = shadowOf(screen).nextStartedActivity.data.toString()
         assertEquals("https://wa.me/919876543210?text=" + Uri.encode("Teams Enterprise plan for Shop"), ask)
-        // Y3: "Pay with UPI app" opens the UPI apps with the payee, the amount and the business code.
+        // "Pay with UPI app" opens the UPI apps with the payee, the amount and the business code.
         UpiPaymentAction(499, gold, null, s(PayInfo(upiId = "teams@ybl")), s<Tenant?>(tenant), screen).a()
         val upi = shadowOf(screen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!
         assertEquals(listOf("teams@ybl", "Teams", "499", "INR", "Teams Gold ${tenant.code}"),
             listOf("pa", "pn", "am", "cu", "tn").map { upi.getQueryParameter(it) })
-        // Y4: the payment details go for approval; the business stays on its trial, unpaid.
+        // The payment details go for approval; the business stays on its trial, unpaid.
         assertTrue(submit(gold, false, "UTR123456"))
         ApiBackend.syncNow()
         assertEquals("TRIAL", ApiBackend.tenant.value!!.state)
-        // Y5: the payment history shows it waiting.
+        // The payment history shows it waiting.
         assertEquals(listOf("GOLD" to "PENDING"), ApiBackend.payments.value.map { it.plan to it.status })
     }
 
@@ -109,14 +109,14 @@ class SaasJobsTest {
         submit(silver, true, "UTR000111")
         submit(silver, false, "UTR000222")
         asOwner()
-        // Z5: both wait under "To approve".
+        // Both wait under "To approve".
         val waiting = OwnerPaymentsLoader(s("PENDING")).filter { it.orgName == "Mart" }.sortedBy { it.utr }
         assertEquals(listOf("UTR000111", "UTR000222"), waiting.map { it.utr })
-        // Z6: approving the yearly one extends the plan by a year.
+        // Approving the yearly one extends the plan by a year.
         var refreshed = false
         assertEquals("Approved. Plan extended.", shown { PlanExtendAction(it, waiting[0]) { refreshed = true }.invoke() })
         assertTrue(refreshed)
-        // Z7: the other is rejected with the reason the customer sees.
+        // The other is rejected with the reason the customer sees.
         val reason = s("Amount not received")
         assertEquals("Rejected", shown { ActionRunner2(it, waiting[1], { }, reason, s(""), 6).invoke() })
         val decided = OwnerPaymentsLoader(s("")).filter { it.orgName == "Mart" }.associate { it.utr to (it.status to it.note) }
@@ -130,22 +130,22 @@ class SaasJobsTest {
     @Test fun ownerSeesTheBusinessesAndEndsOnesPlanWhichItsOwnerThenRenews() = runBlocking {
         val email = TestServer.newBusiness("Depot")
         asOwner()
-        // Z1: the overview counts the businesses on trial.
+        // The overview counts the businesses on trial.
         val overview = OverviewLoader().apply() as com.beltelor.teams.data.Overview
         assertTrue(overview.orgs >= 2 && overview.byState.getValue("TRIAL") >= 1)
-        // Z2: the companies list has it; Z3: its page loads with its payments.
+        // The companies list has it; its page loads with its payments.
         val depot = FetchOrgsAction()().single { it.name == "Depot" }
         val (org, payments: List<Payment>) = fetchOrgTask(depot.id)
         assertEquals(listOf("Depot", "TRIAL"), listOf(org!!.name, org.state))
         assertTrue(payments.isEmpty())
-        // Z4: "Save" on the Change card takes 60 days off the end date; the page reloads after.
+        // "Save" on the Change card takes 60 days off the end date; the page reloads after.
         val saves = PlainIntState(0)
         val days = s("-60")
         assertEquals("Saved", shown { LeadFormAction(it, org, s(org.plan), s(org.status), days, s(false), s("Called twice"), saves).invoke() })
         val changed = fetchOrgTask(depot.id).first!!
         assertEquals(listOf("EXPIRED", "Called twice", "0", "1"), listOf(changed.state, changed.notes, days.value, "${saves.intValue}"))
         assertEquals(org.expiresAt - 60 * 86400L, changed.expiresAt)
-        // Y7: from the start, its owner sees the read-only banner and taps it to renew.
+        // From the start, its owner sees the read-only banner and taps it to renew.
         signIn(email)
         val screen = AppScreen.launch()
         waitFor(screen, "read-only until it is renewed")

@@ -54,7 +54,7 @@ class SocialJobsTest {
 
     @Test fun publishACourseThenTakeItAndHaveTheScoreRecorded() = runBlocking<Unit> {
         val (owner, _) = team()
-        // H3: "Create a course" publishes it; it needs a title and a question with text and options.
+        // "Create a course" publishes it; it needs a title and a question with text and options.
         val questions = Y.u_2<Question>()
         val title = s("")
         val publish = { h: appstate.CoroutineScopeHolder ->
@@ -69,7 +69,7 @@ class SocialJobsTest {
         assertEquals("Course published", shown(publish))
         val course = until({ repository.coursesFlow().first() }) { it.isNotEmpty() }.single()
         assertEquals(30L to 60, course.points to course.passMark)  // a pass mark that is no number gives 60
-        // H2: Sam answers one of two right: 50%, recorded as a failed attempt.
+        // Sam answers one of two right: 50%, recorded as a failed attempt.
         signIn(samEmail)
         val sam = TasksFixture.me()
         val score = s<Int?>(null)
@@ -80,7 +80,7 @@ class SocialJobsTest {
 
     @Test fun postTextPhotoAndClipReactCommentShareAndDelete() = runBlocking<Unit> {
         val (owner, _) = team()
-        // I2: the composer posts text, a photo, a clip; empty or a clip over 30 seconds is refused.
+        // The composer posts text, a photo, a clip; empty or a clip over 30 seconds is refused.
         val text = s(""); val photo = s<Uri?>(null); val clip = s<PickedMedia?>(null); val posting = s(false)
         val post = { h: appstate.CoroutineScopeHolder -> AccountActions(h, posting, ctx, owner, text, photo, clip).a() }
         assertEquals("Write something or add a photo or video.", shown(post))
@@ -99,41 +99,41 @@ class SocialJobsTest {
         assertEquals(listOf(12 to "", 0 to "", 0 to "Roof done"), feed.map { it.videoSec to it.text })  // newest first
         assertTrue(feed.any { it.imageUrl.isNotBlank() } && feed.any { it.videoSec == 12 && it.videoUrl.isNotBlank() })
         val first = feed.single { it.text == "Roof done" }
-        // I3: a reaction is set, then the same one again takes it back.
+        // A reaction is set, then the same one again takes it back.
         val react = { p: FeedPost -> ActionLauncher(host, s<Any?>(true), owner, p, p.reactions[owner.uid]?.let { Reaction.valueOf(it) }, Reaction.CLAP, 2).invoke() }
         react(first)
         val clapped = until({ posts().single { it.id == first.id } }) { it.reactions.isNotEmpty() }
         assertEquals(mapOf(owner.uid to "CLAP"), clapped.reactions)
         react(clapped)
         until({ posts().single { it.id == first.id } }) { it.reactions.isEmpty() }
-        // I4: a comment needs text; the field is cleared once it is sent.
+        // A comment needs text; the field is cleared once it is sent.
         val comment = s("  ")
         assertEquals("Write a comment first.", shown { SharePostAction(it, owner, first, comment).a() })
         comment.value = "Well done"
         SharePostAction(host, owner, first, comment).a()
         assertEquals("Well done", until({ posts().single { it.id == first.id } }) { it.comments.isNotEmpty() }.comments.single().text)
         assertEquals("", comment.value)
-        // I5: shared to the team feed as a new post.
+        // Shared to the team feed as a new post.
         assertEquals("Shared to the feed", shown { SharePostAction(it, s(true), owner, first).a() })
         assertEquals("Olga", until({ posts() }) { it.size == 4 }.single { it.kind == "SHARE" }.sharedFromName)
-        // I6: "Other apps" opens the share sheet with the post's text.
+        // "Other apps" opens the share sheet with the post's text.
         ClickAction(first, s(true), ctx, 10).invoke()
         val sheet = shadowOf(ctx).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("Olga on Teams:\n\nRoof done", sheet.getStringExtra(Intent.EXTRA_TEXT))
-        // I8: the author's name opens their profile; the clip plays in a video app.
+        // The author's name opens their profile; the clip plays in a video app.
         val opened = s("")
         app.sync.ActionHandler({ uid: String -> opened.value = uid }, 5, first).invoke()
         assertEquals(owner.uid, opened.value)
         app.sync.ActionHandler(ctx, 6, feed.single { it.videoSec == 12 }).invoke()
         assertTrue(shadowOf(ctx).nextStartedActivity.type!!.startsWith("video/"))
-        // I7: the post is deleted.
+        // The post is deleted.
         assertEquals("Post deleted", shown { app.sync.ActionHandler(it, 7, first).invoke() })
         assertEquals(3, until({ posts() }) { it.size == 3 }.size)
     }
 
     @Test fun roomMessagesAndAPrivateChatStartedByTheOwner() = runBlocking<Unit> {
         val (owner, sam) = team()
-        // J2: the room's send button sends the text and empties the field; a blank message is dropped.
+        // The room's send button sends the text and empties the field; a blank message is dropped.
         val field = s("Morning all")
         val room: suspend (String) -> Unit = { RoomMessageSender(owner, it) }
         ClickAction(0, field, host, room).invoke()
@@ -143,11 +143,11 @@ class SocialJobsTest {
         field.value = "Meeting at 10"
         ClickAction(0, field, host, room).invoke()
         assertEquals(setOf("Morning all", "Meeting at 10"), until({ repository.roomFlow().first() }) { it.size == 2 }.map { it.text }.toSet())
-        // J3: the owner picks Sam in "New private chat" and the chat opens.
+        // The owner picks Sam in "New private chat" and the chat opens.
         val chatId = s<Any?>(null)
         ResetAndLaunch(host, s(true), { id: Any? -> chatId.value = id }, owner, sam).invoke()
         val id = until({ chatId.value }) { it != null } as String
-        // J4: a private message, and Sam sees the chat with it.
+        // A private message, and Sam sees the chat with it.
         val pm: suspend (String) -> Unit = { sendPrivateMessage(owner, id, it) }
         ClickAction(0, s("Can you call me?"), host, pm).invoke()
         until({ repository.privateMessagesFlow(id).first() }) { it.size == 1 }
@@ -158,7 +158,7 @@ class SocialJobsTest {
 
     @Test fun announcementsToEveryoneAndOnePersonAreReadAndNotified() = runBlocking<Unit> {
         val (owner, sam) = team()
-        // K2: the message needs text; it goes to everyone or to the one person picked.
+        // The message needs text; it goes to everyone or to the one person picked.
         val to = s<UserProfile?>(null); val title = s("Holiday"); val message = s("")
         val send = { h: appstate.CoroutineScopeHolder -> ActionRunner2(4, h, to, title, message, owner).invoke() }
         assertEquals("Write the message first.", shown(send))
@@ -169,20 +169,20 @@ class SocialJobsTest {
         signIn(samEmail)
         val me = TasksFixture.me()
         val anns = until({ repository.announcementsFlow(me).first() }) { it.size == 2 }
-        // K7: the app asks for the notification permission while it is not granted.
+        // The app asks for the notification permission while it is not granted.
         var asked: Any? = null
         NotificationPermissionRequest(ctx, object : d.g_2(null, null) { override fun D(input: Any?) { asked = input } }, null).invokeSuspend(Unit)
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked)
         shadowOf(ctx).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        // K5: each announcement shows one phone notification, however often it is passed on.
+        // Each announcement shows one phone notification, however often it is passed on.
         val shade = shadowOf(ctx.getSystemService(NotificationManager::class.java))
         repeat(2) { AnnouncementNotifier(ArrayList(anns), ctx, null).invokeSuspend(Unit) }
         assertEquals(listOf("Holiday", "Please see me"), shade.allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }.sorted())
-        // K6: the alarm fetches what the server keeps for Sam and shows what was not shown yet.
+        // The alarm fetches what the server keeps for Sam and shows what was not shown yet.
         com.beltelor.teams.AppScreen.callAs(owner.email, "secret1", "sendAnnouncement", mapOf("title" to "Stock", "text" to "Count on Monday", "toUid" to ""))
         ctx.sendBroadcast(Intent(ctx, NotifyReceiver::class.java))
         until({ shade.allNotifications.size }) { it == 3 }
-        // K4: "OK, I've read it" marks it read, which the sender's card counts.
+        // "OK, I've read it" marks it read, which the sender's card counts.
         ClickAction(Y2.c_2(compose.Effects.newScope().coroutineContext), me, anns.first { it.title == "Holiday" }, 11).invoke()
         val read = until({ repository.announcementsFlow(me).first().single { it.title == "Holiday" }.readBy }) { it.size == 2 }
         assertEquals(listOf(owner.uid, me.uid), read)

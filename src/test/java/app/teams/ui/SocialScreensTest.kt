@@ -60,12 +60,12 @@ class SocialScreensTest {
         Thread.sleep(1100)  // the server stamps in seconds
         repository.sendPrivate(owner, later, "Van at 9")
         repository.sendAnnouncement(owner, "Holiday", "Friday off", null)
-        // H1: "training" lists the courses; I1: "feed" shows the posts; K1, K3: "notifications" shows the message and its readers.
+        // "training" lists the courses; "feed" shows the posts; "notifications" shows the message and its readers.
         route(owner, "training").awaiting("[Fire New  1 questions · pass 60% · 0 pts]").awaiting("[Safety New  1 questions · pass 60% · 0 pts]")
             .awaiting("0 of 2 courses passed. Passing a course adds its points to your score.")
         route(owner, "feed").awaiting("Roof done").awaiting("Van serviced")
         route(owner, "notifications").awaiting("Friday off").awaiting("Read by 0 people")
-        // J1: the Chats tab shows the room and the chats, the one with the newest message first; a tap opens one; "chat:<id>" shows it.
+        // The Chats tab shows the room and the chats, the one with the newest message first; a tap opens one; "chat:<id>" shows it.
         val chats = screen { KeyedActionsTab(owner, nav, a0.n_2.a, it, 0) }.awaiting("[Open room]")
         assertTrue(chats.click("[Private]"))
         chats.awaiting("[S Sam Call me just now]")
@@ -73,7 +73,7 @@ class SocialScreensTest {
         assertTrue(chats.click("[S Sam Call me just now]"))
         assertEquals(chat, opened.single())
         route(owner, "chat:$chat").awaiting("Call me")
-        // H2: a course opens with its lesson, then the assessment starts.
+        // A course opens with its lesson, then the assessment starts.
         val id = repository.coursesFlow().first().single { it.title == "Fire" }.id
         val detail = route(owner, "course:$id").awaiting("Read Fire.")
         assertTrue(detail.click("[I've read it. Start the assessment]"))
@@ -83,7 +83,7 @@ class SocialScreensTest {
     @Test fun aCourseCardOpensFromTheStartAndItsQuizIsPassedByTheOptionTapped() = runBlocking<Unit> {
         team()
         repository.createCourse(Course(title = "Fire", content = "Read Fire.", questions = listOf(Question("Fire?", listOf("Yes", "No"), 0))))
-        // H2, H4: More, Training, a tap on the course's card; the lesson, then the assessment passed by the option tapped.
+        // More, Training, a tap on the course's card; the lesson, then the assessment passed by the option tapped.
         val screen = AppScreen.launch()
         for (tap in listOf("[More]", "[Training and assessments Courses, quizzes and skill points]", "[Fire New  1 questions · pass 60% · 0 pts]",
             "[I've read it. Start the assessment]", "[No]", "[Yes]", "[Submit answers]")) { waitFor(screen, tap); screen.click(tap) }
@@ -92,7 +92,7 @@ class SocialScreensTest {
 
     @Test fun theChatsTabSwitchesBetweenTheWholeGroupAndPrivateChats() = runBlocking<Unit> {
         team()
-        // J1: the Chats tab opens on "Whole group" (the room); "Private" shows the private chats and back.
+        // The Chats tab opens on "Whole group" (the room); "Private" shows the private chats and back.
         val screen = AppScreen.launch()
         for (tap in listOf("[Chat]", "[Private]")) { waitFor(screen, tap); screen.click(tap) }
         waitFor(screen, "No private chats yet.")
@@ -102,12 +102,12 @@ class SocialScreensTest {
 
     @Test fun screensPostCommentReactShareChatAndSendAnnouncements() = runBlocking<Unit> {
         val (owner, sam) = team()
-        // H3: the new course form publishes a course.
+        // The new course form publishes a course.
         val form = route(owner, "newcourse").awaiting("[Publish course]")
         listOf("Title" to "Safety", "Lesson text" to "Wear a helmet.", "Question 1" to "Helmet?", "Option 1 (correct)" to "Yes",
             "Option 2" to "No", "Option 3" to "Maybe").forEach { (field, text) -> assertTrue(field, form.type(field, text)); form.recompose() }
         assertTrue(form.click("[Publish course]"))
-        // I2: the composer posts; I3, I4, I5: the post's buttons react, comment and share it.
+        // The composer posts; the post's buttons react, comment and share it.
         val feed = route(owner, "feed").awaiting("[Post]")
         assertTrue(feed.type("Share an update, Olga…", "Roof done"))
         feed.recompose()
@@ -121,7 +121,7 @@ class SocialScreensTest {
         feed.recompose()
         assertTrue(feed.click("[Share to feed]"))
         feed.awaiting("👏 1 · 1 comments").awaiting("Olga: Well done")
-        // J2: the room's field sends a message; J3: "New private chat" with Sam opens the chat.
+        // The room's field sends a message; "New private chat" with Sam opens the chat.
         val room = route(owner, "chat:room").awaiting("Message: ")
         room.type("Message", "Morning all")
         assertTrue(room.click("[Send]"))
@@ -133,7 +133,7 @@ class SocialScreensTest {
         assertTrue(chats.awaiting("[Sam]").click("[Sam]"))
         while (opened.isEmpty()) idle()
         assertEquals(repository.privateChatsFlow(owner).first().single().id, opened.single())
-        // K2: a message to everyone; K4: Sam's popup marks it read.
+        // A message to everyone; Sam's popup marks it read.
         val notes = route(owner, "notifications").awaiting("[x Everyone]")
         notes.type("Message", "Friday off")
         notes.recompose()
@@ -143,7 +143,7 @@ class SocialScreensTest {
         TasksFixture.signIn(TasksFixture.samEmail)
         val mine = TasksFixture.me()
         val ann = repository.announcementsFlow(mine).first().single()
-        // K4: the popup shows the whole message, "Message from the <role>" over it for want of a title, and its sender.
+        // The popup shows the whole message, "Message from the <role>" over it for want of a title, and its sender.
         val popup = route(mine, "feed", listOf(ann)).awaiting("Message from the ${roleLabel(ann.fromRole)}").awaiting("Friday off")
         assertTrue(popup.text(), popup.texts.any { it.startsWith("— Olga, ${roleLabel(ann.fromRole)} · ") })
         assertTrue(popup.click("[OK, I've read it]"))

@@ -36,7 +36,7 @@ class TasksDailyJobsTest {
 
     @Test fun addTickAndDeleteRoutinesAndDoTheChallenge() = runBlocking {
         val (owner, sam) = team()
-        // F1: the routine card's button adds a routine for the whole group; a title is needed.
+        // The routine card's button adds a routine for the whole group; a title is needed.
         val title = s("")
         val add = { h: appstate.CoroutineScopeHolder -> AccountActions(h, owner, title, s("Before 9"), s("x"), s<UserProfile?>(null), s("")).a() }
         assertEquals("Give the routine a title.", shown(add))
@@ -44,7 +44,7 @@ class TasksDailyJobsTest {
         assertEquals("Routine added", shown(add))
         val routine = repository.routinesFlow().first().single()
         assertEquals(2L, routine.points)  // points that are not a number give 2
-        // F3: Sam ticks it on today's plan; F4: and does today's challenge.
+        // Sam ticks it on today's plan and does today's challenge.
         signIn(samEmail)
         assertEquals("Routine done · +2", shown { UiTaskRunner(it, routine, sam, today, 13).invoke() })
         val challenge = DailyChallenges.INSTANCE.forDay(sam.uid, today).first()
@@ -52,7 +52,7 @@ class TasksDailyJobsTest {
         val log = repository.dayLogFlow(sam.uid, today).first()!!
         assertEquals(listOf(routine.id) to listOf(challenge.id), log.routinesDone to log.challengesDone)
         assertEquals(2L + 15L, me().points)
-        // F2: the owner removes the routine.
+        // The owner removes the routine.
         signIn(TasksFixture.ownerEmail)
         assertEquals("Removed", shown { app.sync.ActionHandler(it, 15, routine).invoke() })
         assertEquals(0, repository.routinesFlow().first().size)
@@ -76,7 +76,7 @@ class TasksDailyJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         System.setProperty("teams.location.lat", "11.6645")
         System.setProperty("teams.location.lng", "78.1461")
-        // G2, G3: check in at the office, check out; G4, G5: on duty in the field.
+        // Check in at the office, check out; on duty in the field.
         val day = suspend { repository.myAttendanceFlow(sam.uid).first().single() }
         assertEquals("Checked in", shown { clock(it, 3) })
         assertEquals(listOf(true, "Salem office"), day().let { listOf(it.inside, it.events.last().siteName) })
@@ -92,7 +92,7 @@ class TasksDailyJobsTest {
 
     @Test fun aRoutineIsAddedForOnePersonPickedOnItsScreen() = runBlocking {
         team()
-        // F1: "One person…" opens the people; Sam picked, Close shuts the picker and the routine is for Sam.
+        // "One person…" opens the people; Sam picked, Close shuts the picker and the routine is for Sam.
         val screen = AppScreen.launch()
         AppScreen.openFromMore(screen, "Daily routine tasks")
         AppScreen.waitFor(screen, "Add a routine")
@@ -109,7 +109,7 @@ class TasksDailyJobsTest {
 
     @Test fun teamTodayCountsWhoIsIn() = runBlocking {
         val (owner, sam) = team()
-        // G8: Olga is in on time, Sam late; Olga's attendance screen counts both under Team today.
+        // Olga is in on time, Sam late; Olga's attendance screen counts both under Team today.
         repository.recordAttendance(owner, AttendanceEvent(kind = "IN", siteName = "Salem office", at = Timestamp.now()), false)
         signIn(samEmail)
         repository.recordAttendance(sam, AttendanceEvent(kind = "IN", siteName = "Salem office", at = Timestamp.now()), true)
@@ -127,7 +127,7 @@ class TasksDailyJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         System.setProperty("teams.location.lat", "11.6644")
         System.setProperty("teams.location.lng", "78.146")
-        // G6: the attendance screen tracks once the sites have loaded, and checks in at once when the phone is inside the site's radius (0.0001° north: 11 m).
+        // The attendance screen tracks once the sites have loaded, and checks in at once when the phone is inside the site's radius (0.0001° north: 11 m).
         val screen = AppScreen.launch()
         AppScreen.openFromMore(screen, "Attendance")
         assertTrue(screen.text(), AppScreen.until {
@@ -148,7 +148,7 @@ class TasksDailyJobsTest {
         shadowOf(app).denyPermissions(*location)
         val screen = AppScreen.launch()
         AppScreen.openFromMore(screen, "Attendance")
-        // G7: a chip tapped before location is allowed records its event once it is, in the site (11 m) or outside
+        // A chip tapped before location is allowed records its event once it is, in the site (11 m) or outside
         // (1.1 km away); the tracker starts after it and adds none.
         for ((chip, lat, done) in listOf(Triple("[Check in]", "11.6644", "Checked in"), Triple("[Check out]", "11.6743", "Checked out"))) {
             System.setProperty("teams.location.lat", lat)

@@ -50,27 +50,27 @@ class TasksJobsTest {
             TaskAssignAction(task, h, s(emptyList<Company>()), s(""), s<Long?>(Date().time + 86_400_000), s(false), owner, noop, title,
                 description, s(Priority.HIGH), s(TaskValue.MEDIUM), s<UserProfile?>(sam)).a()
         }
-        // E2: a title is needed, then the task goes to Sam.
+        // A title is needed, then the task goes to Sam.
         assertEquals("Give the task a title.", shown { assign(null, it) })
         title.value = "Fix the gate"
         assertEquals("Task assigned to Sam", shown { assign(null, it) })
         val task = repository.tasksFlow(owner).first().single()
         assertEquals(listOf("ASSIGNED", "HIGH", "MEDIUM", sam.uid), listOf(task.status, task.priority, task.value, task.assigneeUid))
-        // E3: the assigner edits it.
+        // The assigner edits it.
         title.value = "Fix the main gate"
         assertEquals("Task updated. Sam is told.", shown { assign(task, it) })
         assertEquals("Fix the main gate", task(task.id).title)
-        // E1: "My own task" goes to the owner herself, started at once (taken on and seen) with no "New task" notice;
+        // "My own task" goes to the owner herself, started at once (taken on and seen) with no "New task" notice;
         // Sam's list holds only his own task.
         val todo = assign(owner, owner, "Call the bank")
         assertEquals(listOf(true, "ACCEPTED", true), listOf(todo.selfCreated, todo.status, todo.seenAt != null))
         assertTrue(ApiBackend.fetchNotifications(RuntimeEnvironment.getApplication()).none { it.second == "New task" })
         signIn(samEmail)
         assertEquals(listOf("Fix the main gate"), repository.tasksFlow(sam).first().map { it.title })
-        // E5: Sam opens it and it is marked seen.
+        // Sam opens it and it is marked seen.
         TaskSeenMarker(true, task(task.id)).run()
         assertEquals("SEEN", task(task.id).status)
-        // E4: Sam proposes work nobody assigned.
+        // Sam proposes work nobody assigned.
         val own = s("")
         val propose = { h: appstate.CoroutineScopeHolder ->
             TaskApprovalAction(h, false, sam, noop, own, s(""), s(TaskValue.NORMAL), s(Priority.NORMAL), s<Long?>(null)).a()
@@ -83,7 +83,7 @@ class TasksJobsTest {
 
     @Test fun valueChipsShowTheirPoints() = runBlocking {
         team()
-        // E2: from the start, the task form's value chips show each value's points; a tap picks one.
+        // From the start, the task form's value chips show each value's points; a tap picks one.
         val form = fromTasksTab("[Tasks]", "[Assign task]", "[x Normal 50 pts]", "[High 100 pts]")
         waitFor(form, "[x High 100 pts]")
         assertTrue(form.text(), listOf("[Small 25 pts]", "[Normal 50 pts]", "[Medium 75 pts]").all { it in form.texts })
@@ -94,21 +94,21 @@ class TasksJobsTest {
         val id = assign(owner, sam, "Paint the wall").id
         signIn(samEmail)
         val busy = s(false)
-        // E6: Sam takes responsibility.
+        // Sam takes responsibility.
         assertEquals("You took responsibility for this task", shown { ClickAction(22, busy, it, task(id)).invoke() })
         assertEquals("ACCEPTED", task(id).status)
-        // E8: a remark needs text.
+        // A remark needs text.
         val remark = s("")
         assertEquals("Write something first.", shown { WorkTaskActions(it, sam, task(id), remark).a() })
         remark.value = "First coat done"
         assertEquals("Remark added", shown { WorkTaskActions(it, sam, task(id), remark).a() })
-        // E9: a task issue goes to the assigner.
+        // A task issue goes to the assigner.
         assertEquals("Task issue sent to Olga", shown { TaskIssueCallback(it, task(id), sam, 0).c("Paint ran out") })
         assertEquals(listOf("REMARK", "PROBLEM"), task(id).notes.map { it.kind })
-        // E7: marked done.
+        // Marked done.
         assertEquals("Marked done. Your admin will check it.", shown { WorkTaskActions(it, task(id), sam, busy).a() })
         assertEquals("DONE", task(id).status)
-        // E19: the owner sends it back, Sam finishes again, E18: the owner verifies and scores it.
+        // The owner sends it back, Sam finishes again, the owner verifies and scores it.
         signIn(ownerEmail)
         assertEquals("Sent back to Sam", shown { TaskIssueCallback(it, task(id), owner, 1).c("Second coat please") })
         assertEquals("SENT_BACK", task(id).status)
@@ -133,7 +133,7 @@ class TasksJobsTest {
         val asked = Timestamp(Date(Date().time + 3 * 86_400_000L))
         val id = assign(owner, sam, "Count the stock", asked.toDate().time).id
         signIn(samEmail)
-        // E10: the dialog starts at the due time; its [Set date] needs remarks, then the request goes to the assigner.
+        // The dialog starts at the due time; its [Set date] needs remarks, then the request goes to the assigner.
         assertEquals("Write why it needs more time.", shown { TaskDueCallback(it, task(id), 0).invoke(asked, "") })
         val phone = fromTasksTab("[1 Tasks]", "[Count the stock From Olga · Owner Assigned · due " + Formats.formatDateTime(asked) + "]", "[  Postpone]", TaskFormsKt.dateFormat.format(asked.toDate()))
         assertFalse(phone.click("[Set date]"))
@@ -142,11 +142,11 @@ class TasksJobsTest {
         phone.click("[Set date]")
         waitFor(phone, "Postpone request sent to Olga")
         assertEquals(asked.seconds to "Supplier late", task(id).postpone!!.let { it.dueAt!!.seconds to it.remarks })
-        // E11: the assigner accepts the asked date.
+        // The assigner accepts the asked date.
         signIn(ownerEmail)
         assertEquals("New date accepted. Sam is told.", shown { ActionRunner3(it, 0, task(id)).a() })
         assertEquals(asked.seconds, task(id).dueAt!!.seconds)
-        // E12: asked again, the assigner sets another date instead.
+        // Asked again, the assigner sets another date instead.
         signIn(samEmail)
         shown { TaskDueCallback(it, task(id), 0).invoke(Timestamp(Date(Date().time + 9 * 86_400_000L)), "Still late") }
         signIn(ownerEmail)
@@ -167,17 +167,17 @@ class TasksJobsTest {
         for (title in listOf("Fixed the fan", "Moved boxes")) {
             shown { TaskApprovalAction(it, false, max, noop, s(title), s(""), s(TaskValue.NORMAL), s(Priority.NORMAL), s<Long?>(null)).a() }
         }
-        // E4: from the start, Max's proposals are counted on his Tasks tab; one waits for a senior.
+        // From the start, Max's proposals are counted on his Tasks tab; one waits for a senior.
         waitFor(fromTasksTab("[2 Tasks]", "[Fixed the fan My own task Waiting for approval · due –]"), "Waiting for a senior to approve this as your own work.")
         // Mia, a peer Manager, sees no proposal of his to approve.
         signIn("mia.$ownerEmail")
         fromTasksTab("[Tasks]", "[Assigned 0]")
         signIn(ownerEmail)
-        // E20: the owner, his senior, finds it under Assigned and approves it in the dialog with the value picked.
+        // The owner, his senior, finds it under Assigned and approves it in the dialog with the value picked.
         val fan = fromTasksTab("[Tasks]", "[Assigned 2]", "[Fixed the fan To Max · Manager Waiting for approval · due –]", "[Approve]", "Approve own work", "[High]", "[Approve]")
         waitFor(fan, "Approved. Max can continue and mark it done.")
         assertEquals(listOf("ACCEPTED", "HIGH"), tasks(owner, "Fixed the fan").let { listOf(it.status, it.value) })
-        // E21: a blank "Don't approve" takes no tap; with remarks it sends the work back.
+        // A blank "Don't approve" takes no tap; with remarks it sends the work back.
         val boxes = fromTasksTab("[Tasks]", "[Assigned 2]", "[Moved boxes To Max · Manager Waiting for approval · due –]", "[Don't approve]", "Remarks: ")
         assertFalse(boxes.click("[Don't approve]", 1))
         boxes.type("Remarks", "Not our work")
@@ -194,7 +194,7 @@ class TasksJobsTest {
         ApiBackend.createCompany("Depot", "DP")
         val depot = repository.companiesFlow().first { it.isNotEmpty() }.single()
         ApiBackend.addStaff("Ravi", "ravi.$ownerEmail", "", depot, "", "", Role.EMPLOYEE, "secret1")
-        // E2: the owner, of no company, is offered the Depot's Ravi; the field then shows him.
+        // The owner, of no company, is offered the Depot's Ravi; the field then shows him.
         val phone = AppScreen.launch().apply { for (tap in listOf("[Assign task]", "[Assign to: ]", "[Ravi Employee]")) { waitFor(this, tap); click(tap) } }
         waitFor(phone, "[Assign to: Ravi · Employee]")
         phone.type("Task title", "Count the Depot stock")
@@ -206,7 +206,7 @@ class TasksJobsTest {
     @Test fun anOwnerEditsHerOwnToDo() = runBlocking {
         val (owner, _) = team()
         val todo = assign(owner, owner, "Call the bank")
-        // E3: editing is for admins and above, so the owner's own to-do offers her [Edit task] and her save goes through.
+        // Editing is for admins and above, so the owner's own to-do offers her [Edit task] and her save goes through.
         val phone = fromTasksTab("[1 Tasks]", "[Call the bank My own task Accepted · due –]", "[  Edit task]", "Task title: Call the bank")
         phone.type("Task title", "Call the bank manager")
         waitFor(phone, "Task title: Call the bank manager")
@@ -219,7 +219,7 @@ class TasksJobsTest {
         val id = assign(owner, sam, "Visit the client").id
         signIn(samEmail)
         val app = RuntimeEnvironment.getApplication()
-        // E13: a visit checks in at the phone's location.
+        // A visit checks in at the phone's location.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         System.setProperty("teams.location.lat", "11.6643")
         System.setProperty("teams.location.lng", "78.146")
@@ -227,17 +227,17 @@ class TasksJobsTest {
         assertEquals("Visit checked in with your live location",
             shown { ActionLauncher(app, launcher, it, s<Any?>(false), task(id), s<Any?>("Client office")).invoke() })
         assertEquals("Client office" to 11.6643, task(id).visits.single().let { it.label to it.lat })
-        // E17: the visit opens on the map.
+        // The visit opens on the map.
         ActionHandler(app, 28, task(id).visits.single()).invoke()
         assertEquals("geo:11.6643,78.146?q=11.6643,78.146(Client%20office)", shadowOf(app).nextStartedActivity.data.toString())
-        // E14: a spending needs what it was for and an amount.
+        // A spending needs what it was for and an amount.
         val label = s(""); val amount = s("12,5")
         val spend = { h: appstate.CoroutineScopeHolder, t: WorkTask -> ActionLauncher(h, app, t, s<Any?>(null), label, amount).invoke() }
         assertEquals("Enter what it was for and the amount.", shown { spend(it, task(id)) })
         label.value = "Bus fare"; amount.value = "45"
         assertEquals("Spending added", shown { spend(it, task(id)) })
         assertEquals(45.0, task(id).expenses.single().amount, 0.0)
-        // E15: "Record clip" prepares the camera's file; a picked clip is added, one over 30 seconds is refused.
+        // "Record clip" prepares the camera's file; a picked clip is added, one over 30 seconds is refused.
         val capture = s<Uri?>(null)
         MediaPickerAction(app, capture, launcher, 0).run()
         assertEquals("content", capture.value!!.scheme)
@@ -247,7 +247,7 @@ class TasksJobsTest {
         assertEquals("Videos can be up to 30 seconds. This one is 31 seconds.", shown {
             it.launch(null, null, null, AddMediaTask(app, sam, task(id), PickedMedia(clip.value!!, true, 2048, 31), null))
         })
-        // E16: the clip is removed again.
+        // The clip is removed again.
         val media = task(id).media.single()
         assertEquals("Removed", shown { ClickAction(it, task(id), media, 23).invoke() })
         assertEquals(0, task(id).media.size)

@@ -59,7 +59,7 @@ class TasksScreensTest {
         val (owner, sam) = team()
         val paint = assign(owner, sam, "Paint the wall")
         assign(owner, sam, "Fix the gate")
-        // E1: the owner's tab starts on their own tasks; "Assigned" lists what they gave out.
+        // The owner's tab starts on their own tasks; "Assigned" lists what they gave out.
         val opened = mutableListOf<String>()
         val tab = screen { NavigationTab(owner, route(opened), noop, noop, null, it, 0) }.awaiting("[Assigned 2]")
         assertTrue(tab.text(), "No tasks here." in tab.texts)
@@ -70,7 +70,7 @@ class TasksScreensTest {
 
     @Test fun taskScreensDriveTheWork() = runBlocking {
         val (owner, sam) = team()
-        // E2 through the editor: title typed, Sam picked, priority High (the first of two "[High]" chips), "Assign task".
+        // A task through the editor: title typed, Sam picked, priority High (the first of two "[High]" chips), "Assign task".
         val editor = screen { TaskEditorScreen(owner, noop, null, null, it, 0, 0) }.awaiting("[Assign to: ]")
         editor.type("Task title", "Sweep the yard")
         editor.click("[High]", 0)
@@ -82,7 +82,7 @@ class TasksScreensTest {
         while (repository.tasksFlow(owner).first().isEmpty()) { check(System.currentTimeMillis() < end); idle() }
         val task = repository.tasksFlow(owner).first().single()
         assertEquals(listOf("Sweep the yard", sam.uid, "HIGH", "NORMAL"), listOf(task.title, task.assigneeUid, task.priority, task.value))
-        // E5, E6: Sam opens it (it is marked seen) and takes responsibility from the screen.
+        // Sam opens it (it is marked seen) and takes responsibility from the screen.
         signIn(samEmail)
         val detail = screen { TaskDetailScreen(sam, task.id, noop, null, noop, it, 0) }.awaiting("[I take responsibility]")
         while (task(task.id).status != "SEEN") idle()
@@ -97,7 +97,7 @@ class TasksScreensTest {
         val mia = staff(owner, "Mia", Role.ADMIN)
         signIn("max.$ownerEmail")
         val task = assign(me(), sam, "Stack the shelves")
-        // E3: editing is for admins and above, so Mia, a Manager like Max, is offered it on his task and her save goes through.
+        // Editing is for admins and above, so Mia, a Manager like Max, is offered it on his task and her save goes through.
         signIn("mia.$ownerEmail")
         screen { TaskDetailScreen(mia, task.id, noop, null, noop, it, 0) }.awaiting("[  Edit task]")
         val editor = screen { TaskEditorScreen(mia, noop, null, task, it, 0, 0) }.awaiting("[Save changes]")
@@ -109,7 +109,7 @@ class TasksScreensTest {
     @Test fun calendarShowsTheDaysTasks() = runBlocking {
         val today = WorkTask(id = "t1", title = "Count the stock", assigneeName = "Sam", dueAt = Timestamp.now())
         val opened = mutableListOf<String>()
-        // E22: today is selected; its task opens; in the next month the first's task shows once its day is tapped.
+        // Today is selected; its task opens; in the next month the first's task shows once its day is tapped.
         val first = java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, 1); set(java.util.Calendar.DAY_OF_MONTH, 1) }.time
         val rent = WorkTask(id = "t3", title = "Pay rent", assigneeName = "Sam", dueAt = Timestamp(first.time / 1000))
         val calendar = screen { CalendarScreen(me0, listOf(today, WorkTask(id = "t2", title = "No date"), rent), noop, route(opened), null, it, 0) }
@@ -133,18 +133,18 @@ class TasksScreensTest {
         repository.addRoutine(Routine(title = "Lock the store", points = 2))
         repository.addSite(WorkSite(name = "Salem office", lat = 11.6643, lng = 78.146, shiftStart = "00:00"))
         repository.addSite(WorkSite(name = "Depot", lat = 11.7, lng = 78.2))
-        // F1, F2: the routine cards, each with its delete button.
+        // The routine cards, each with its delete button.
         val routines = screen { RoutinesScreen(owner, noop, null, it, 0) }.awaiting("[Delete routine]")
         assertTrue(routines.text(), routines.texts.containsAll(listOf("Morning vehicle check", "Lock the store", "[Add routine]")))
         // The second card's button deletes that card's routine.
         assertTrue(routines.click("[Delete routine]", 1))
         while (repository.routinesFlow().first().size > 1) idle()
         assertEquals("Lock the store", repository.routinesFlow().first().single().title)
-        // G1, G8, G9: the check-in chips, team today and the work locations.
+        // The check-in chips, team today and the work locations.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val attendance = screen { AttendanceScreen(owner, null, it, 0) }.awaiting("Salem office · 150 m · shift 00:00–18:00")
         assertTrue(attendance.text(), attendance.texts.containsAll(listOf("[Check in]", "Depot · 150 m · shift 09:00–18:00", "Team today")))
-        // G7: after a check-in the month's totals count the day, and the day is listed under them;
+        // After a check-in the month's totals count the day, and the day is listed under them;
         // the card says "Late" by the day's status only (Olga's day is Present, Sam's Late), whatever the shift's start.
         val day = java.text.SimpleDateFormat("MM-dd").format(java.util.Date())
         repository.recordAttendance(owner, AttendanceEvent(kind = "IN", siteName = "Salem office", at = Timestamp.now()), false)
@@ -161,7 +161,7 @@ class TasksScreensTest {
     @Test fun homeListsTheTaskUpdatesAndOneOpensItsTask() = runBlocking {
         val (owner, sam) = team()
         val paint = assign(owner, sam, "Paint the wall")
-        // E23: Sam's remark and his postpone ask reach Olga's home as task updates; a tap opens the task.
+        // Sam's remark and his postpone ask reach Olga's home as task updates; a tap opens the task.
         signIn(samEmail)
         repository.addNote(me(), paint.id, "REMARK", "Half done")
         repository.requestPostpone(paint.id, Timestamp(System.currentTimeMillis() / 1000 + 86_400), "Rain")
@@ -178,13 +178,13 @@ class TasksScreensTest {
     @Test fun aTaskOnHomeOpensByATapAndTakesAPhoto() = runBlocking {
         val (owner, sam) = team()
         val paint = assign(owner, sam, "Paint the wall")
-        // E5 from the started app: Sam's home lists the task under "Do these first", and a tap opens it.
+        // From the started app: Sam's home lists the task under "Do these first", and a tap opens it.
         signIn(samEmail)
         val screen = AppScreen.launch()
         waitFor(screen, "[Paint the wall]")
         assertTrue(screen.click("[Paint the wall]"))
         waitFor(screen, "[I take responsibility]")
-        // E15: "Take photo" gives the camera a content:// file; the photo written there is added to the loaded task.
+        // "Take photo" gives the camera a content:// file; the photo written there is added to the loaded task.
         screen.click("[  Take photo]")
         val camera = d.g_2.launched
         app.contentResolver.openOutputStream(camera.input as Uri)!!.use { it.write(javaClass.getResourceAsStream("/photo.png")!!.readBytes()) }
@@ -194,7 +194,7 @@ class TasksScreensTest {
     }
 
     @Test fun phoneNotificationsForTaskEvents() {
-        // E24: a new task for Sam and a task sent back to him each give one notification.
+        // A new task for Sam and a task sent back to him each give one notification.
         val sam = com.beltelor.teams.data.UserProfile(uid = "u2", name = "Sam")
         val tasks = listOf(
             WorkTask(id = "a", title = "Paint the wall", assigneeUid = "u2", assignerName = "Olga"),
