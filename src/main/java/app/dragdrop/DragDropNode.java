@@ -21,11 +21,8 @@ import z0.p0_2;
 /* Drag-and-drop node that forwards each event to the current child target. */
 public final class DragDropNode extends p_2
         implements p0_2, m_2 {
-    /**
-     * Despite its name, this holds the current drop target that events are forwarded to, or null
-     * when there is none.
-     */
-    public DragDropNode parent;
+    /** The current drop target that events are forwarded to, or null when there is none. */
+    public DragDropNode currentTarget;
 
     @Override
     public final Object A() {
@@ -35,45 +32,45 @@ public final class DragDropNode extends p_2
     @Override
     public final void A0() {
         // A0 drops the current target.
-        parent = null;
+        currentTarget = null;
     }
 
     /**
      * With no current target this reports false.
      */
     public final boolean hasDropTarget(T0_2 event) {
-        return parent != null;
+        return currentTarget != null;
     }
 
     public final void dragEntered(T0_2 event) {
-        DragDropNode parent = this.parent;
-        if (parent != null) {
-            parent.dragEntered(event);
+        DragDropNode current = this.currentTarget;
+        if (current != null) {
+            current.dragEntered(event);
         }
     }
 
     public final void dragExited(T0_2 event) {
-        DragDropNode parent = this.parent;
-        if (parent != null) {
-            parent.dragExited(event);
+        DragDropNode current = this.currentTarget;
+        if (current != null) {
+            current.dragExited(event);
         }
         // Cleared after forwarding the exit, so the next dragUpdated treats any target as new and
         // calls dragEntered on it.
-        this.parent = null;
+        this.currentTarget = null;
     }
 
     // Keeps the current target while it still matches the event position, otherwise
     // searches the descendants for a new one; a changed target gets entered/exited calls.
     public final void dragUpdated(T0_2 event) {
-        DragDropNode parent = this.parent;
+        DragDropNode current = this.currentTarget;
         DragDropNode target;
         resolve: {
-            if (parent != null) {
+            if (current != null) {
                 DragEvent dragEvent = (DragEvent) event.e;
                 // The current target is kept only while j_2.j accepts it at the event's x and y.
                 // Otherwise a new search runs.
-                if (j_2.j(parent, l_2.e(dragEvent.getX(), dragEvent.getY()))) {
-                    target = parent;
+                if (j_2.j(current, l_2.e(dragEvent.getX(), dragEvent.getY()))) {
+                    target = current;
                     break resolve;
                 }
             }
@@ -93,29 +90,29 @@ public final class DragDropNode extends p_2
         // A new target gets dragEntered then dragUpdated. A lost target gets dragExited. On a
         // switch, the new target is entered and updated before the old one exits. An unchanged
         // target only gets dragUpdated.
-        if (target != null && parent == null) {
+        if (target != null && current == null) {
             target.dragEntered(event);
             target.dragUpdated(event);
-        } else if (target == null && parent != null) {
-            parent.dragExited(event);
-        } else if (!K2.l_2.a(target, parent)) {
+        } else if (target == null && current != null) {
+            current.dragExited(event);
+        } else if (!K2.l_2.a(target, current)) {
             if (target != null) {
                 target.dragEntered(event);
                 target.dragUpdated(event);
             }
-            if (parent != null) parent.dragExited(event);
+            if (current != null) current.dragExited(event);
         } else if (target != null) {
             target.dragUpdated(event);
         }
         // Stored only after all notifications, so calls made above still compare against the
         // previous target.
-        this.parent = target;
+        this.currentTarget = target;
     }
 
     public final void dragDropped(T0_2 event) {
-        DragDropNode parent = this.parent;
-        if (parent != null) {
-            parent.dragDropped(event);
+        DragDropNode current = this.currentTarget;
+        if (current != null) {
+            current.dragDropped(event);
         }
     }
 }
