@@ -160,7 +160,7 @@ public final class AttendanceCard implements J2.f_2 {
         ArrayList list = this.$sites;
         if (this.$isOnDuty) {
             $composer.U(-136859461);
-            Timestamp firstDutyStart = null;
+            Timestamp lastDutyStart = null;
             List<AttendanceEvent> events = attendanceDay != null ? attendanceDay.getEvents() : null;
             if (events != null) {
                 // Latest DUTY_START event of the day.
@@ -176,14 +176,13 @@ public final class AttendanceCard implements J2.f_2 {
                         break;
                     }
                 }
-                // With no DUTY_START event, or no events at all, firstDutyStart stays null.
-                // Despite the name, it holds the latest such event, not the first.
-                firstDutyStart = ev != null ? ev.getAt() : null;
+                // With no DUTY_START event, or no events at all, lastDutyStart stays null.
+                lastDutyStart = ev != null ? ev.getAt() : null;
             }
             // Elapsed minutes are taken from the system clock on every pass, not from the cached
             // worked minutes. The division truncates, so a start 5,430 s ago gives 90 minutes. A
             // null start gives 0.
-            int totalMinutes = firstDutyStart != null ? (int) ((System.currentTimeMillis() / 1000 - firstDutyStart.getSeconds()) / 60) : 0;
+            int totalMinutes = lastDutyStart != null ? (int) ((System.currentTimeMillis() / 1000 - lastDutyStart.getSeconds()) / 60) : 0;
             String dutyDuration = Formats.formatDuration(totalMinutes);
             String durationText = null;
             // Zero or negative minutes show "0h 0m" rather than what formatDuration returns for
@@ -195,8 +194,8 @@ public final class AttendanceCard implements J2.f_2 {
                 durationText = "0h 0m";
             }
             AppText.Caption(durationText, $composer, 0);
-            // firstDutyStart may still be null here when the day has no DUTY_START event.
-            AppText.Body(k.i_2.g("On duty since ", Formats.formatTime(firstDutyStart), ". Total today ", Formats.formatDuration(workedMinutes)), $composer, 0);
+            // lastDutyStart may still be null here when the day has no DUTY_START event.
+            AppText.Body(k.i_2.g("On duty since ", Formats.formatTime(lastDutyStart), ". Total today ", Formats.formatDuration(workedMinutes)), $composer, 0);
             $composer.p(false);
         } else if (this.$isWorking) {
             $composer.U(-136459499);
