@@ -6,14 +6,12 @@ package app.teams.ui;
 public final class StateResetAction implements J2.a_2 {
     // Selects which value invoke() writes into the state
     public final int kind;
-    /**
-     * Despite the name, this field may receive non-Boolean values; see a().
-     */
-    public final O.Z_2 $historyOpen;
+    /** The state written to; it may receive non-Boolean values, see a(). */
+    public final O.Z_2 state;
 
     public StateResetAction(O.Z_2 state, int kind) {
         this.kind = kind;
-        this.$historyOpen = state;
+        this.state = state;
     }
 
     /**
@@ -25,97 +23,97 @@ public final class StateResetAction implements J2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 1:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 2:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 3:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 4:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 5:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 6:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 7:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 8:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 9:
                 // Kinds 9, 24 and 27 are the only ones that write TRUE.
-                this.$historyOpen.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return w2.m_2.a;
             case 10:
-                this.$historyOpen.setValue(0);
+                this.state.setValue(0);
                 return w2.m_2.a;
             case 11:
-                this.$historyOpen.setValue(1);
+                this.state.setValue(1);
                 return w2.m_2.a;
             case 12:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 13:
-                this.$historyOpen.setValue(AuthScreen.LOGIN);
+                this.state.setValue(AuthScreen.LOGIN);
                 return w2.m_2.a;
             case 14:
-                this.$historyOpen.setValue(AuthScreen.JOIN);
+                this.state.setValue(AuthScreen.JOIN);
                 return w2.m_2.a;
             case 15:
-                this.$historyOpen.setValue(AuthScreen.TRIAL);
+                this.state.setValue(AuthScreen.TRIAL);
                 return w2.m_2.a;
             case 16:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 17:
-                this.$historyOpen.setValue(null);
+                this.state.setValue(null);
                 return w2.m_2.a;
             case 18:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 19:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 20:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 21:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 22:
-                this.$historyOpen.setValue(null);
+                this.state.setValue(null);
                 return w2.m_2.a;
             case 23:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 24:
-                this.$historyOpen.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return w2.m_2.a;
             case 25:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             case 26:
-                this.$historyOpen.setValue(-1);
+                this.state.setValue(-1);
                 return w2.m_2.a;
             case 27:
-                this.$historyOpen.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return w2.m_2.a;
             case 28:
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
             default:
                 // Any kind not listed, including negative values and values above 28, writes
                 // FALSE.
-                this.$historyOpen.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return w2.m_2.a;
         }
     }
