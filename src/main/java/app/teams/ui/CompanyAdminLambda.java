@@ -102,8 +102,7 @@ public final class CompanyAdminLambda implements Function2 {
                 c.P();
                 return Unit.INSTANCE;
             }
-            // The button is enabled only while this.state holds false. this.state comes from the
-            // constructor argument named code.
+            // The button is enabled only while this.state, the busy flag, holds false.
             boolean enabled = !(Boolean) this.state.getValue();
             W.a_2 composableLambda = W.f_2.b(888015285,
                     new TeamFormContent((O.Z_2) this.extra, 23),
@@ -268,13 +267,13 @@ public final class CompanyAdminLambda implements Function2 {
     }
 
     /**
-     * caseIndex 3: the code argument is stored in state and read as a Boolean. The state argument
-     * goes to extra.
+     * caseIndex 3: the busy flag is stored in state and read as a Boolean. The done flag goes to
+     * extra.
      */
-    public CompanyAdminLambda(Function0 applyThenDismiss, O.Z_2 code, O.Z_2 state) {
+    public CompanyAdminLambda(Function0 applyThenDismiss, O.Z_2 busy, O.Z_2 done) {
         this.caseIndex = 3;
         this.payload = applyThenDismiss;
-        this.state = code;
-        this.extra = state;
+        this.state = busy;
+        this.extra = done;
     }
 }
