@@ -127,10 +127,10 @@ public final class ClickAction implements J2.a_2 {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", post.getAuthorName() + " on Teams:\n\n" + post.getText());
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
-                    // activity from a context that is not an Activity. Any throwable is passed to
+                    // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a
+                    // context that is not an Activity. Any throwable is passed to
                     // S.k_2.p instead of propagating.
-                    context.startActivity(Intent.createChooser(intent, "Share via").addFlags(268435456));
+                    context.startActivity(Intent.createChooser(intent, "Share via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     S.k_2.p(th);
                 }
@@ -158,7 +158,7 @@ public final class ClickAction implements J2.a_2 {
                 // therefore hold a non-null policy when this case runs.
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/csv").putExtra("android.intent.extra.SUBJECT", "Bonus and increment " + ((BonusPolicy) ((MutableState) this.payload).getValue()).getYear()).putExtra("android.intent.extra.TEXT", string);
                 try {
-                    context2.startActivity(Intent.createChooser(putExtra, "Share").addFlags(268435456));
+                    context2.startActivity(Intent.createChooser(putExtra, "Share").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th2) {
                     S.k_2.p(th2);
                 }

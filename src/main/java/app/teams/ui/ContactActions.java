@@ -26,10 +26,9 @@ public final class ContactActions implements J2.a_2 {
                 Context context = this.context;
                 String str = this.number;
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the Context
-                    // is not an Activity. Any failure, including a missing dialer app, is caught
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the Context is not an Activity. Any failure, including a missing dialer app, is caught
                     // and the tap does nothing.
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + str)).addFlags(268435456);
+                    Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + str)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (Exception unused) {

@@ -44,9 +44,8 @@ public final class DialOrEmailAction implements J2.a_2 {
                         }
                     }
                     String digits = sb.toString();
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which starting an activity needs when
-                    // the context is not an Activity.
-                    this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + digits)).addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+                    this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + digits)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception ignored) {
                 }
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class NotificationHelper {
         // The lock covers the lazy load and the add, so two calls on this instance with the same
         // key cannot both pass the duplicate check.
         synchronized (this) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("teams_notified", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("teams_notified", Context.MODE_PRIVATE);
             if (!keysLoaded) {
                 LinkedHashSet linkedHashSet = notifiedKeys;
                 String string = sharedPreferences.getString("keys", "");
@@ -107,10 +107,9 @@ public final class NotificationHelper {
             M.g_2.p();
             systemService.createNotificationChannel(M.g_2.a());
         }
-        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, and 201326592 is FLAG_UPDATE_CURRENT |
-        // FLAG_IMMUTABLE. Because the request code is 0, every notification shares one
-        // PendingIntent.
-        PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class).addFlags(536870912), 201326592);
+        // Because the request code is 0, every notification shares one PendingIntent.
+        PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         a1.c_2 builder = new a1.c_2(context, "teams_main");
         builder.q.icon = 2130968604;
         builder.n = -13679144;
@@ -155,8 +154,8 @@ public final class NotificationHelper {
         D.v_2 style = new D.v_2(20, false);
         style.f = a1.c_2.b(text);
         builder.c(style);
-        // 16 is FLAG_AUTO_CANCEL, so tapping the notification removes it.
-        builder.q.flags |= 16;
+        // Tapping the notification removes it.
+        builder.q.flags |= Notification.FLAG_AUTO_CANCEL;
         builder.g = activity;
         Notification notificationA = builder.a();
         K2.l_2.d(notificationA, "build(...)");

@@ -31,7 +31,7 @@ public final class NotificationPermissionRequest extends C2.j_2 implements kotli
         S.k_2.B(obj);
         // Requests only on API 33 and above and only when the check on context returns nonzero; on
         // earlier versions the launcher is never called.
-        if (Build.VERSION.SDK_INT >= 33 && S2.j_2.r(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && S2.j_2.r(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.permissionLauncher.D("android.permission.POST_NOTIFICATIONS");
         }
         return w2.m_2.a;

@@ -34,14 +34,14 @@ public final class TamilLanguageToggle implements J2.a_2 {
                 LanguageState.isTamil.setValue(valueOf);
                 // apply() queues the disk write without waiting or reporting failure. Mode 0 keeps
                 // the "teams_lang" file private to the app.
-                context.getSharedPreferences("teams_lang", 0).edit().putBoolean("tamil", valueOf.booleanValue()).apply();
+                context.getSharedPreferences("teams_lang", Context.MODE_PRIVATE).edit().putBoolean("tamil", valueOf.booleanValue()).apply();
                 return unit;
             default:
                 O.g0_2 mutableState22 = LanguageState.isTamil;
                 K2.l_2.e(context, "context");
                 Boolean valueOf2 = Boolean.TRUE;
                 LanguageState.isTamil.setValue(valueOf2);
-                context.getSharedPreferences("teams_lang", 0).edit().putBoolean("tamil", valueOf2.booleanValue()).apply();
+                context.getSharedPreferences("teams_lang", Context.MODE_PRIVATE).edit().putBoolean("tamil", valueOf2.booleanValue()).apply();
                 return unit;
         }
     }

@@ -150,9 +150,8 @@ public abstract class TaskFormsKt {
                     local.setTimeInMillis(localMillis);
                     Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     utc.clear();
-                    // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based in
-                    // both calendars, so it copies unchanged.
-                    utc.set(local.get(1), local.get(2), local.get(5));
+                    // MONTH is zero-based in both calendars, so it copies unchanged.
+                    utc.set(local.get(Calendar.YEAR), local.get(Calendar.MONTH), local.get(Calendar.DAY_OF_MONTH));
                     selectedUtcMillis = utc.getTimeInMillis();
                 } else {
                     selectedUtcMillis = null;
@@ -190,13 +189,13 @@ public abstract class TaskFormsKt {
             }
             composer.p(false);
             composer.U(-144049621);
-            // Reads the hour (field 11, range 0–23) and the minute (field 12) from dueDate in the
-            // device time zone. Without a date nothing is shown, even when showTimePicker is true.
+            // Reads the hour (range 0–23) and the minute from dueDate in the device time zone.
+            // Without a date nothing is shown, even when showTimePicker is true.
             if ((Boolean) showTimePicker.getValue() && dueDate != null) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(dueDate);
-                int hour = calendar.get(11);
-                int minute = calendar.get(12);
+                int hour = calendar.get(Calendar.HOUR_OF_DAY);
+                int minute = calendar.get(Calendar.MINUTE);
                 float timePickerDefault = L.a5.a;
                 Object[] inputs = new Object[0];
                 L.t0_2 saveState = L.t0_2.v;
@@ -290,11 +289,10 @@ public abstract class TaskFormsKt {
                 } else {
                     // Defaults to tomorrow at 18:00.
                     Calendar calendar = Calendar.getInstance();
-                    // Field 6 is DAY_OF_YEAR, 11 is HOUR_OF_DAY and 12 is MINUTE. Seconds and
-                    // milliseconds keep their current values.
-                    calendar.add(6, 1);
-                    calendar.set(11, 18);
-                    calendar.set(12, 0);
+                    // Seconds and milliseconds keep their current values.
+                    calendar.add(Calendar.DAY_OF_YEAR, 1);
+                    calendar.set(Calendar.HOUR_OF_DAY, 18);
+                    calendar.set(Calendar.MINUTE, 0);
                     time = calendar.getTimeInMillis();
                 }
                 rememberedDue = O.d_2.M(time, policy);

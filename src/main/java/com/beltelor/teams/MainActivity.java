@@ -42,7 +42,7 @@ public final class MainActivity extends ComponentActivity {
         CrashLog.INSTANCE.install(this);
         // Read before any content is set, so the first composition already sees the saved
         // language; a missing key means false.
-        LanguageState.tamil.setValue(getSharedPreferences("teams_lang", 0).getBoolean("tamil", false));
+        LanguageState.tamil.setValue(getSharedPreferences("teams_lang", MODE_PRIVATE).getBoolean("tamil", false));
 
         // Edge-to-edge setup; the implementation is picked by API level.
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0);

@@ -34,7 +34,7 @@ public final class CrashLog {
     public final void clear(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Removes only the trace, so pending() returns null afterwards.
-        context.getSharedPreferences(PREFS, 0).edit().remove("trace").apply();
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().remove("trace").apply();
     }
 
     public final void install(Context context) {
@@ -53,7 +53,7 @@ public final class CrashLog {
 
     public final Map<String, String> pending(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        String trace = context.getSharedPreferences(PREFS, 0).getString("trace", null);
+        String trace = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("trace", null);
         if (trace == null) {
             return null;
         }
@@ -101,7 +101,7 @@ public final class CrashLog {
                 String joined = x2.k_2.b0(lines, "\n", null, null, null, 62);
                 // commit() writes synchronously, so the trace reaches disk before the process is
                 // torn down; apply() could be lost.
-                ctx.getSharedPreferences(CrashLog.PREFS, 0).edit().putString("trace", joined).commit();
+                ctx.getSharedPreferences(CrashLog.PREFS, Context.MODE_PRIVATE).edit().putString("trace", joined).commit();
             } catch (Throwable th) {
                 S.k_2.p(th);
             }
