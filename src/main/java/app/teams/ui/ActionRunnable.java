@@ -14,7 +14,7 @@ import functions.Function1;
 import http2.Http2Connection;
 import http2.Http2Reader;
 import io.Closeables;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import scope.CoroutineScopeHolder;
 import util.PathFactory;

@@ -1,6 +1,6 @@
 package app.teams.ui;
 
-import core.EmptyResult;
+import kotlin.Unit;
 import functions.Action;
 import androidx.compose.runtime.MutableState;
 import snapshot.StateList;
@@ -30,6 +30,6 @@ public final class ClearAndResetAction implements J2.a_2 {
         // rather than toggling.
         boolean z = !this.flag;
         this.toggleState.setValue(z);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

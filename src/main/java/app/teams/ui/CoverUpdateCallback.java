@@ -7,7 +7,7 @@ import com.beltelor.teams.data.UserProfile;
 import com.beltelor.teams.data.WorkTask;
 
 import async.CoroutineScopeHolder;
-import core.EmptyResult;
+import kotlin.Unit;
 import functions.UnaryFunction;
 import androidx.compose.runtime.MutableState;
 
@@ -48,7 +48,7 @@ public final class CoverUpdateCallback implements UnaryFunction {
                         AppText.submitTaskMedia(this.context, this.scopeHolder, this.busyState, this.profile, this.task, uri, false);
                     }
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (zBooleanValue) {
                     Uri uri2 = (Uri) this.uriState.getValue();
@@ -56,7 +56,7 @@ public final class CoverUpdateCallback implements UnaryFunction {
                         AppText.submitTaskMedia(this.context, this.scopeHolder, this.busyState, this.profile, this.task, uri2, true);
                     }
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.teams.ui;
 
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import core.VoidResult;
+import kotlin.Unit;
 import fn.Fn2;
 
 /**
@@ -29,6 +29,6 @@ public final class FlagLambda implements Fn2 {
         // Bit 0 is forced on before update, so changedFlags 2 becomes 3.
         int flags = ComposeFlags.update(this.changedFlags | 1);
         FilterChip.StatusTag(this.label, this.flag, composer, flags, this.defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

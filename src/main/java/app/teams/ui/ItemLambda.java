@@ -2,7 +2,7 @@ package app.teams.ui;
 
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import core.VoidResult;
+import kotlin.Unit;
 import fn.Fn0;
 import fn.Fn2;
 import graphics.IconImage;
@@ -40,6 +40,6 @@ public final class ItemLambda implements Fn2 {
         // its value is otherwise ignored.
         int flags = ComposeFlags.update(changedFlags | 1);
         CommonViews.iconItem(title, subtitle, icon, modifier, onClick, composer, flags, defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

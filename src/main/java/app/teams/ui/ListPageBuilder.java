@@ -2,7 +2,7 @@ package app.teams.ui;
 
 import composables.ComposableLambda;
 import compose.ItemProvider;
-import core.VoidResult;
+import kotlin.Unit;
 import fn.Fn1;
 import java.util.ArrayList;
 import app.teams.mapping.MappingFunction;
@@ -46,7 +46,7 @@ public final class ListPageBuilder implements Fn1 {
                 ListItemRenderer itemContent = new ListItemRenderer(list, itemAction, 2);
                 // The same ComposableLambda key number is used in every branch.
                 scope.items(list.size(), new ItemProvider(mappingFunction, 7, list), lookup, new ComposableLambda(-632812321, itemContent, true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Checks.checkParameter(scope, "$this$ListPage");
                 if (list.isEmpty()) {
@@ -56,7 +56,7 @@ public final class ListPageBuilder implements Fn1 {
                 IndexGetter lookup2 = new IndexGetter(3, list);
                 ListItemRenderer itemContent2 = new ListItemRenderer(list, itemAction, 1);
                 scope.items(list.size(), new ItemProvider(mappingFunction2, 6, list), lookup2, new ComposableLambda(-632812321, itemContent2, true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Checks.checkParameter(scope, "$this$ListPage");
                 if (list.isEmpty()) {
@@ -66,7 +66,7 @@ public final class ListPageBuilder implements Fn1 {
                 IndexGetter lookup3 = new IndexGetter(2, list);
                 ListItemRenderer itemContent3 = new ListItemRenderer(list, itemAction, 0);
                 scope.items(list.size(), new ItemProvider(mappingFunction3, 5, list), lookup3, new ComposableLambda(-632812321, itemContent3, true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Checks.checkParameter(scope, "$this$ListPage");
                 if (list.isEmpty()) {
@@ -76,7 +76,7 @@ public final class ListPageBuilder implements Fn1 {
                 IndexGetter lookup4 = new IndexGetter(5, list);
                 ListItemRenderer itemContent4 = new ListItemRenderer(list, itemAction, 3);
                 scope.items(list.size(), new ItemProvider(mappingFunction4, 8, list), lookup4, new ComposableLambda(-632812321, itemContent4, true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Checks.checkParameter(scope, "$this$ListPage");
                 if (list.isEmpty()) {
@@ -86,7 +86,7 @@ public final class ListPageBuilder implements Fn1 {
                 IndexGetter lookup5 = new IndexGetter(6, list);
                 ListItemRenderer itemContent5 = new ListItemRenderer(list, itemAction, 4);
                 scope.items(list.size(), new ItemProvider(mappingFunction5, 10, list), lookup5, new ComposableLambda(-632812321, itemContent5, true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any variant above 4, or a negative one, lands here.
             default:
                 Checks.checkParameter(scope, "$this$ListPage");
@@ -99,7 +99,7 @@ public final class ListPageBuilder implements Fn1 {
                 IndexGetter lookup6 = new IndexGetter(8, list);
                 ListItemRenderer itemContent6 = new ListItemRenderer(list, itemAction, 5);
                 scope.items(list.size(), new ItemProvider(keyFactoryDefault, 16, list), lookup6, new ComposableLambda(-632812321, itemContent6, true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

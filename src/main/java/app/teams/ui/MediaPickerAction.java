@@ -3,7 +3,7 @@ package app.teams.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import core.EmptyResult;
+import kotlin.Unit;
 import functions.Action;
 import androidx.compose.runtime.MutableState;
 
@@ -40,7 +40,7 @@ public final class MediaPickerAction implements J2.a_2 {
                 if (uri != null) {
                     LauncherUtils.launch(this.callback, uri);
                 }
-                result = EmptyResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 Uri newUri2 = AppText.createMediaUri(this.context, "jpg");
@@ -50,7 +50,7 @@ public final class MediaPickerAction implements J2.a_2 {
                 if (uri2 != null) {
                     LauncherUtils.launch(this.callback, uri2);
                 }
-                result = EmptyResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 Uri newUri3 = AppText.createMediaUri(this.context, "mp4");
@@ -60,7 +60,7 @@ public final class MediaPickerAction implements J2.a_2 {
                 if (uri3 != null) {
                     LauncherUtils.launch(this.callback, uri3);
                 }
-                result = EmptyResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

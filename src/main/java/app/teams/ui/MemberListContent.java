@@ -9,7 +9,7 @@ import java.util.List;
 
 import checks.Equality;
 import composition.ComposeNodeKt;
-import core.EmptyResult;
+import kotlin.Unit;
 import functions.Action;
 import functions.BinaryFunction;
 import layout.ButtonSizes;
@@ -146,6 +146,6 @@ public final class MemberListContent implements BinaryFunction {
             // Closes the row node opened by startNode.
             composerImpl.endGroup(true);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import functions.BinaryFunction;
 import functions.TernaryFunction;
 import functions.ValueCallback;
 import helpers.NodeHelpers;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.ButtonSizes;
 import layout.ColumnPolicy;
 import layout.ModifierFactory;
@@ -61,7 +61,7 @@ import java.util.List;
 /**
  * One function object that serves several composable bodies. Each constructor fixes variant and
  * decides what primaryArg, dataArg and extraArg hold, and invoke casts them back on that
- * assumption, so a field's type depends on variant. invoke always returns UnitValue.INSTANCE.
+ * assumption, so a field's type depends on variant. invoke always returns Unit.INSTANCE.
  */
 public final class ProductScreenContent implements BinaryFunction {
     // selects which composable body invoke renders
@@ -678,6 +678,6 @@ public final class ProductScreenContent implements BinaryFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

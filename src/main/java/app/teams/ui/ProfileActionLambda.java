@@ -3,7 +3,7 @@ package app.teams.ui;
 import com.beltelor.teams.data.UserProfile;
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import core.VoidResult;
+import kotlin.Unit;
 import fn.Fn0;
 import fn.Fn1;
 import fn.Fn2;
@@ -53,7 +53,7 @@ public final class ProfileActionLambda implements Fn2 {
                     // Argument order is profile, onSelect, onClick, modifier, then composer and
                     // flags, the same in every branch.
                     CrmScreens.showReceiptList(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +61,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
                     CrmScreens.showOutstandingSales(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,7 +69,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
                     CrmScreens.showOutstandingSales(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -77,7 +77,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
                     CrmScreens.showSaleList(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -85,7 +85,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
                     CrmScreens.showSaleList(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -93,7 +93,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
                     CrmScreens.showReceiptList(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -101,7 +101,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
                     CrmScreens.showQuoteList(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -109,7 +109,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
                     CrmScreens.showQuoteList(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -117,7 +117,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
                     FilterChip.ProjectListScreen(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -125,7 +125,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
                     FilterChip.ProjectListScreen(profile, onSelect, onClick, modifier, (O.p_2) composer, flags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +133,7 @@ public final class ProfileActionLambda implements Fn2 {
                     ((Integer) changedArg).getClass();
                     int flags = ComposeFlags.update(changedFlags | 1);
                     TrainingScreensKt.CourseList(profile, (J2.c_2) onSelect, (J2.a_2) onClick, modifier, (O.p_2) composer, flags);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.beltelor.teams.data.UserProfile;
 
 import async.CoroutineScopeHolder;
-import core.EmptyResult;
+import kotlin.Unit;
 import functions.UnaryFunction;
 import runtime.ValueHolder;
 
@@ -47,7 +47,7 @@ public final class ProfilePhotoUpdate implements UnaryFunction {
                     Context context = this.context;
                     CoroutineScopeHolder.launchWithMessage(this.scopeHolder, "Profile photo updated", flagStateSetter, null, new UploadProfileImageCoroutine(context, userProfile, uri, null), 4);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Same flow as mode 0, with a different setter argument, upload step and message.
                 if (uri != null) {
@@ -59,7 +59,7 @@ public final class ProfilePhotoUpdate implements UnaryFunction {
                     Context context2 = this.context;
                     CoroutineScopeHolder.launchWithMessage(this.scopeHolder, "Cover image updated", flagStateSetter2, null, new UploadProfileImageAction(context2, userProfile2, uri, null), 4);
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

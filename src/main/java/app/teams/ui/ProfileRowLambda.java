@@ -3,7 +3,7 @@ package app.teams.ui;
 import com.beltelor.teams.data.UserProfile;
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import core.VoidResult;
+import kotlin.Unit;
 import fn.Fn0;
 import fn.Fn1;
 import fn.Fn2;
@@ -51,63 +51,63 @@ public final class ProfileRowLambda implements Fn2 {
                 // modifier, profile, label. Flags are changedFlags with bit 0 forced on, so 4
                 // becomes 5.
                 CrmScreens.showReceiptDetail(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).getClass();
                 CrmScreens.showReceiptDetail(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).getClass();
                 CrmScreens.showQuoteDetail(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).getClass();
                 CrmScreens.showQuoteDetail(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) changedArg).getClass();
                 CrmScreens.showSaleDetail(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) changedArg).getClass();
                 CrmScreens.showSaleDetail(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) changedArg).getClass();
                 FilterChip.LeadDetailScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) changedArg).getClass();
                 FilterChip.LeadDetailScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((Integer) changedArg).getClass();
                 FilterChip.ProjectDetailScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) changedArg).getClass();
                 FilterChip.ProjectDetailScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((Integer) changedArg).getClass();
                 FilterChip.LeadListScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((Integer) changedArg).getClass();
                 FilterChip.ProjectEditScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((Integer) changedArg).getClass();
                 FilterChip.LeadEditScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) changedArg).getClass();
                 FilterChip.LeadEditScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).getClass();
                 FilterChip.LeadListScreen(ComposeFlags.update(changedFlags | 1), onClick, onSelect, (O.p_2) composer, modifier, profile, label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

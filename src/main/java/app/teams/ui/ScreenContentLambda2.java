@@ -12,7 +12,7 @@ import functions.Function2;
 import helpers.KeyHashHelper;
 import internal.ComposableLambdaKt;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Animator;
 import layout.ButtonSizes;
 import layout.FlowLayoutKt;

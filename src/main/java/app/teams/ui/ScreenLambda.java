@@ -17,7 +17,7 @@ import com.beltelor.teams.data.UserProfile;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopeHolder;
 import emit.ComposeNodeKt;
 import font.ButtonIcons;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionCounters;
 import coroutines.CoroutineScopeHolder;
 import fonts.ButtonIcons;

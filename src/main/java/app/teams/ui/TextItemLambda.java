@@ -1,7 +1,7 @@
 package app.teams.ui;
 
 import compose.ComposeContext;
-import core.VoidResult;
+import kotlin.Unit;
 import fn.Fn3;
 import lang.Checks;
 import modifier.UiModifier;
@@ -51,7 +51,7 @@ public final class TextItemLambda implements Fn3 {
                         Texts.text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 65528);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +67,7 @@ public final class TextItemLambda implements Fn3 {
                         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class TextItemLambda implements Fn3 {
                         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

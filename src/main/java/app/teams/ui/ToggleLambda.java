@@ -2,7 +2,7 @@ package app.teams.ui;
 
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import core.VoidResult;
+import kotlin.Unit;
 import fn.Fn0;
 import fn.Fn2;
 
@@ -30,6 +30,6 @@ public final class ToggleLambda implements Fn2 {
         // discarded, and the captured changedFlags with bit 0 set is used instead.
         int flags = ComposeFlags.update(this.changedFlags | 1);
         AppText.chip(this.label, this.count, this.selected, (J2.a_2) this.onClick, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

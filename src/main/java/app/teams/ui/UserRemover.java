@@ -1,7 +1,7 @@
 package app.teams.ui;
 
 import com.beltelor.teams.data.UserProfile;
-import core.VoidResult;
+import kotlin.Unit;
 import fn.Fn0;
 import java.util.Collection;
 
@@ -27,10 +27,10 @@ public final class UserRemover implements Fn0 {
         switch (this.variant) {
             case 0:
                 map.remove(uid);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 map.remove(uid);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
