@@ -6,7 +6,7 @@ import kotlin.Unit;
 import fn.Fn1;
 import java.util.ArrayList;
 import app.teams.mapping.MappingFunction;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListScope;
 
 /**
@@ -33,7 +33,7 @@ public final class ListPageBuilder implements Fn1 {
         ArrayList list = this.items;
         switch (this.variant) {
             case 0:
-                Checks.checkParameter(scope, "$this$ListPage");
+                Intrinsics.checkNotNullParameter(scope, "$this$ListPage");
                 // An empty list adds one placeholder item, and items() is still called with a
                 // count of zero, so the page shows only the placeholder.
                 if (list.isEmpty()) {
@@ -48,7 +48,7 @@ public final class ListPageBuilder implements Fn1 {
                 scope.items(list.size(), new ItemProvider(mappingFunction, 7, list), lookup, new ComposableLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             case 1:
-                Checks.checkParameter(scope, "$this$ListPage");
+                Intrinsics.checkNotNullParameter(scope, "$this$ListPage");
                 if (list.isEmpty()) {
                     ListScope.item(scope, null, ButtonContent2.NO_RECEIPTS, 3);
                 }
@@ -58,7 +58,7 @@ public final class ListPageBuilder implements Fn1 {
                 scope.items(list.size(), new ItemProvider(mappingFunction2, 6, list), lookup2, new ComposableLambda(-632812321, itemContent2, true));
                 return Unit.INSTANCE;
             case 2:
-                Checks.checkParameter(scope, "$this$ListPage");
+                Intrinsics.checkNotNullParameter(scope, "$this$ListPage");
                 if (list.isEmpty()) {
                     ListScope.item(scope, null, ButtonContent2.NO_QUOTES, 3);
                 }
@@ -68,7 +68,7 @@ public final class ListPageBuilder implements Fn1 {
                 scope.items(list.size(), new ItemProvider(mappingFunction3, 5, list), lookup3, new ComposableLambda(-632812321, itemContent3, true));
                 return Unit.INSTANCE;
             case 3:
-                Checks.checkParameter(scope, "$this$ListPage");
+                Intrinsics.checkNotNullParameter(scope, "$this$ListPage");
                 if (list.isEmpty()) {
                     ListScope.item(scope, null, ButtonSlots.NO_PROJECTS, 3);
                 }
@@ -78,7 +78,7 @@ public final class ListPageBuilder implements Fn1 {
                 scope.items(list.size(), new ItemProvider(mappingFunction4, 8, list), lookup4, new ComposableLambda(-632812321, itemContent4, true));
                 return Unit.INSTANCE;
             case 4:
-                Checks.checkParameter(scope, "$this$ListPage");
+                Intrinsics.checkNotNullParameter(scope, "$this$ListPage");
                 if (list.isEmpty()) {
                     ListScope.item(scope, null, ButtonSlots.NO_LEADS, 3);
                 }
@@ -89,7 +89,7 @@ public final class ListPageBuilder implements Fn1 {
                 return Unit.INSTANCE;
             // Any variant above 4, or a negative one, lands here.
             default:
-                Checks.checkParameter(scope, "$this$ListPage");
+                Intrinsics.checkNotNullParameter(scope, "$this$ListPage");
                 if (list.isEmpty()) {
                     ListScope.item(scope, null, ButtonLabels.noCompaniesLabel, 3);
                 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeNodeKt;
 import kotlin.Unit;
 import functions.Action;
@@ -78,7 +78,7 @@ public final class MemberListContent implements BinaryFunction {
             KeyHashSetter layoutModifier = ComposeLayoutNodes.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored slot differs, which avoids
             // redundant node updates.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.nextSlot(), Integer.valueOf(i2))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(i2))) {
                 ComposeNodeKt.applyKeyHash(i2, composerImpl, i2, layoutModifier);
             }
             ComposerUtils.setProperty(ComposeLayoutNodes.SET_MODIFIER, composerImpl, materializedModifier);
@@ -123,7 +123,7 @@ public final class MemberListContent implements BinaryFunction {
                 for (Object obj4 : iterable2) {
                     // Matches by uid rather than object equality, so a differing copy of the
                     // current profile is still excluded.
-                    if (!Equality.areEqual(((UserProfile) obj4).getUid(), this.profile.getUid())) {
+                    if (!Intrinsics.areEqual(((UserProfile) obj4).getUid(), this.profile.getUid())) {
                         arrayList2.add(obj4);
                     }
                 }

@@ -2,7 +2,7 @@ package app.teams.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionCounters;
 import com.beltelor.teams.data.Payment;
 import com.beltelor.teams.data.Product;
@@ -319,7 +319,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     // While inserting, the short circuit skips reading a slot. Otherwise the
                     // stored hash is compared, and the node is updated only when the compound key
                     // hash differs.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), formKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
                         NodeHelpers.applyKeyHash(formKeyHash, composer, formKeyHash, keyHashSetter);
                     }
                     ComposerUtils.set(ComposeLayoutNodes.SET_MODIFIER, composer, formModifier);
@@ -367,7 +367,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     }
                     ComposerUtils.set(ComposeLayoutNodes.SET_MEASURE_POLICY, composer, priceRow);
                     ComposerUtils.set(ComposeLayoutNodes.SET_LOCALS, composer, rowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     ComposerUtils.set(ComposeLayoutNodes.SET_MODIFIER, composer, rowModifier);
@@ -460,7 +460,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     }
                     ComposerUtils.set(ComposeLayoutNodes.SET_MEASURE_POLICY, composer, switchRow);
                     ComposerUtils.set(ComposeLayoutNodes.SET_LOCALS, composer, switchLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), switchKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), switchKeyHash)) {
                         NodeHelpers.applyKeyHash(switchKeyHash, composer, switchKeyHash, keyHashSetter);
                     }
                     ComposerUtils.set(ComposeLayoutNodes.SET_MODIFIER, composer, switchModifier);
@@ -587,7 +587,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     ComposerUtils.set(ComposeLayoutNodes.SET_MEASURE_POLICY, composer, passwordColumn);
                     ComposerUtils.set(ComposeLayoutNodes.SET_LOCALS, composer, passwordLocals);
                     NodeUpdater passwordKeySetter = ComposeLayoutNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), passwordKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), passwordKeyHash)) {
                         NodeHelpers.applyKeyHash(passwordKeyHash, composer, passwordKeyHash, passwordKeySetter);
                     }
                     ComposerUtils.set(ComposeLayoutNodes.SET_MODIFIER, composer, passwordModifier);

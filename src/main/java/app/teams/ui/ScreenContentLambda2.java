@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function2;
 import helpers.KeyHashHelper;
 import internal.ComposableLambdaKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Animator;
 import layout.ButtonSizes;

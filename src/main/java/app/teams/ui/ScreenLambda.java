@@ -24,7 +24,7 @@ import font.ButtonIcons;
 import functions.Action;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.ButtonDefaults;
 import layout.ButtonScope;

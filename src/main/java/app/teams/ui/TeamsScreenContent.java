@@ -13,7 +13,7 @@ import functions.Function1;
 import functions.Function3;
 import graphics.PathFactory;
 import app.sync.ActionHandler;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ComposeNodeKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;

@@ -3,7 +3,7 @@ package app.teams.ui;
 import compose.ComposeContext;
 import kotlin.Unit;
 import fn.Fn3;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.UiModifier;
 import scopes.RowContentScope;
 import text.TextStyling;
@@ -37,7 +37,7 @@ public final class TextItemLambda implements Fn3 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skip when nothing changed and the composer allows it
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
@@ -58,7 +58,7 @@ public final class TextItemLambda implements Fn3 {
                     RowContentScope scope = (RowContentScope) receiver;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -74,7 +74,7 @@ public final class TextItemLambda implements Fn3 {
                     RowContentScope scope = (RowContentScope) receiver;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
