@@ -3,7 +3,7 @@ package app.teams.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionCounters;
+import kotlin.collections.CollectionsKt;
 import com.beltelor.teams.data.Payment;
 import com.beltelor.teams.data.Product;
 import com.beltelor.teams.data.UserProfile;
@@ -325,7 +325,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     ComposerUtils.set(ComposeLayoutNodes.SET_MODIFIER, composer, formModifier);
                     // The kind picker offers exactly these two values. The product's current kind
                     // is passed in as it is.
-                    List kinds = CollectionCounters.listOf(new String[]{"PRODUCT", "SERVICE"});
+                    List kinds = CollectionsKt.listOf(new String[]{"PRODUCT", "SERVICE"});
                     String kind = ((Product) state.getValue()).getKind();
                     composer.startReplaceGroup(-1611969135);
                     Object kindLabelSlot = composer.rememberedValue();
@@ -405,7 +405,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     AppButton.label("GST %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).labelStyle, composer, 6, 0, 65534);
                     // The GST picker offers exactly these rates as text. The selected value is the
                     // stored rate cut at its first dot.
-                    List gstRates = CollectionCounters.listOf(new String[]{"0", "5", "12", "18", "28"});
+                    List gstRates = CollectionsKt.listOf(new String[]{"0", "5", "12", "18", "28"});
                     ValueState gstState = this.stateB;
                     // Keeps the text before the first dot, so a stored rate such as "18.0" matches
                     // the "18" option.

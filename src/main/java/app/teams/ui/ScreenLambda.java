@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.sync.ActionHandler;
-import collections.CollectionCounters;
+import kotlin.collections.CollectionsKt;
 
 import com.beltelor.teams.data.Benefit;
 import com.beltelor.teams.data.Company;
@@ -920,7 +920,7 @@ public final class ScreenLambda implements Function3 {
                     composer.end(false);
                     AppText.searchField(value8, function3, "Search name, code, city", composer, 432, 0);
                     // The status filter offers these values in this order, with "ALL" first.
-                    final List list = CollectionCounters.listOf(new String[] { "ALL", "TRIAL", "ACTIVE", "GRACE", "EXPIRED", "BLOCKED" });
+                    final List list = CollectionsKt.listOf(new String[] { "ALL", "TRIAL", "ACTIVE", "GRACE", "EXPIRED", "BLOCKED" });
                     final MutableState selectedStatus = (MutableState) this.extra;
                     final String value9 = (String) selectedStatus.getValue();
                     composer.startReplaceGroup(1234874332);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
-import collections.CollectionCounters;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineScopeHolder;
 import fonts.ButtonIcons;
 import functions.Action;
@@ -167,7 +167,7 @@ public final class TeamsScreenContent implements Function3 {
                 AppText.searchField(query, onQueryChange, "Search name, phone, city", composer, 0x1B0, 0);
                 // The chips appear in this order, with ALL last. The stored filter value is
                 // compared against these strings.
-                List filters = CollectionCounters.listOf(new String[]{"OPEN", "TODAY", "HOT", "MINE", "NEW", "QUOTED", "WON", "LOST", "ALL"});
+                List filters = CollectionsKt.listOf(new String[]{"OPEN", "TODAY", "HOT", "MINE", "NEW", "QUOTED", "WON", "LOST", "ALL"});
                 MutableState filterState = (MutableState)fourth;
                 String filter = (String)filterState.getValue();
                 composer.startReplaceGroup(-210901125);
@@ -353,7 +353,7 @@ public final class TeamsScreenContent implements Function3 {
                     overview = new Overview(0, null, 0L, 0L, 0, null, 63, null);
                 }
                 // Six cells in fixed order. Only the fourth uses the stat click action.
-                FilterChip.statGrid(CollectionCounters.listOf(new Function3[]{ComposableLambdaKt.rememberLambda(567169983, new OverviewStatRow(overview, 0), composer), ComposableLambdaKt.rememberLambda(1785449600, new OverviewStatRow(overview, 1), composer), ComposableLambdaKt.rememberLambda(-1291238079, new OverviewStatRow(overview, 2), composer), ComposableLambdaKt.rememberLambda(-72958462, new TeamsPageLambda(overview, 7, ((Action)fourth)), composer), ComposableLambdaKt.rememberLambda(1145321155, new OverviewStatRow(overview, 3), composer), ComposableLambdaKt.rememberLambda(-1931366524, new OverviewStatRow(overview, 4), composer)}), composer, 6);
+                FilterChip.statGrid(CollectionsKt.listOf(new Function3[]{ComposableLambdaKt.rememberLambda(567169983, new OverviewStatRow(overview, 0), composer), ComposableLambdaKt.rememberLambda(1785449600, new OverviewStatRow(overview, 1), composer), ComposableLambdaKt.rememberLambda(-1291238079, new OverviewStatRow(overview, 2), composer), ComposableLambdaKt.rememberLambda(-72958462, new TeamsPageLambda(overview, 7, ((Action)fourth)), composer), ComposableLambdaKt.rememberLambda(1145321155, new OverviewStatRow(overview, 3), composer), ComposableLambdaKt.rememberLambda(-1931366524, new OverviewStatRow(overview, 4), composer)}), composer, 6);
                 FilterChip.statCard(Formats.formatCurrency(overview.getTotalRevenue()), "Total collected", null, androidx.compose.foundation.layout.c_2.a, null, composer, 0xDB0, 16);
                 TextStyle sectionStyle = ((ColorScheme)composer.consume(ColorSchemeKey.local)).sectionStyle;
                 AppButton.text("Renewals due", null, 0L, 0L, null, ButtonIcons.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0x30006, 0, 65502);
