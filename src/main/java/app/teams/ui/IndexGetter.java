@@ -2,9 +2,9 @@ package app.teams.ui;
 
 import fn.Fn1;
 import java.util.List;
-import lang.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexGetter extends BaseLambda implements Fn1 {
+public final class IndexGetter extends Lambda implements Fn1 {
     public final int variant;
     public final List list;
 
