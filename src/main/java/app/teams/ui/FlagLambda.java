@@ -3,13 +3,13 @@ package app.teams.ui;
 import compose.ComposeContext;
 import compose.ComposeFlags;
 import kotlin.Unit;
-import fn.Fn2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-issues FilterChip.StatusTag with the captured label and flag; defaults is passed through as
  * is.
  */
-public final class FlagLambda implements Fn2 {
+public final class FlagLambda implements Function2 {
     public final String label;
     public final boolean flag;
     public final int changedFlags;

@@ -4,7 +4,7 @@ import compose.ComposeContext;
 import compose.ComposeFlags;
 import kotlin.Unit;
 import fn.Fn0;
-import fn.Fn2;
+import kotlin.jvm.functions.Function2;
 import graphics.IconImage;
 import modifier.UiModifier;
 
@@ -12,7 +12,7 @@ import modifier.UiModifier;
  * Re-issues CommonViews.iconItem with the captured arguments. The defaults value is passed through
  * unchanged, while changedFlags gets bit 0 set before ComposeFlags.update.
  */
-public final class ItemLambda implements Fn2 {
+public final class ItemLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final IconImage icon;

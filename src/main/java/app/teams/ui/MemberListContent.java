@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeNodeKt;
 import kotlin.Unit;
 import functions.Action;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import layout.ButtonSizes;
 import layout.ModifierFactory;
 import layout.RowPolicy;
@@ -34,7 +34,7 @@ import scroll.CompositionHelpers;
  * Composes a horizontally scrollable row with one item per selectable member; mode 0 lists
  * everyone but the current profile, any other mode only members that profile can assign to.
  */
-public final class MemberListContent implements BinaryFunction {
+public final class MemberListContent implements Function2 {
     public final int mode;
     public final MutableState members;
     public final MutableState selectionState;

@@ -12,7 +12,7 @@ import composable.ContentLambda;
 import composable.ContentLambdas;
 import foundation.CompositionHelpers;
 import functions.Action;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.TernaryFunction;
 import functions.ValueCallback;
 import helpers.NodeHelpers;
@@ -63,7 +63,7 @@ import java.util.List;
  * decides what primaryArg, dataArg and extraArg hold, and invoke casts them back on that
  * assumption, so a field's type depends on variant. invoke always returns Unit.INSTANCE.
  */
-public final class ProductScreenContent implements BinaryFunction {
+public final class ProductScreenContent implements Function2 {
     // selects which composable body invoke renders
     public final int variant;
     public final Object primaryArg;

@@ -6,14 +6,14 @@ import compose.ComposeFlags;
 import kotlin.Unit;
 import fn.Fn0;
 import fn.Fn1;
-import fn.Fn2;
+import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 
 /**
  * Re-issues one profile composable with the arguments captured at construction; variant picks
  * which one.
  */
-public final class ProfileActionLambda implements Fn2 {
+public final class ProfileActionLambda implements Function2 {
     public final int variant;
     public final UserProfile profile;
     public final kotlin.jvm.functions.Function1 onSelect;

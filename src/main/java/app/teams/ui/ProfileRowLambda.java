@@ -6,13 +6,13 @@ import compose.ComposeFlags;
 import kotlin.Unit;
 import fn.Fn0;
 import fn.Fn1;
-import fn.Fn2;
+import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 
 /**
  * Re-issues one profile row composable with the captured arguments; variant picks which one.
  */
-public final class ProfileRowLambda implements Fn2 {
+public final class ProfileRowLambda implements Function2 {
     public final int variant;
     public final UserProfile profile;
     public final String label;

@@ -8,7 +8,7 @@ import com.beltelor.teams.data.UserProfile;
 import foundation.CompositionHelpers;
 import functions.Action;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.KeyHashHelper;
 import internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.teams.ui;
 
 import compose.ComposeContext;
 import kotlin.Unit;
-import fn.Fn3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import modifier.UiModifier;
 import scopes.RowContentScope;
@@ -18,7 +18,7 @@ import widgets.Texts;
  * item, and every other value draws plain text inside a TextButton row. Variant 1 and the default
  * branch are identical.
  */
-public final class TextItemLambda implements Fn3 {
+public final class TextItemLambda implements Function3 {
     public final int variant;
     public final String text;
 

@@ -4,9 +4,9 @@ import compose.ComposeContext;
 import compose.ComposeFlags;
 import kotlin.Unit;
 import fn.Fn0;
-import fn.Fn2;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleLambda implements Fn2 {
+public final class ToggleLambda implements Function2 {
     public final String label;
     public final int count;
     public final boolean selected;

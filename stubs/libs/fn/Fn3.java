@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the invented name fn.Fn3; the same type as J2.f_2.
-package fn;
-
-public interface Fn3<P1, P2, P3, R> extends J2.f_2<P1, P2, P3, R> {
-}
