@@ -2,14 +2,14 @@ package app.teams.ui;
 
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import core.VoidResult;
-import fn.Fn2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-issues FilterChip.StatusTag with the captured label and flag; defaults is passed through as
  * is.
  */
-public final class FlagLambda implements Fn2 {
+public final class FlagLambda implements Function2 {
     public final String label;
     public final boolean flag;
     public final int changedFlags;
@@ -29,6 +29,6 @@ public final class FlagLambda implements Fn2 {
         // Bit 0 is forced on before update, so changedFlags 2 becomes 3.
         int flags = ComposeFlags.update(this.changedFlags | 1);
         FilterChip.StatusTag(this.label, this.flag, composer, flags, this.defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.teams.ui;
 
 import compose.ComposeContext;
 import compose.ComposeFlags;
-import core.VoidResult;
+import kotlin.Unit;
 import fn.Fn0;
-import fn.Fn2;
+import kotlin.jvm.functions.Function2;
 import graphics.IconImage;
 import modifier.UiModifier;
 
@@ -12,7 +12,7 @@ import modifier.UiModifier;
  * Re-issues CommonViews.iconItem with the captured arguments. The defaults value is passed through
  * unchanged, while changedFlags gets bit 0 set before ComposeFlags.update.
  */
-public final class ItemLambda implements Fn2 {
+public final class ItemLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final IconImage icon;
@@ -40,6 +40,6 @@ public final class ItemLambda implements Fn2 {
         // its value is otherwise ignored.
         int flags = ComposeFlags.update(changedFlags | 1);
         CommonViews.iconItem(title, subtitle, icon, modifier, onClick, composer, flags, defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

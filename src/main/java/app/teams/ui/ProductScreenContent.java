@@ -2,8 +2,8 @@ package app.teams.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Equality;
-import collections.CollectionCounters;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.beltelor.teams.data.Payment;
 import com.beltelor.teams.data.Product;
 import com.beltelor.teams.data.UserProfile;
@@ -12,11 +12,11 @@ import composable.ContentLambda;
 import composable.ContentLambdas;
 import foundation.CompositionHelpers;
 import functions.Action;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.TernaryFunction;
 import functions.ValueCallback;
 import helpers.NodeHelpers;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.ButtonSizes;
 import layout.ColumnPolicy;
 import layout.ModifierFactory;
@@ -61,9 +61,9 @@ import java.util.List;
 /**
  * One function object that serves several composable bodies. Each constructor fixes variant and
  * decides what primaryArg, dataArg and extraArg hold, and invoke casts them back on that
- * assumption, so a field's type depends on variant. invoke always returns UnitValue.INSTANCE.
+ * assumption, so a field's type depends on variant. invoke always returns Unit.INSTANCE.
  */
-public final class ProductScreenContent implements BinaryFunction {
+public final class ProductScreenContent implements Function2 {
     // selects which composable body invoke renders
     public final int variant;
     public final Object primaryArg;
@@ -319,13 +319,13 @@ public final class ProductScreenContent implements BinaryFunction {
                     // While inserting, the short circuit skips reading a slot. Otherwise the
                     // stored hash is compared, and the node is updated only when the compound key
                     // hash differs.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), formKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
                         NodeHelpers.applyKeyHash(formKeyHash, composer, formKeyHash, keyHashSetter);
                     }
                     ComposerUtils.set(ComposeLayoutNodes.SET_MODIFIER, composer, formModifier);
                     // The kind picker offers exactly these two values. The product's current kind
                     // is passed in as it is.
-                    List kinds = CollectionCounters.listOf(new String[]{"PRODUCT", "SERVICE"});
+                    List kinds = CollectionsKt.listOf(new String[]{"PRODUCT", "SERVICE"});
                     String kind = ((Product) state.getValue()).getKind();
                     composer.startReplaceGroup(-1611969135);
                     Object kindLabelSlot = composer.rememberedValue();
@@ -367,7 +367,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     }
                     ComposerUtils.set(ComposeLayoutNodes.SET_MEASURE_POLICY, composer, priceRow);
                     ComposerUtils.set(ComposeLayoutNodes.SET_LOCALS, composer, rowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     ComposerUtils.set(ComposeLayoutNodes.SET_MODIFIER, composer, rowModifier);
@@ -405,7 +405,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     AppButton.label("GST %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).labelStyle, composer, 6, 0, 65534);
                     // The GST picker offers exactly these rates as text. The selected value is the
                     // stored rate cut at its first dot.
-                    List gstRates = CollectionCounters.listOf(new String[]{"0", "5", "12", "18", "28"});
+                    List gstRates = CollectionsKt.listOf(new String[]{"0", "5", "12", "18", "28"});
                     ValueState gstState = this.stateB;
                     // Keeps the text before the first dot, so a stored rate such as "18.0" matches
                     // the "18" option.
@@ -460,7 +460,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     }
                     ComposerUtils.set(ComposeLayoutNodes.SET_MEASURE_POLICY, composer, switchRow);
                     ComposerUtils.set(ComposeLayoutNodes.SET_LOCALS, composer, switchLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), switchKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), switchKeyHash)) {
                         NodeHelpers.applyKeyHash(switchKeyHash, composer, switchKeyHash, keyHashSetter);
                     }
                     ComposerUtils.set(ComposeLayoutNodes.SET_MODIFIER, composer, switchModifier);
@@ -587,7 +587,7 @@ public final class ProductScreenContent implements BinaryFunction {
                     ComposerUtils.set(ComposeLayoutNodes.SET_MEASURE_POLICY, composer, passwordColumn);
                     ComposerUtils.set(ComposeLayoutNodes.SET_LOCALS, composer, passwordLocals);
                     NodeUpdater passwordKeySetter = ComposeLayoutNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), passwordKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), passwordKeyHash)) {
                         NodeHelpers.applyKeyHash(passwordKeyHash, composer, passwordKeyHash, passwordKeySetter);
                     }
                     ComposerUtils.set(ComposeLayoutNodes.SET_MODIFIER, composer, passwordModifier);
@@ -678,6 +678,6 @@ public final class ProductScreenContent implements BinaryFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.teams.ui;
 
 import compose.ComposeContext;
-import core.VoidResult;
-import fn.Fn3;
-import lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.UiModifier;
 import scopes.RowContentScope;
 import text.TextStyling;
@@ -18,7 +18,7 @@ import widgets.Texts;
  * item, and every other value draws plain text inside a TextButton row. Variant 1 and the default
  * branch are identical.
  */
-public final class TextItemLambda implements Fn3 {
+public final class TextItemLambda implements Function3 {
     public final int variant;
     public final String text;
 
@@ -37,7 +37,7 @@ public final class TextItemLambda implements Fn3 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skip when nothing changed and the composer allows it
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
@@ -51,14 +51,14 @@ public final class TextItemLambda implements Fn3 {
                         Texts.text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 65528);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     RowContentScope scope = (RowContentScope) receiver;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -67,21 +67,21 @@ public final class TextItemLambda implements Fn3 {
                         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     RowContentScope scope = (RowContentScope) receiver;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
                         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

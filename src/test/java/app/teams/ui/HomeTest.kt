@@ -111,7 +111,7 @@ class HomeTest {
 
     @Test
     fun aTextFileIsNoProfilePhoto() {
-        // B4: a text file picked as the photo is refused, as a phone refuses it, and nothing is stored.
+        // A text file picked as the photo is refused, as a phone refuses it, and nothing is stored.
         val screen = fromMyProfile("[Change profile photo]")
         val notes = File(RuntimeEnvironment.getApplication().cacheDir, "notes.txt").apply { writeText("Not a picture") }
         d.g_2.launched.onResult.invoke(Uri.fromFile(notes))
@@ -133,5 +133,7 @@ class HomeTest {
         ProfilePhotoUpdate(host, uploading as runtime.ValueHolder<Any?>, RuntimeEnvironment.getApplication(), me, 1).apply(Uri.fromFile(image))
         synced { it.coverUrl.isNotBlank() }
         assertTrue(AppScreen.until { !uploading.value })
+        // The shrunk copies sent to the server are not left in the cache.
+        assertTrue(RuntimeEnvironment.getApplication().cacheDir.list()!!.none { it.startsWith("photo") && it.endsWith(".jpg") })
     }
 }
