@@ -314,20 +314,7 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
             document.close();
             return file;
         } catch (Throwable throwable) {
-            if (document != null) {
-                try {
-                    if (page != null) {
-                        document.finishPage(page);
-                    }
-                } catch (RuntimeException ignored) {
-                    // The page was already finished.
-                }
-                try {
-                    document.close();
-                } catch (RuntimeException closeFailure) {
-                    throwable.addSuppressed(closeFailure);
-                }
-            }
+            PdfRenderer.discard(document, page);
             throw sneakyThrow(throwable);
         }
     }

@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Typeface
+import android.graphics.pdf.PdfDocument
 import androidx.core.content.FileProvider
 import com.beltelor.teams.data.Bill
 import com.beltelor.teams.data.Receipt
@@ -192,6 +193,18 @@ object PdfRenderer {
         val paint = Paint().apply { color = ink }
         canvas.drawRect(36f, ruleY, 559f, ruleY + 2f, paint)
         return ruleY + 18f
+    }
+
+    /** After a failed write: finishes [page] if it is still open, then closes [document] to release its native memory. */
+    @JvmStatic fun discard(document: PdfDocument?, page: PdfDocument.Page?) {
+        if (document == null) return
+        if (page != null) {
+            try {
+                document.finishPage(page)
+            } catch (alreadyFinished: IllegalStateException) {
+            }
+        }
+        document.close()
     }
 
     @JvmStatic fun drawFooter(canvas: Canvas, page: Int) {

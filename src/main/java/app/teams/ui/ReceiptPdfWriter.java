@@ -133,15 +133,7 @@ public final class ReceiptPdfWriter extends C2.j_2 implements kotlin.jvm.functio
             document.close();
             return captureFile;
         } catch (Throwable th3) {
-            if (document != null) {
-                if (page != null) {
-                    try {
-                        document.finishPage(page);
-                    } catch (IllegalStateException ignored) {
-                    }
-                }
-                document.close();
-            }
+            PdfRenderer.discard(document, page);
             // sneakyThrow rethrows any throwable unwrapped, including the checked IOException. It
             // never returns, so the outer throw exists only to satisfy the compiler.
             throw sneakyThrow(th3);
