@@ -876,24 +876,25 @@ object DemoBackend : Backend {
         // The stored profile is re-read so the space check uses current usage rather than the
         // caller's copy.
         val fresh = userOf(profile.uid)
+        fun checkSpace(user: UserProfile) {
+            if (user.storageUsedBytes + media.sizeBytes > user.storageLimitBytes) {
+                // Integer division rounds the remaining space down to whole megabytes.
+                throw IllegalStateException(
+                    "Not enough space. You have ${(user.storageLimitBytes - user.storageUsedBytes) / (1024 * 1024)} MB left. Ask your admin to delete old videos."
+                )
+            }
+        }
         // Both limits are checked before the pause, so a rejection comes back at once and nothing
         // is written.
         if (media.isVideo && media.durationSec > 30) {
             throw IllegalStateException("Videos can be up to 30 seconds. This one is ${media.durationSec} seconds.")
         }
-        if (fresh.storageUsedBytes + media.sizeBytes > fresh.storageLimitBytes) {
-            // Integer division rounds the remaining space down to whole megabytes.
-            throw IllegalStateException(
-                "Not enough space. You have ${(fresh.storageLimitBytes - fresh.storageUsedBytes) / (1024 * 1024)} MB left. Ask your admin to delete old videos."
-            )
-        }
+        checkSpace(fresh)
         pause()
         // The limit is checked again on the live profile and usage is charged in the same step, so
         // two uploads that each fit alone cannot both pass.
         editUser(profile.uid) {
-            if (it.storageUsedBytes + media.sizeBytes > it.storageLimitBytes) throw IllegalStateException(
-                "Not enough space. You have ${(it.storageLimitBytes - it.storageUsedBytes) / (1024 * 1024)} MB left. Ask your admin to delete old videos."
-            )
+            checkSpace(it)
             it.copy(storageUsedBytes = it.storageUsedBytes + media.sizeBytes)
         }
         editTask(taskId) {
